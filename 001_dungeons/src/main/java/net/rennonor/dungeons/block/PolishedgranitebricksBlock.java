@@ -1,0 +1,60 @@
+package net.rennonor.dungeons.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.rennonor.dungeons.DuneonsModElements;
+import net.rennonor.dungeons.itemgroup.HiddenDepthsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DuneonsModElements.ModElement.Tag
+public class PolishedgranitebricksBlock extends DuneonsModElements.ModElement {
+	@ObjectHolder("duneons:polishedgranitebricks")
+	public static final Block block = null;
+	public PolishedgranitebricksBlock(DuneonsModElements instance) {
+		// The number passed here is this element's sort key within the mod's element list.
+		super(instance, 838);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier runs after block registration, because it reads both block and its
+		// registry name; calling it earlier would throw on null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(HiddenDepthsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("polishedgranitebricks");
+		}
+
+		// Light opacity of the block
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			// Returning 15 makes the block fully opaque to light regardless of state or position.
+			return 15;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot table drops win whenever they yield anything; the single block is only a
+			// fallback for an empty result.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(PolishedgranitebricksBlock.block, (int) (1)));
+		}
+	}
+}

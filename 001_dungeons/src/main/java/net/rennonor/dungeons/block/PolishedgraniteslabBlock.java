@@ -1,0 +1,53 @@
+package net.rennonor.dungeons.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.rennonor.dungeons.DuneonsModElements;
+import net.rennonor.dungeons.itemgroup.HiddenDepthsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DuneonsModElements.ModElement.Tag
+public class PolishedgraniteslabBlock extends DuneonsModElements.ModElement {
+	@ObjectHolder("duneons:polishedgraniteslab")
+	public static final Block block = null;
+	public PolishedgraniteslabBlock(DuneonsModElements instance) {
+		super(instance, 905);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs after the block is registered, since it dereferences block for the item and its
+		// registry name.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(HiddenDepthsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("polishedgraniteslab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Any nonempty loot table result is returned as is, so a double slab drops whatever
+			// the table says.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Fallback is always one item, even when the broken state is a double slab.
+			return Collections.singletonList(new ItemStack(PolishedgraniteslabBlock.block, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,70 @@
+package net.rennonor.dungeons.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.rennonor.dungeons.DuneonsModElements;
+import net.rennonor.dungeons.itemgroup.HiddenDepthsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A slab variant. SlabBlock supplies the half, double and waterlogging states, so no state
+ * properties are declared here.
+ */
+@DuneonsModElements.ModElement.Tag
+public class PrismarinesandsmoothslabBlock extends DuneonsModElements.ModElement {
+	/**
+	 * Injected by Forge after registration. Both the item supplier and the drop fallback read it.
+	 */
+	@ObjectHolder("duneons:prismarinesandsmoothslab")
+	public static final Block block = null;
+
+	public PrismarinesandsmoothslabBlock(DuneonsModElements instance) {
+		super(instance, 918);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(HiddenDepthsItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Extends SlabBlock, so the slab type and waterlogged properties, the shapes and the placement
+	 * rules come from the parent.
+	 */
+	public static class CustomBlock extends SlabBlock {
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE)
+					.func_235861_h_());
+			setRegistryName("prismarinesandsmoothslab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A slab has no state-based count here. With an empty loot table the fallback yields
+			// one item, even for a double slab.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// no loot table result: drop the block itself
+			return Collections.singletonList(new ItemStack(PrismarinesandsmoothslabBlock.block));
+		}
+
+	}
+
+}

@@ -1,0 +1,87 @@
+package net.rennonor.dungeons.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.rennonor.dungeons.DuneonsModElements;
+import net.rennonor.dungeons.itemgroup.HiddenDepthsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DuneonsModElements.ModElement.Tag
+public class SandgranitebricksslabBlock extends DuneonsModElements.ModElement {
+
+	/**
+	 * Injected by Forge at registration; null before that.
+	 */
+	@ObjectHolder("duneons:sandgranitebricksslab")
+	public static final Block block = null;
+
+	public SandgranitebricksslabBlock(DuneonsModElements instance) {
+		// Element sort id; must stay unique among elements.
+		super(instance, 908);
+	}
+
+	@Override
+
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(HiddenDepthsItemGroup.tab))
+
+				.setRegistryName(block.getRegistryName()));
+
+	}
+
+	public static class CustomBlock extends SlabBlock {
+
+		public CustomBlock() {
+
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
+
+					.func_200947_a(SoundType.field_185851_d)
+
+					.func_200948_a(1f, 10f)
+
+					.func_235838_a_(s -> 0)
+
+					.harvestLevel(1)
+
+					.harvestTool(ToolType.PICKAXE)
+
+					.func_235861_h_());
+
+			// The slab's facing and half are handled by SlabBlock, so no state setup is done here.
+			setRegistryName("sandgranitebricksslab");
+
+		}
+
+		@Override
+
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+
+			// An empty loot result drops one slab, whatever the slab's half or double state.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+
+			if (!dropsOriginal.isEmpty())
+
+				return dropsOriginal;
+
+			return Collections
+					.singletonList(new ItemStack(SandgranitebricksslabBlock.block));
+
+		}
+
+	}
+
+}

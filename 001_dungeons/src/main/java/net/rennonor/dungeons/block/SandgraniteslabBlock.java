@@ -1,0 +1,88 @@
+package net.rennonor.dungeons.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.rennonor.dungeons.DuneonsModElements;
+import net.rennonor.dungeons.itemgroup.HiddenDepthsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DuneonsModElements.ModElement.Tag
+public class SandgraniteslabBlock extends DuneonsModElements.ModElement {
+
+	/**
+	 * Null until Forge fills it in after block registration.
+	 */
+	@ObjectHolder("duneons:sandgraniteslab")
+	public static final Block block = null;
+
+	public SandgraniteslabBlock(DuneonsModElements instance) {
+		// Element sort id; must not collide with another element's id.
+		super(instance, 906);
+	}
+
+	@Override
+
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(HiddenDepthsItemGroup.tab))
+
+				.setRegistryName(block.getRegistryName()));
+
+	}
+
+	public static class CustomBlock extends SlabBlock {
+
+		public CustomBlock() {
+
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
+
+					.func_200947_a(SoundType.field_185851_d)
+
+					.func_200948_a(1f, 10f)
+
+					.func_235838_a_(s -> 0)
+
+					.harvestLevel(1)
+
+					.harvestTool(ToolType.PICKAXE)
+
+					.func_235861_h_());
+
+			// SlabBlock supplies the slab states; only the name is set here.
+			setRegistryName("sandgraniteslab");
+
+		}
+
+		@Override
+
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+
+			// Only when the loot table returns nothing does a single slab drop, even for a double
+			// slab.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+
+			if (!dropsOriginal.isEmpty())
+
+				return dropsOriginal;
+
+			return Collections
+					.singletonList(new ItemStack(SandgraniteslabBlock.block));
+
+		}
+
+	}
+
+}

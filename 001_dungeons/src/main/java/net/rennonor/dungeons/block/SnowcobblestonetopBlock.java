@@ -1,0 +1,64 @@
+package net.rennonor.dungeons.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.rennonor.dungeons.DuneonsModElements;
+import net.rennonor.dungeons.itemgroup.CreepingWinterDLCItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DuneonsModElements.ModElement.Tag
+public class SnowcobblestonetopBlock extends DuneonsModElements.ModElement {
+    /**
+     * Null until Forge registers "snowcobblestonetop".
+     */
+    @ObjectHolder("duneons:snowcobblestonetop")
+    public static final Block block = null;
+
+    public SnowcobblestonetopBlock(DuneonsModElements instance) {
+        super(instance, 537);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new CustomBlock());
+        // block must be registered first or this throws on null.
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CreepingWinterDLCItemGroup.tab)).setRegistryName(block.getRegistryName()));
+    }
+
+    public static class CustomBlock extends Block {
+        public CustomBlock() {
+            super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+            setRegistryName("snowcobblestonetop");
+        }
+
+        @Override
+        public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+            // Blocks light completely, 15 everywhere.
+            return 15;
+        }
+
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+          List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+          // Fallback drop is one vanilla block from Blocks, used only when the loot table is
+          // empty.
+          if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+          return Collections.singletonList(new ItemStack(Blocks.field_150347_e, (int) (1)));
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package net.rennonor.dungeons.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.rennonor.dungeons.item.CogcrossbowarrowItem;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3f;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class CogcrossbowarrowRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// This registers a renderer for the arrow entity type held on the item class; each
+			// call builds its own CustomRender.
+			RenderingRegistry.registerEntityRenderingHandler(CogcrossbowarrowItem.arrow, renderManager -> {
+				return new CustomRender(renderManager);
+			});
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static class CustomRender extends EntityRenderer<CogcrossbowarrowItem.ArrowCustomEntity> {
+		private static final ResourceLocation texture = new ResourceLocation("duneons:textures/arrow.png");
+
+		public CustomRender(EntityRendererManager renderManager) {
+			super(renderManager);
+		}
+
+		@Override
+		public void func_225623_a_(CogcrossbowarrowItem.ArrowCustomEntity entityIn, float entityYaw, float partialTicks,
+				MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
+			// The render type is picked from the texture that func_110775_a returns, so changing
+			// the texture there also changes this buffer.
+			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
+			// This opens a scope for the two rotations. The matching call after the model is drawn
+			// closes it before super runs, so the rotations don't carry over.
+			matrixStackIn.func_227860_a_();
+			// Yaw is interpolated between the previous and current tick by partialTicks (10 and 20
+			// at 0.5 give 15), then reduced by 90.
+			matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(
+					MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90.0F));
+			// Pitch is interpolated the same way, then offset by +90.
+			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_
+					.func_229187_a_(90.0F + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
+			EntityModel model = new Modelarrow();
+			// Modelarrow's render ignores these colour and alpha values (including 0.0625) and
+			// passes on only light and overlay.
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
+			matrixStackIn.func_227865_b_();
+			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+		}
+
+		@Override
+		public ResourceLocation func_110775_a(CogcrossbowarrowItem.ArrowCustomEntity entity) {
+			return texture;
+		}
+	}
+
+	/**
+	 * Every part hangs from bone, so drawing bone draws them all. Each box has zero height, which
+	 * makes it a flat 8×5 plane.
+	 */
+	public static class Modelarrow extends EntityModel<Entity> {
+		private final ModelRenderer bone;
+		private final ModelRenderer arrow7;
+		private final ModelRenderer arrow8;
+		private final ModelRenderer arrow2;
+		private final ModelRenderer arrow6;
+		private final ModelRenderer arrow4;
+		private final ModelRenderer arrow5;
+		private final ModelRenderer arrow3;
+		private final ModelRenderer arrow;
+
+		public Modelarrow() {
+			field_78090_t = 32;
+			field_78089_u = 32;
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(2.0F, 16.0F, 0.0F);
+			// -1.5708 rad is -90° about z, applied to every descendant.
+			setRotationAngle(bone, 0.0F, 0.0F, -1.5708F);
+			arrow7 = new ModelRenderer(this);
+			arrow7.func_78793_a(0.0F, -2.0F, 0.0F);
+			bone.func_78792_a(arrow7);
+			// Together with arrow8's 0.1745, this pair turns -2.3562 rad (-135°) about x; arrow4
+			// and arrow5 repeat it.
+			setRotationAngle(arrow7, -2.5307F, 0.0F, 0.0F);
+			arrow8 = new ModelRenderer(this);
+			arrow8.func_78793_a(0.0F, 0.0F, 0.0F);
+			arrow7.func_78792_a(arrow8);
+			setRotationAngle(arrow8, 0.1745F, 0.0F, 0.0F);
+			arrow8.func_78784_a(3, 14).func_228303_a_(-8.0F, 0.0F, -3.0F, 8.0F, 0.0F, 5.0F, 0.0F, true);
+			arrow2 = new ModelRenderer(this);
+			arrow2.func_78793_a(0.0F, -2.0F, 0.0F);
+			bone.func_78792_a(arrow2);
+			// Together with arrow6's 0.6981, this pair turns -0.8727 rad (-50°) about x; arrow3
+			// and arrow repeat it.
+			setRotationAngle(arrow2, -1.5708F, 0.0F, 0.0F);
+			arrow6 = new ModelRenderer(this);
+			arrow6.func_78793_a(0.0F, 0.0F, 0.0F);
+			arrow2.func_78792_a(arrow6);
+			setRotationAngle(arrow6, 0.6981F, 0.0F, 0.0F);
+			arrow6.func_78784_a(3, 14).func_228303_a_(-8.0F, 0.0F, -3.0F, 8.0F, 0.0F, 5.0F, 0.0F, true);
+			arrow4 = new ModelRenderer(this);
+			arrow4.func_78793_a(0.0F, -2.0F, 0.0F);
+			bone.func_78792_a(arrow4);
+			setRotationAngle(arrow4, -2.5307F, 0.0F, 0.0F);
+			arrow5 = new ModelRenderer(this);
+			arrow5.func_78793_a(0.0F, 0.0F, 0.0F);
+			arrow4.func_78792_a(arrow5);
+			setRotationAngle(arrow5, 0.1745F, 0.0F, 0.0F);
+			// This box spans x 0..8 where arrow8's spans -8..0, so the two halves meet at the
+			// pivot. They use different texture offsets.
+			arrow5.func_78784_a(4, 6).func_228303_a_(0.0F, 0.0F, -3.0F, 8.0F, 0.0F, 5.0F, 0.0F, true);
+			arrow3 = new ModelRenderer(this);
+			arrow3.func_78793_a(0.0F, -2.0F, 0.0F);
+			bone.func_78792_a(arrow3);
+			setRotationAngle(arrow3, -1.5708F, 0.0F, 0.0F);
+			arrow = new ModelRenderer(this);
+			arrow.func_78793_a(0.0F, 0.0F, 0.0F);
+			arrow3.func_78792_a(arrow);
+			setRotationAngle(arrow, 0.6981F, 0.0F, 0.0F);
+			arrow.func_78784_a(4, 6).func_228303_a_(0.0F, 0.0F, -3.0F, 8.0F, 0.0F, 5.0F, 0.0F, true);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * There is no animation; the arrow's orientation comes only from the renderer's rotations.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+		}
+	}
+}

@@ -1,0 +1,162 @@
+package net.rennonor.dungeons.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.rennonor.dungeons.entity.CoralskeletonredEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only renderer for the red coral skeleton; the nested model is built once per renderer
+ * factory call and shared by every entity it draws.
+ */
+@OnlyIn(Dist.CLIENT)
+public class CoralskeletonredRenderer {
+
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The factory lambda runs when the registry builds renderers, so each call makes a
+			// fresh model and a shadow radius of 0.5.
+			RenderingRegistry.registerEntityRenderingHandler(CoralskeletonredEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new Modelcoral_skeleton(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// The namespace here is "duneons", not the package name; the texture must
+						// exist under that namespace or the mob renders with the missing texture.
+						return new ResourceLocation("duneons:textures/skeleton_coral_2.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class Modelcoral_skeleton extends EntityModel<Entity> {
+	    private final ModelRenderer waist;
+	    private final ModelRenderer head;
+	    private final ModelRenderer head_r4;
+	    private final ModelRenderer head_r5;
+	    private final ModelRenderer head_r6;
+	    private final ModelRenderer nose2;
+	    private final ModelRenderer body;
+	    private final ModelRenderer rightarm;
+	    private final ModelRenderer rightleg;
+	    private final ModelRenderer leftleg;
+	    private final ModelRenderer leftarm;
+
+	    public Modelcoral_skeleton() {
+	        // Texture sheet is 128 by 128, so every UV offset below must fall inside that area.
+	        field_78090_t = 128;
+	        field_78089_u = 128;
+
+	        waist = new ModelRenderer(this);
+	        // The waist pivot sits at y 24 and its children at y -24, so head and body end up back
+	        // at the model origin.
+	        waist.func_78793_a(0.0F, 24.0F, 0.0F);
+
+
+	        head = new ModelRenderer(this);
+	        head.func_78793_a(0.0F, -24.0F, 0.0F);
+	        waist.func_78792_a(head);
+	        head.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, true);
+	        // A flat second head plane with zero depth, textured from offset 32,0.
+	        head.func_78784_a(32, 0).func_228303_a_(-6.96F, -14.42F, -4.04F, 8.0F, 10.0F, 0.0F, 0.0F, false);
+
+	        head_r4 = new ModelRenderer(this);
+	        head_r4.func_78793_a(5.0F, -5.2503F, 0.001F);
+	        head.func_78792_a(head_r4);
+	        // 0.2618 radians is 15 degrees; head_r4 and head_r5 tilt in opposite directions about
+	        // z, and none of the three head_r parts has a box.
+	        setRotationAngle(head_r4, 0.0F, 0.0F, -0.2618F);
+
+
+	        head_r5 = new ModelRenderer(this);
+	        head_r5.func_78793_a(-5.0F, -5.2503F, 1.001F);
+	        head.func_78792_a(head_r5);
+	        setRotationAngle(head_r5, 0.0F, 0.0F, 0.2618F);
+
+
+	        head_r6 = new ModelRenderer(this);
+	        head_r6.func_78793_a(0.074F, -3.4146F, 6.2014F);
+	        head.func_78792_a(head_r6);
+	        setRotationAngle(head_r6, 0.2618F, 0.0F, 0.0F);
+
+
+	        nose2 = new ModelRenderer(this);
+	        nose2.func_78793_a(0.0F, -2.0F, 0.0F);
+	        head.func_78792_a(nose2);
+
+
+	        body = new ModelRenderer(this);
+	        body.func_78793_a(0.0F, -24.0F, 0.0F);
+	        waist.func_78792_a(body);
+	        body.func_78784_a(16, 16).func_228303_a_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.0F, true);
+
+	        rightarm = new ModelRenderer(this);
+	        rightarm.func_78793_a(-4.0F, 1.0F, 0.0F);
+	        // 3.1416 radians turns each arm half a turn about y, which is why the right arm box
+	        // starts at x 0 and the left at x -2.
+	        setRotationAngle(rightarm, 0.0F, 3.1416F, 0.0F);
+	        rightarm.func_78784_a(40, 16).func_228303_a_(0.0F, -1.0F, -1.0F, 2.0F, 12.0F, 2.0F, 0.0F, true);
+
+	        rightleg = new ModelRenderer(this);
+	        rightleg.func_78793_a(-2.0F, 12.0F, 0.0F);
+	        rightleg.func_78784_a(40, 16).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 12.0F, 2.0F, 0.0F, false);
+
+	        leftleg = new ModelRenderer(this);
+	        leftleg.func_78793_a(2.0F, 12.0F, 0.0F);
+	        leftleg.func_78784_a(0, 16).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 12.0F, 2.0F, 0.0F, true);
+
+	        leftarm = new ModelRenderer(this);
+	        leftarm.func_78793_a(4.0F, 1.0F, 0.0F);
+	        setRotationAngle(leftarm, 0.0F, 3.1416F, 0.0F);
+	        leftarm.func_78784_a(0, 16).func_228303_a_(-2.0F, -1.0F, -1.0F, 2.0F, 12.0F, 2.0F, 0.0F, false);
+	    }
+
+	    /**
+	     * Only waist and the limbs are rendered directly; head and body draw through waist, while
+	     * arms and legs are not attached to it. The color arguments are not passed on.
+	     */
+	    @Override
+	    public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	        waist.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+	        rightarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+	        rightleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+	        leftleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+	        leftarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+	    }
+
+	    public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+	        modelRenderer.field_78795_f = x;
+	        modelRenderer.field_78796_g = y;
+	        modelRenderer.field_78808_h = z;
+	    }
+
+	    @Override
+	    public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	        // Divides degrees by about 57.3 to get radians, e.g. a 90 degree yaw becomes about
+	        // 1.571.
+	        this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+	        this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
+	        // Legs use the full swing frequency and opposite signs, so one leg moves forward while
+	        // the other moves back.
+	        this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+	        // Arms swing at 0.6662 of the leg rate; adding pi puts the right arm half a cycle
+	        // behind the left.
+	        this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+	        this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+	        this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+	    }
+}
+}

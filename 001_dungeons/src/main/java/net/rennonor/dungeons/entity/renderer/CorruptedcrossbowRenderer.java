@@ -1,0 +1,162 @@
+package net.rennonor.dungeons.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.rennonor.dungeons.item.CorruptedcrossbowItem;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3f;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class CorruptedcrossbowRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(CorruptedcrossbowItem.arrow,
+					renderManager -> new CustomRender(renderManager));
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static class CustomRender extends EntityRenderer<CorruptedcrossbowItem.ArrowCustomEntity> {
+		private static final ResourceLocation texture = new ResourceLocation("duneons:textures/arrow.png");
+
+		public CustomRender(EntityRendererManager renderManager) {
+			super(renderManager);
+		}
+
+		public void func_225623_a_(CorruptedcrossbowItem.ArrowCustomEntity entityIn, float entityYaw,
+				float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
+			// The matrix push here and the pop before the super call keep both rotations local to
+			// this arrow, so the name tag and any later entity are drawn unrotated.
+			final IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(func_110775_a(entityIn)));
+			matrixStackIn.func_227860_a_();
+			// Interpolating between last tick's and this tick's yaw by partialTicks keeps the
+			// arrow turning smoothly between ticks; the 90 degree offsets line the model's long
+			// axis up with the flight direction.
+			matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(
+					MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - (float) 90));
+			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(
+					(float) 90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
+			// A new model is built on every frame; the tree it builds never changes, so one shared
+			// instance would draw the same.
+			final EntityModel model = new Modelarrow();
+			// The last argument fills the alpha slot with 0.0625, but this model's render ignores
+			// every colour argument.
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0f, 1.0f, 1.0f,
+					0.0625f);
+			matrixStackIn.func_227865_b_();
+			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+		}
+
+		public ResourceLocation func_110775_a(CorruptedcrossbowItem.ArrowCustomEntity entity) {
+			return texture;
+		}
+	}
+
+	public static class Modelarrow extends EntityModel<Entity> {
+		private final ModelRenderer bone;
+		private final ModelRenderer arrow7;
+		private final ModelRenderer arrow8;
+		private final ModelRenderer arrow2;
+		private final ModelRenderer arrow6;
+		private final ModelRenderer arrow4;
+		private final ModelRenderer arrow5;
+		private final ModelRenderer arrow3;
+		private final ModelRenderer arrow;
+
+		public Modelarrow() {
+			field_78090_t = 32;
+			field_78089_u = 32;
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(2.0F, 16.0F, 0.0F);
+			// -1.5708 radians is -90 degrees about Z, which stands the arrow's planes along the
+			// bone's axis; all angles in this model are radians.
+			setRotationAngle(bone, 0.0F, 0.0F, -1.5708F);
+
+			arrow7 = new ModelRenderer(this);
+			arrow7.func_78793_a(0.0F, -2.0F, 0.0F);
+			bone.func_78792_a(arrow7);
+			// Each fletching plane pair hangs off a pivot 2 units up from the bone, so child
+			// angles are applied on top of the parent's.
+			setRotationAngle(arrow7, -2.5307F, 0.0F, 0.0F);
+
+			arrow8 = new ModelRenderer(this);
+			arrow8.func_78793_a(0.0F, 0.0F, 0.0F);
+			arrow7.func_78792_a(arrow8);
+			setRotationAngle(arrow8, 0.1745F, 0.0F, 0.0F);
+			// A zero-height box makes a flat plane 8 long and 5 wide; mirror=true flips the UVs so
+			// both faces read the same.
+			arrow8.func_78784_a(3, 14).func_228303_a_(-8.0F, 0.0F, -3.0F, 8.0F, 0.0F, 5.0F, 0.0F, true);
+
+			arrow2 = new ModelRenderer(this);
+			arrow2.func_78793_a(0.0F, -2.0F, 0.0F);
+			bone.func_78792_a(arrow2);
+			setRotationAngle(arrow2, -1.5708F, 0.0F, 0.0F);
+
+			arrow6 = new ModelRenderer(this);
+			arrow6.func_78793_a(0.0F, 0.0F, 0.0F);
+			arrow2.func_78792_a(arrow6);
+			setRotationAngle(arrow6, 0.6981F, 0.0F, 0.0F);
+			arrow6.func_78784_a(3, 14).func_228303_a_(-8.0F, 0.0F, -3.0F, 8.0F, 0.0F, 5.0F, 0.0F, true);
+
+			arrow4 = new ModelRenderer(this);
+			arrow4.func_78793_a(0.0F, -2.0F, 0.0F);
+			bone.func_78792_a(arrow4);
+			setRotationAngle(arrow4, -2.5307F, 0.0F, 0.0F);
+
+			arrow5 = new ModelRenderer(this);
+			arrow5.func_78793_a(0.0F, 0.0F, 0.0F);
+			arrow4.func_78792_a(arrow5);
+			setRotationAngle(arrow5, 0.1745F, 0.0F, 0.0F);
+			// This pair starts at x=0 instead of -8, so it extends the opposite way along the
+			// shaft from arrow8 and arrow6.
+			arrow5.func_78784_a(4, 6).func_228303_a_(0.0F, 0.0F, -3.0F, 8.0F, 0.0F, 5.0F, 0.0F, true);
+
+			arrow3 = new ModelRenderer(this);
+			arrow3.func_78793_a(0.0F, -2.0F, 0.0F);
+			bone.func_78792_a(arrow3);
+			setRotationAngle(arrow3, -1.5708F, 0.0F, 0.0F);
+
+			arrow = new ModelRenderer(this);
+			arrow.func_78793_a(0.0F, 0.0F, 0.0F);
+			arrow3.func_78792_a(arrow);
+			setRotationAngle(arrow, 0.6981F, 0.0F, 0.0F);
+			arrow.func_78784_a(4, 6).func_228303_a_(0.0F, 0.0F, -3.0F, 8.0F, 0.0F, 5.0F, 0.0F, true);
+		}
+
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Only the root is drawn; every other part renders through being attached under it.
+			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * Left empty on purpose: the arrow has no animated parts.
+		 */
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		}
+	}
+}

@@ -1,0 +1,218 @@
+package net.rennonor.dungeons.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.rennonor.dungeons.entity.PerfectFormdeath3Entity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only: this class loads classes that exist only on the client, so it must not be touched
+ * from server code.
+ */
+@OnlyIn(Dist.CLIENT)
+public class PerfectFormdeath3Renderer {
+
+	/**
+	 * Instances are meant to be registered on an event bus. The registration method is an instance
+	 * method.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Uses the same texture and 0.3 shadow radius as the other pose, so both share one UV
+			// layout.
+			RenderingRegistry.registerEntityRenderingHandler(PerfectFormdeath3Entity.entity,
+					renderManager -> new MobRenderer(renderManager, new PerfectFormdeath3Renderer.ModelPerfectForm_big_3(), 0.3f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("duneons:textures/perfectform.png");
+						}
+					});
+		}
+
+	}
+
+	/**
+	 * Static pose variant. It differs from the big_2 model by a lower head, a split bone_r2 and a
+	 * tilted cube_anim2.
+	 */
+	public static class ModelPerfectForm_big_3 extends EntityModel<Entity> {
+		private final ModelRenderer body;
+		private final ModelRenderer bone;
+		private final ModelRenderer bone_r1;
+		private final ModelRenderer bone_r2;
+		private final ModelRenderer cube_anim;
+		private final ModelRenderer cube_anim_r1;
+		private final ModelRenderer cube_anim2;
+		private final ModelRenderer cube_anim3;
+		private final ModelRenderer head;
+		private final ModelRenderer body_anim_one;
+		private final ModelRenderer stick_r1;
+		private final ModelRenderer body_anim;
+		private final ModelRenderer stick_r2;
+		private final ModelRenderer rightleg;
+		private final ModelRenderer leftleg;
+		private final ModelRenderer rightarm;
+		private final ModelRenderer leftarm;
+
+		public ModelPerfectForm_big_3() {
+			// The texture size must match the PNG's pixel size, because box UV offsets are divided
+			// by it.
+			field_78090_t = 256;
+			field_78089_u = 256;
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(-1.0F, 4.0F, 0.0F);
+			setRotationAngle(body, -0.1309F, 0.0F, 0.0F);
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, -1.0F, 0.0F);
+			body.func_78792_a(bone);
+			setRotationAngle(bone, 0.0873F, 0.0F, 0.0F);
+			bone.func_78784_a(135, 0).func_228303_a_(-6.0F, 3.0F, -6.0F, 14.0F, 14.0F, 15.0F, 0.0F, false);
+			bone.func_78784_a(94, 130).func_228303_a_(-4.0F, -58.0F, -3.0F, 9.0F, 42.0F, 10.0F, 2.0F, false);
+			bone.func_78784_a(94, 130).func_228303_a_(-4.0F, -83.0F, -3.0F, 9.0F, 26.0F, 10.0F, 2.0F, false);
+			bone.func_78784_a(94, 130).func_228303_a_(-4.0F, -14.0F, -3.0F, 9.0F, 20.0F, 10.0F, 1.0F, false);
+
+			bone_r1 = new ModelRenderer(this);
+			bone_r1.func_78793_a(1.0F, 21.0F, 0.0F);
+			bone.func_78792_a(bone_r1);
+			// 0.3491 is about 20 degrees of roll. It applies only to the box in bone_r1, not to
+			// bone_r2, even though both share the pivot (1, 21, 0).
+			setRotationAngle(bone_r1, 0.0F, 0.0F, 0.3491F);
+			bone_r1.func_78784_a(117, 9).func_228303_a_(-12.0F, -41.0F, -10.0F, 25.0F, 17.0F, 26.0F, 1.0F, false);
+
+			// A separate pivot node lets this box roll by -0.0873, about -5 degrees, independently
+			// of bone_r1.
+			bone_r2 = new ModelRenderer(this);
+			bone_r2.func_78793_a(1.0F, 21.0F, 0.0F);
+			bone.func_78792_a(bone_r2);
+			setRotationAngle(bone_r2, 0.0F, 0.0F, -0.0873F);
+			bone_r2.func_78784_a(14, 234).func_228303_a_(12.0F, -59.0F, -3.0F, 5.0F, 9.0F, 17.0F, 1.0F, false);
+
+			cube_anim = new ModelRenderer(this);
+			cube_anim.func_78793_a(1.0F, -43.0F, 0.0F);
+			bone.func_78792_a(cube_anim);
+
+			cube_anim_r1 = new ModelRenderer(this);
+			cube_anim_r1.func_78793_a(0.0F, 64.0F, 0.0F);
+			cube_anim.func_78792_a(cube_anim_r1);
+			setRotationAngle(cube_anim_r1, 0.0F, 0.0F, -0.0436F);
+			cube_anim_r1.func_78784_a(118, 9).func_228303_a_(-14.0F, -79.0F, -11.0F, 28.0F, 15.0F, 24.0F, 1.0F, false);
+
+			cube_anim2 = new ModelRenderer(this);
+			cube_anim2.func_78793_a(1.0F, -14.0F, 1.0F);
+			bone.func_78792_a(cube_anim2);
+			// The box sits directly on cube_anim2 with no extra rotated child, so it follows
+			// bone's rotation only.
+			cube_anim2.func_78784_a(122, 10).func_228303_a_(-12.0F, -25.0F, -10.0F, 22.0F, 19.0F, 23.0F, 1.0F, false);
+
+			cube_anim3 = new ModelRenderer(this);
+			cube_anim3.func_78793_a(1.0F, -58.0F, 2.0F);
+			bone.func_78792_a(cube_anim3);
+
+			head = new ModelRenderer(this);
+			// The head pivot is at -66 here versus -80 in the other pose, so the head sits 14
+			// units lower.
+			head.func_78793_a(0.0F, -66.0F, 0.0F);
+			bone.func_78792_a(head);
+			// Combined small pitch, yaw and roll. The 0.218 roll is about 12.5 degrees of sideways
+			// tilt.
+			setRotationAngle(head, -0.0426F, 0.0094F, 0.218F);
+			head.func_78784_a(2, 224).func_228303_a_(-16.0F, 3.0F, -11.0F, 33.0F, 5.0F, 22.0F, 1.0F, false);
+			head.func_78784_a(194, 234).func_228303_a_(-8.0F, -14.0F, -3.0F, 16.0F, 9.0F, 11.0F, 3.0F, false);
+			// Same box as the one above, inflated 3.6 instead of 3.0, to form an outer shell.
+			head.func_78784_a(142, 234).func_228303_a_(-8.0F, -14.0F, -3.0F, 16.0F, 9.0F, 11.0F, 3.6F, false);
+			head.func_78784_a(93, 2).func_228303_a_(-22.0F, -15.0F, 3.0F, 18.0F, 6.0F, 0.0F, 0.0F, false);
+			head.func_78784_a(97, 108).func_228303_a_(-9.0F, -27.0F, 3.0F, 17.0F, 14.0F, 0.0F, 0.0F, false);
+			head.func_78784_a(52, 169).func_228303_a_(-24.0F, -28.0F, 3.0F, 10.0F, 14.0F, 0.0F, 0.0F, false);
+			// The mirror flag reuses the left-hand UV region for this right-hand plane.
+			head.func_78784_a(52, 169).func_228303_a_(12.0F, -28.0F, 3.0F, 10.0F, 14.0F, 0.0F, 0.0F, true);
+			head.func_78784_a(93, 2).func_228303_a_(2.0F, -15.0F, 3.0F, 18.0F, 6.0F, 0.0F, 0.0F, true);
+			head.func_78784_a(97, 19).func_228303_a_(10.0F, -10.0F, -3.0F, 7.0F, 5.0F, 0.0F, 2.0F, false);
+			head.func_78784_a(97, 19).func_228303_a_(-18.0F, -10.0F, -3.0F, 7.0F, 5.0F, 0.0F, 2.0F, true);
+
+			body_anim_one = new ModelRenderer(this);
+			body_anim_one.func_78793_a(0.0F, 8.0F, 2.0F);
+			body.func_78792_a(body_anim_one);
+			body_anim_one.func_78784_a(13, 227).func_228303_a_(-11.0F, -6.0F, 22.0F, 24.0F, 15.0F, 15.0F, 1.0F, false);
+			body_anim_one.func_78784_a(13, 227).func_228303_a_(-6.0F, -15.0F, 22.0F, 14.0F, 8.0F, 11.0F, 1.0F, false);
+			body_anim_one.func_78784_a(133, 82).func_228303_a_(-8.0F, -8.0F, 11.0F, 18.0F, 19.0F, 7.0F, 1.0F, false);
+
+			stick_r1 = new ModelRenderer(this);
+			stick_r1.func_78793_a(1.0F, 2.0F, 21.0F);
+			body_anim_one.func_78792_a(stick_r1);
+			// A quarter turn, -pi/2, lays the stick along the Z axis.
+			setRotationAngle(stick_r1, -1.5708F, 0.0F, 0.0F);
+			stick_r1.func_78784_a(94, 130).func_228303_a_(-5.0F, -23.0F, -6.0F, 9.0F, 37.0F, 10.0F, 1.0F, false);
+
+			body_anim = new ModelRenderer(this);
+			body_anim.func_78793_a(0.0F, 2.0F, 40.0F);
+			body_anim_one.func_78792_a(body_anim);
+			body_anim.func_78784_a(12, 218).func_228303_a_(-8.0F, -10.0F, 32.0F, 18.0F, 17.0F, 17.0F, 1.0F, false);
+			body_anim.func_78784_a(10, 219).func_228303_a_(-10.0F, -12.0F, 0.0F, 21.0F, 19.0F, 19.0F, 1.0F, false);
+			body_anim.func_78784_a(13, 227).func_228303_a_(-6.0F, -14.0F, 32.0F, 6.0F, 7.0F, 6.0F, 0.0F, false);
+			body_anim.func_78784_a(13, 227).func_228303_a_(0.0F, -15.0F, 31.0F, 6.0F, 8.0F, 6.0F, 0.0F, false);
+			body_anim.func_78784_a(13, 227).func_228303_a_(-6.0F, -16.0F, 0.0F, 14.0F, 7.0F, 11.0F, 1.0F, false);
+
+			stick_r2 = new ModelRenderer(this);
+			stick_r2.func_78793_a(0.0F, -1.0F, 15.0F);
+			body_anim.func_78792_a(stick_r2);
+			setRotationAngle(stick_r2, -1.5708F, 0.0F, 0.0F);
+			stick_r2.func_78784_a(94, 130).func_228303_a_(-4.0F, -17.0F, -5.0F, 9.0F, 23.0F, 10.0F, 0.0F, false);
+
+			rightleg = new ModelRenderer(this);
+			rightleg.func_78793_a(16.0F, -4.0F, 26.0F);
+			body_anim.func_78792_a(rightleg);
+			rightleg.func_78784_a(27, 232).func_228303_a_(0.0F, -4.0F, -6.0F, 8.0F, 14.0F, 8.0F, 3.0F, false);
+
+			leftleg = new ModelRenderer(this);
+			leftleg.func_78793_a(-15.0F, -5.0F, 24.0F);
+			body_anim.func_78792_a(leftleg);
+			leftleg.func_78784_a(27, 232).func_228303_a_(-8.0F, -3.0F, -4.0F, 8.0F, 14.0F, 8.0F, 3.0F, false);
+
+			rightarm = new ModelRenderer(this);
+			// The arms are not parented to body, so body's tilt does not reach them. They are
+			// rendered separately below.
+			rightarm.func_78793_a(11.0F, 8.0F, 0.0F);
+			rightarm.func_78784_a(27, 232).func_228303_a_(1.0F, -1.0F, -2.0F, 8.0F, 14.0F, 8.0F, 3.0F, false);
+
+			leftarm = new ModelRenderer(this);
+			leftarm.func_78793_a(-12.0F, 10.0F, 0.0F);
+			leftarm.func_78784_a(27, 234).func_228303_a_(-8.0F, -3.0F, -2.0F, 8.0F, 14.0F, 8.0F, 3.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+								   float red, float green, float blue, float alpha) {
+			// Only the root parts are drawn. Children render through their parents.
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rightarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leftarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * Left empty, so the pose never responds to the entity's movement or look direction.
+		 */
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
+
+	}
+
+}

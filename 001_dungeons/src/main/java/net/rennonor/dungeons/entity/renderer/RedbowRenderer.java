@@ -1,0 +1,180 @@
+package net.rennonor.dungeons.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.rennonor.dungeons.item.RedbowItem;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3f;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only, like the other renderers, so no server-side class references any rendering types.
+ */
+@OnlyIn(Dist.CLIENT)
+public class RedbowRenderer {
+
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(RedbowItem.arrow,
+					renderManager -> new CustomRender(renderManager));
+		}
+
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static class CustomRender extends EntityRenderer<RedbowItem.ArrowCustomEntity> {
+
+		/**
+		 * This path uses the same "duneons" namespace, so the arrow texture must sit under that
+		 * folder.
+		 */
+		private static final ResourceLocation texture = new ResourceLocation("duneons:textures/arrow.png");
+
+		public CustomRender(EntityRendererManager renderManager) {
+			super(renderManager);
+		}
+
+		@Override
+		public void func_225623_a_(RedbowItem.ArrowCustomEntity entityIn, float entityYaw, float partialTicks,
+				MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
+			// The render type is cutout, built from the texture that func_110775_a returns.
+			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
+			// The push must be matched by the pop below. Otherwise the rotations leak into
+			// whatever is drawn next in the same stack.
+			matrixStackIn.func_227860_a_();
+			{
+				// Yaw is interpolated between the last and current tick by partialTicks, and 90
+				// degrees is subtracted to line the model up with the flight direction.
+				matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(MathHelper.func_219799_g(partialTicks,
+						entityIn.field_70126_B, entityIn.field_70177_z) - (float) 90));
+				// Pitch is interpolated the same way and offset by 90 degrees on the Z axis.
+				matrixStackIn
+						.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_((float) 90 + MathHelper.func_219799_g(
+								partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
+				// A new model is built on every frame and every arrow, which re-runs the whole
+				// part setup each time.
+				EntityModel model = new Modelarrow();
+				// The last argument, 0.0625, lands in the alpha parameter, but the model's render
+				// method ignores colour and alpha entirely.
+				model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625F);
+			}
+			matrixStackIn.func_227865_b_();
+			// The superclass call comes after the pop, so anything it draws, such as a name tag,
+			// uses the unrotated stack.
+			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+		}
+
+		@Override
+		public ResourceLocation func_110775_a(RedbowItem.ArrowCustomEntity entity) {
+			return texture;
+		}
+
+	}
+
+	public static class Modelarrow extends EntityModel<Entity> {
+		private final ModelRenderer bone;
+		private final ModelRenderer arrow7;
+		private final ModelRenderer arrow8;
+		private final ModelRenderer arrow2;
+		private final ModelRenderer arrow6;
+		private final ModelRenderer arrow4;
+		private final ModelRenderer arrow5;
+		private final ModelRenderer arrow3;
+		private final ModelRenderer arrow;
+
+		public Modelarrow() {
+			// This is a 32 by 32 texture. The fin offsets (3, 14) and (4, 6) fall within it.
+			field_78090_t = 32;
+			field_78089_u = 32;
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(2.0F, 16.0F, 0.0F);
+			// Bone is rolled -90 degrees. It is the single root that all fins hang from.
+			setRotationAngle(bone, 0.0F, 0.0F, -1.5708F);
+
+			arrow7 = new ModelRenderer(this);
+			arrow7.func_78793_a(0.0F, -2.0F, 0.0F);
+			bone.func_78792_a(arrow7);
+			setRotationAngle(arrow7, -2.5307F, 0.0F, 0.0F);
+
+			arrow8 = new ModelRenderer(this);
+			arrow8.func_78793_a(0.0F, 0.0F, 0.0F);
+			arrow7.func_78792_a(arrow8);
+			setRotationAngle(arrow8, 0.1745F, 0.0F, 0.0F);
+			// Each fin is a flat 8 by 5 sheet with zero height. The outer node adds a second tilt
+			// on top of its parent's angle.
+			arrow8.func_78784_a(3, 14).func_228303_a_(-8.0F, 0.0F, -3.0F, 8F, 0F, 5.0F, 0.0F, true);
+
+			arrow2 = new ModelRenderer(this);
+			arrow2.func_78793_a(0.0F, -2.0F, 0.0F);
+			bone.func_78792_a(arrow2);
+			setRotationAngle(arrow2, -1.5708F, 0.0F, 0.0F);
+
+			arrow6 = new ModelRenderer(this);
+			arrow6.func_78793_a(0.0F, 0.0F, 0.0F);
+			arrow2.func_78792_a(arrow6);
+			setRotationAngle(arrow6, 0.6981F, 0.0F, 0.0F);
+			arrow6.func_78784_a(3, 14).func_228303_a_(-8.0F, 0.0F, -3.0F, 8F, 0F, 5.0F, 0.0F, true);
+
+			arrow4 = new ModelRenderer(this);
+			arrow4.func_78793_a(0.0F, -2.0F, 0.0F);
+			bone.func_78792_a(arrow4);
+			setRotationAngle(arrow4, -2.5307F, 0.0F, 0.0F);
+
+			arrow5 = new ModelRenderer(this);
+			arrow5.func_78793_a(0.0F, 0.0F, 0.0F);
+			arrow4.func_78792_a(arrow5);
+			setRotationAngle(arrow5, 0.1745F, 0.0F, 0.0F);
+			arrow5.func_78784_a(4, 6).func_228303_a_(0.0F, 0.0F, -3.0F, 8F, 0F, 5.0F, 0.0F, true);
+
+			arrow3 = new ModelRenderer(this);
+			arrow3.func_78793_a(0.0F, -2.0F, 0.0F);
+			bone.func_78792_a(arrow3);
+			setRotationAngle(arrow3, -1.5708F, 0.0F, 0.0F);
+
+			arrow = new ModelRenderer(this);
+			arrow.func_78793_a(0.0F, 0.0F, 0.0F);
+			arrow3.func_78792_a(arrow);
+			setRotationAngle(arrow, 0.6981F, 0.0F, 0.0F);
+			arrow.func_78784_a(4, 6).func_228303_a_(0.0F, 0.0F, -3.0F, 8F, 0F, 5.0F, 0.0F, true);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * This is left empty so the fixed fin angles set in the constructor are never changed by
+		 * animation.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+		}
+	}
+}

@@ -1,0 +1,163 @@
+package net.rennonor.dungeons.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.rennonor.dungeons.item.SpeartestItem;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3f;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class SpeartestRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Binds the arrow entity type held by SpeartestItem to the custom renderer.
+			RenderingRegistry.registerEntityRenderingHandler(SpeartestItem.arrow,
+					renderManager -> new SpeartestRenderer.CustomRender(renderManager));
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static class CustomRender extends EntityRenderer<SpeartestItem.ArrowCustomEntity> {
+		/**
+		 * Shared by every instance because the texture never varies per entity.
+		 */
+		private static final ResourceLocation texture = new ResourceLocation("duneons:textures/arrow.png");
+
+		public CustomRender(EntityRendererManager renderManager) {
+			super(renderManager);
+		}
+
+		@Override
+		public void func_225623_a_(SpeartestItem.ArrowCustomEntity entityIn, float entityYaw, float partialTicks,
+				MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
+			// The render type is chosen from this renderer's own texture.
+			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
+			// This call and the one after the model bracket the two rotations. They must stay
+			// paired, or the rotations leak into later drawing.
+			matrixStackIn.func_227860_a_();
+			// The -90 and +90 offsets turn the model's own frame to follow the entity's yaw and
+			// pitch, blended by partialTicks.
+			matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(
+					MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90.0F));
+			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(
+					90.0F + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
+			{
+				// A fresh model is built on every frame.
+				EntityModel model = new Modelarrow();
+				// 0.0625 is 1/16. Modelarrow's draw ignores the colour and alpha arguments, so the
+				// value has no effect there.
+				model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0f, 1.0f, 1.0f,
+						0.0625f);
+			}
+			// The stack is restored before super runs, so super draws from the unrotated state.
+			matrixStackIn.func_227865_b_();
+			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+		}
+
+		@Override
+		public ResourceLocation func_110775_a(SpeartestItem.ArrowCustomEntity entity) {
+			return texture;
+		}
+	}
+
+	public static class Modelarrow extends EntityModel<Entity> {
+		private final ModelRenderer bone;
+		private final ModelRenderer arrow7;
+		private final ModelRenderer arrow8;
+		private final ModelRenderer arrow2;
+		private final ModelRenderer arrow6;
+		private final ModelRenderer arrow4;
+		private final ModelRenderer arrow5;
+		private final ModelRenderer arrow3;
+		private final ModelRenderer arrow;
+
+		public Modelarrow() {
+			// 32 by 32 texture grid. The fin offsets (3,14) and (4,6) are read against it.
+			field_78090_t = 32;
+			field_78089_u = 32;
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(2.0F, 16.0F, 0.0F);
+			// -1.5708 rad is -90 degrees about z, turning the whole arrow sideways.
+			setRotationAngle(bone, 0.0F, 0.0F, -1.5708F);
+			arrow7 = new ModelRenderer(this);
+			arrow7.func_78793_a(0.0F, -2.0F, 0.0F);
+			bone.func_78792_a(arrow7);
+			setRotationAngle(arrow7, -2.5307F, 0.0F, 0.0F);
+			arrow8 = new ModelRenderer(this);
+			arrow8.func_78793_a(0.0F, 0.0F, 0.0F);
+			arrow7.func_78792_a(arrow8);
+			setRotationAngle(arrow8, 0.1745F, 0.0F, 0.0F);
+			// Nested x rotations add up. arrow7 plus arrow8 gives -2.5307 + 0.1745 = -2.3562 (-135
+			// degrees), and arrow2 plus arrow6 gives -0.8727 (-50 degrees). Each plane is built
+			// from two halves, x -8..0 here and 0..8 in arrow5 and arrow, which must keep matching
+			// angles.
+			arrow8.func_78784_a(3, 14).func_228303_a_(-8.0F, 0.0F, -3.0F, 8.0F, 0.0F, 5.0F, 0.0F, true);
+			arrow2 = new ModelRenderer(this);
+			arrow2.func_78793_a(0.0F, -2.0F, 0.0F);
+			bone.func_78792_a(arrow2);
+			setRotationAngle(arrow2, -1.5708F, 0.0F, 0.0F);
+			arrow6 = new ModelRenderer(this);
+			arrow6.func_78793_a(0.0F, 0.0F, 0.0F);
+			arrow2.func_78792_a(arrow6);
+			setRotationAngle(arrow6, 0.6981F, 0.0F, 0.0F);
+			arrow6.func_78784_a(3, 14).func_228303_a_(-8.0F, 0.0F, -3.0F, 8.0F, 0.0F, 5.0F, 0.0F, true);
+			arrow4 = new ModelRenderer(this);
+			arrow4.func_78793_a(0.0F, -2.0F, 0.0F);
+			bone.func_78792_a(arrow4);
+			setRotationAngle(arrow4, -2.5307F, 0.0F, 0.0F);
+			arrow5 = new ModelRenderer(this);
+			arrow5.func_78793_a(0.0F, 0.0F, 0.0F);
+			arrow4.func_78792_a(arrow5);
+			setRotationAngle(arrow5, 0.1745F, 0.0F, 0.0F);
+			arrow5.func_78784_a(4, 6).func_228303_a_(0.0F, 0.0F, -3.0F, 8.0F, 0.0F, 5.0F, 0.0F, true);
+			arrow3 = new ModelRenderer(this);
+			arrow3.func_78793_a(0.0F, -2.0F, 0.0F);
+			bone.func_78792_a(arrow3);
+			setRotationAngle(arrow3, -1.5708F, 0.0F, 0.0F);
+			arrow = new ModelRenderer(this);
+			arrow.func_78793_a(0.0F, 0.0F, 0.0F);
+			arrow3.func_78792_a(arrow);
+			setRotationAngle(arrow, 0.6981F, 0.0F, 0.0F);
+			arrow.func_78784_a(4, 6).func_228303_a_(0.0F, 0.0F, -3.0F, 8.0F, 0.0F, 5.0F, 0.0F, true);
+		}
+
+		/**
+		 * Left empty, so the fins never move relative to each other.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Only bone is drawn directly, so every fin must stay hooked below it.
+			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+
+}

@@ -1,0 +1,57 @@
+package net.rennonor.dungeons.item;
+
+import net.rennonor.dungeons.DuneonsModElements;
+import net.rennonor.dungeons.itemgroup.WeaponsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one axe-based weapon.
+ */
+@DuneonsModElements.ModElement.Tag
+public class SpiritscytheItem extends DuneonsModElements.ModElement {
+
+	@ObjectHolder("duneons:spiritscythe")
+	public static final Item block = null;
+
+	public SpiritscytheItem(DuneonsModElements instance) {
+		super(instance, 643);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values are constants. The item is built lazily through the supplier.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3.6f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
+		}.setRegistryName("spiritscythe"));
+	}
+
+	
+
+}

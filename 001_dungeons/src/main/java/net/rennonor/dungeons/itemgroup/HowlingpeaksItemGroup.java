@@ -1,0 +1,37 @@
+package net.rennonor.dungeons.itemgroup;
+
+import net.rennonor.dungeons.DuneonsModElements;
+import net.rennonor.dungeons.block.EmblemedoutpostbricksBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@DuneonsModElements.ModElement.Tag
+public class HowlingpeaksItemGroup extends DuneonsModElements.ModElement {
+	/**
+	 * Null until initElements runs, so items using this tab must be created afterwards.
+	 */
+	public static ItemGroup tab;
+	public HowlingpeaksItemGroup(DuneonsModElements instance) {
+		super(instance, 1833);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabhowlingpeaks") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// A new icon stack is built from EmblemedoutpostbricksBlock.block on every call,
+				// on the client only.
+				return new ItemStack(EmblemedoutpostbricksBlock.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

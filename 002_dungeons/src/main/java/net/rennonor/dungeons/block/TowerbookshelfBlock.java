@@ -1,0 +1,43 @@
+package net.rennonor.dungeons.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.rennonor.dungeons.init.DuneonsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * A plain full block with no state properties.
+ */
+public class TowerbookshelfBlock extends Block {
+    public TowerbookshelfBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_)
+                .m_60913_(0.7f, 10f));
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        // Returns 15, which is full light blocking, so neighbouring light does not pass through
+        // this block.
+        return 15;
+    }
+
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+
+        // Drops itself only when the loot table gives nothing.
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+
+        return Collections.singletonList(new ItemStack(DuneonsModBlocks.TOWERBOOKSHELF.get()));
+    }
+}

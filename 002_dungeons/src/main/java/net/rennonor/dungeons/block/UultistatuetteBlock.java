@@ -1,0 +1,139 @@
+package net.rennonor.dungeons.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.rennonor.dungeons.init.DuneonsModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * A waterloggable, four-way facing block. Placement, rotation and fluid handling follow the same
+ * pattern as the other decorative blocks here.
+ */
+public class UultistatuetteBlock extends Block implements SimpleWaterloggedBlock {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+    public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public UultistatuetteBlock() {
+		// The trailing lambda returns false for every state and position. Hardness 0.2 makes it
+		// quick to break.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.2f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// The default state is NORTH and dry. Placement replaces both values from the context.
+		m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		setRegistryName("uultistatuette");
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+	@Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        Vec3 offset = state.m_60824_(world, pos);
+        switch ((Direction) state.m_61143_(FACING)) {
+            case NORTH:
+            default:
+                // The base box 2 to 14 is identical in all four cases. Only the fractional second
+                // box shifts, so edit each case by hand.
+                return Shapes.m_83110_(m_49796_(2, 0, 2, 14, 1, 14), m_49796_(3.6456, 1.2008, 3.7414, 11.6456, 20.2008, 11.7414)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+            case EAST:
+                return Shapes.m_83110_(m_49796_(2, 0, 2, 14, 1, 14), m_49796_(4.2586, 1.2008, 3.6456, 12.2586, 20.2008, 11.6456)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+            case WEST:
+                return Shapes.m_83110_(m_49796_(2, 0, 2, 14, 1, 14), m_49796_(3.7414, 1.2008, 4.3544, 11.7414, 20.2008, 12.3544)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+            case SOUTH:
+                return Shapes.m_83110_(m_49796_(2, 0, 2, 14, 1, 14), m_49796_(4.3544, 1.2008, 4.2586, 12.3544, 20.2008, 12.2586)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+        }
+    }
+
+	@Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        // FACING and WATERLOGGED must both be registered, because the default and placement states
+        // set them.
+        builder.m_61104_(FACING, WATERLOGGED);
+    }
+
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+    }
+
+    @SuppressWarnings("deprecation")
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        // Waterlogged only if the fluid at the target position is Fluids.f_76193_.
+        boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        return m_49966_().m_61124_(WATERLOGGED, waterlogged).m_61124_(FACING, context.m_8125_().m_122424_());
+    }
+
+    @SuppressWarnings("deprecation")
+    @Override
+    public FluidState m_5888_(BlockState state) {
+        // Keeps the reported fluid in step with the WATERLOGGED flag.
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+    }
+
+    @Override
+    public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+        // Schedules a fluid tick so contained water keeps updating after neighbour changes.
+        if (state.m_61143_(WATERLOGGED))
+            world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+        return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+    }
+
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        // The loot table takes priority. Only an empty result falls back to one of this block's
+        // own items.
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        return Collections.singletonList(new ItemStack(DuneonsModBlocks.UULTISTATUETTE, (int) (1)));
+    }
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.UULTISTATUETTE, renderType -> renderType == RenderType.m_110463_());
+	}
+
+}

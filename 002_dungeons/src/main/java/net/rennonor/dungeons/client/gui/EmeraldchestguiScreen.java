@@ -1,0 +1,94 @@
+package net.rennonor.dungeons.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.rennonor.dungeons.world.inventory.EmeraldchestguiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Client-side screen for the emerald chest container; apart from its texture and title it matches
+ * the diamond chest screen.
+ */
+public class EmeraldchestguiScreen extends AbstractContainerScreen<EmeraldchestguiMenu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public EmeraldchestguiScreen(EmeraldchestguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The draw size and the texture size are both taken from these fields, so the emerald
+		// texture must be 176 by 166 pixels.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("duneons:textures/emeraldchestgui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Draw order is dim, container, then tooltips, so tooltips always stay on top.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		// Opaque white tint and blending on, so transparent pixels of the texture show the scene
+		// behind.
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the container
+		if (key == 256) {
+			// Escape is handled here and returns true so the key does not also reach the default
+			// handling.
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+	  super.m_181908_();
+	}
+ 
+ @Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Packed ARGB colour; the negative value comes from the high alpha byte.
+		this.f_96547_.m_92883_(poseStack, "Emerald chest", 6.0F, 2.0F, -16738048);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Undoes the key repeat switched on when the screen opened.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

@@ -1,0 +1,146 @@
+package net.rennonor.dungeons.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * The active pose of the redstone golem. Its part tree, names and texture layout are identical to
+ * Modelredstone_golem; only the rest rotations differ. Keep the two definitions in step when
+ * editing the shared geometry.
+ */
+public class Modelredstone_golem_active<T extends Entity> extends EntityModel<T> {
+
+    /**
+     * This uses a separate layer location from the idle model, so both can be registered side by
+     * side. The namespace string must match the one used at registration.
+     */
+    public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("duneons", "modelredstone_golem_active"), "main");
+    public final ModelPart redstonegolem;
+    public final ModelPart hand3;
+    public final ModelPart head;
+    public final ModelPart hand1;
+    public final ModelPart leg2;
+    public final ModelPart leg1;
+
+    /**
+     * The part names must match the top-level children built in createBodyLayer below.
+     */
+    public Modelredstone_golem_active(ModelPart root) {
+        this.redstonegolem = root.m_171324_("redstonegolem");
+        this.hand3 = root.m_171324_("hand3");
+        this.head = root.m_171324_("head");
+        this.hand1 = root.m_171324_("hand1");
+        this.leg2 = root.m_171324_("leg2");
+        this.leg1 = root.m_171324_("leg1");
+    }
+
+    public static LayerDefinition createBodyLayer() {
+        MeshDefinition meshdefinition = new MeshDefinition();
+        PartDefinition partdefinition = meshdefinition.m_171576_();
+
+        PartDefinition redstonegolem = partdefinition.m_171599_("redstonegolem", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+
+        PartDefinition pelvis = redstonegolem.m_171599_("pelvis", CubeListBuilder.m_171558_().m_171514_(120, 36).m_171488_(-11.0F, 0.0F, -7.0F, 22.0F, 8.0F, 14.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -28.0F, 0.0F, 0.2182F, 0.0F, 0.0F));
+
+        pelvis.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-20.0F, -32.2F, -11.6F, 40.0F, 32.0F, 20.0F, new CubeDeformation(0.0F))
+        .m_171514_(49, 90).m_171488_(-8.0F, -20.2F, -1.6F, 16.0F, 16.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.2F, 1.6F));
+
+        // At rest, hand3 is rolled -0.4363 rad (about 25 degrees) about Z, which raises the arm
+        // outward. setupAnim later overwrites only its X rotation, so this roll persists.
+        PartDefinition hand3 = partdefinition.m_171599_("hand3", CubeListBuilder.m_171558_(), PartPose.m_171423_(20.0F, -26.0F, 0.0F, 0.0F, 0.0F, -0.4363F));
+
+        hand3.m_171599_("hand3_r1", CubeListBuilder.m_171558_().m_171514_(3, 122).m_171488_(-34.25F, -35.375F, -6.7188F, 14.0F, 24.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-20.25F, 27.375F, -0.7188F, 0.0F, 3.1416F, 0.0F));
+
+        // The elbow bends further here than in the idle model: -1.0036 rad (about 57 degrees)
+        // against -0.4363.
+        PartDefinition hand_anim = hand3.m_171599_("hand_anim", CubeListBuilder.m_171558_(), PartPose.m_171423_(11.5F, 16.0F, 0.0F, -1.0036F, 0.0F, 0.0F));
+
+        hand_anim.m_171599_("hand4_r1", CubeListBuilder.m_171558_().m_171514_(55, 124).m_171488_(-36.75F, -11.375F, -6.7188F, 11.0F, 22.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-31.75F, 11.375F, -0.7188F, 0.0F, 3.1416F, 0.0F));
+
+        PartDefinition finger4 = hand_anim.m_171599_("finger4", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.5F, 23.0F, -2.5F));
+
+        finger4.m_171599_("finger4_r1", CubeListBuilder.m_171558_().m_171514_(97, 55).m_171488_(-34.75F, 10.625F, -0.7188F, 3.0F, 10.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-33.25F, -11.625F, 1.7813F, 0.0F, -3.1416F, 0.0F));
+
+        PartDefinition finger5 = hand_anim.m_171599_("finger5", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.5F, 22.0F, 3.25F));
+
+        finger5.m_171599_("finger5_r1", CubeListBuilder.m_171558_().m_171514_(97, 55).m_171488_(-34.75F, 10.625F, -6.4688F, 3.0F, 10.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-33.25F, -10.625F, -3.9688F, 0.0F, -3.1416F, 0.0F));
+
+        PartDefinition finger6 = hand_anim.m_171599_("finger6", CubeListBuilder.m_171558_(), PartPose.m_171419_(-3.25F, 22.0F, -2.5F));
+
+        finger6.m_171599_("finger6_r1", CubeListBuilder.m_171558_().m_171514_(81, 57).m_171480_().m_171488_(-30.0F, 10.625F, -0.7188F, 3.0F, 8.0F, 5.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-28.5F, -10.625F, 1.7813F, 0.0F, 3.1416F, 0.0F));
+
+        // The head's rest pitch of 0.3054 rad is overwritten on every setupAnim call by headPitch,
+        // so it only shows before animation runs.
+        partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(124, 8).m_171488_(-8.0F, -8.0F, -12.0F, 16.0F, 16.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -28.0F, -12.0F, 0.3054F, 0.0F, 0.0F));
+
+        // All three rest rotations are set on hand1. X is replaced each frame by the arm swing,
+        // while the Y (0.1671) and Z (0.2024) rotations remain.
+        PartDefinition hand1 = partdefinition.m_171599_("hand1", CubeListBuilder.m_171558_().m_171514_(0, 52).m_171488_(-14.5F, -8.0F, -6.0F, 14.0F, 24.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-19.5F, -26.0F, 0.0F, -0.5938F, 0.1671F, 0.2024F));
+
+        // This elbow pose tilts on all three axes. It is not touched in setupAnim, so it stays
+        // fixed while the arm swings.
+        PartDefinition hand_anim2 = hand1.m_171599_("hand_anim2", CubeListBuilder.m_171558_(), PartPose.m_171423_(-12.5F, 16.25F, 0.0F, -0.4659F, -0.1198F, -0.2333F));
+
+        hand_anim2.m_171599_("hand2_r1", CubeListBuilder.m_171558_().m_171514_(55, 124).m_171480_().m_171488_(26.25F, -11.375F, -6.7188F, 11.0F, 22.0F, 12.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(31.75F, 11.125F, -0.7188F, 0.0F, 3.1416F, 0.0F));
+
+        PartDefinition finger1 = hand_anim2.m_171599_("finger1", CubeListBuilder.m_171558_(), PartPose.m_171419_(-2.0F, 21.75F, -2.5F));
+
+        finger1.m_171599_("finger1_r1", CubeListBuilder.m_171558_().m_171514_(97, 55).m_171480_().m_171488_(32.25F, 10.625F, -0.7188F, 3.0F, 10.0F, 5.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(33.75F, -10.625F, 1.7813F, 0.0F, 3.1416F, 0.0F));
+
+        PartDefinition finger2 = hand_anim2.m_171599_("finger2", CubeListBuilder.m_171558_(), PartPose.m_171419_(-2.0F, 21.75F, 3.25F));
+
+        finger2.m_171599_("finger2_r1", CubeListBuilder.m_171558_().m_171514_(97, 55).m_171480_().m_171488_(32.25F, 10.625F, -6.4688F, 3.0F, 10.0F, 5.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(33.75F, -10.625F, -3.9688F, 0.0F, 3.1416F, 0.0F));
+
+        PartDefinition finger3 = hand_anim2.m_171599_("finger3", CubeListBuilder.m_171558_(), PartPose.m_171419_(2.75F, 22.75F, -2.5F));
+
+        finger3.m_171599_("finger3_r1", CubeListBuilder.m_171558_().m_171514_(81, 57).m_171480_().m_171488_(27.5F, 10.625F, -0.7188F, 3.0F, 8.0F, 5.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(29.0F, -11.625F, 1.7813F, 0.0F, 3.1416F, 0.0F));
+
+        // Each leg is splayed by ±0.0436 rad (about 2.5 degrees) about Z, in opposite signs so
+        // both point outward. The swing only changes X, so the splay is kept while walking.
+        partdefinition.m_171599_("leg2", CubeListBuilder.m_171558_().m_171514_(161, 58).m_171488_(-6.0F, 0.0F, -6.0F, 12.0F, 20.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(14.0F, 4.0F, 0.0F, 0.0F, 0.0F, -0.0436F));
+
+        partdefinition.m_171599_("leg1", CubeListBuilder.m_171558_().m_171514_(113, 58).m_171488_(-6.0F, 0.0F, -6.0F, 12.0F, 20.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-14.0F, 4.0F, 0.0F, 0.0F, 0.0F, 0.0436F));
+
+        return LayerDefinition.m_171565_(meshdefinition, 256, 256);
+    }
+
+    @Override
+    public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+        redstonegolem.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+        hand3.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+        head.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+        hand1.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+        leg2.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+        leg1.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+    }
+
+    /**
+     * Same swing as the idle model, except that the leg signs are swapped: here leg1 uses +1 and
+     * leg2 uses -1. The arm phases are unchanged, so the pairing of arm with opposite leg is
+     * reversed relative to the idle model.
+     */
+    @Override
+    public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+        // Converts degrees to radians by dividing by 180/pi; for example, 45 degrees gives about
+        // 0.785.
+        this.head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
+        this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
+        this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        this.hand3.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+        this.hand1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+        this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+    }
+}

@@ -1,0 +1,71 @@
+package net.rennonor.dungeons.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import java.util.List;
+
+import net.rennonor.dungeons.init.DuneonsModTabs;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Plain item with 200 durability whose weapon stats come from attribute modifiers, not a tier.
+ */
+public class BattlestaffItem extends Item {
+	public BattlestaffItem() {
+		super(new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS).m_41503_(200));
+		setRegistryName("battlestaff");
+	}
+
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		// The block list is empty, so every block gets speed 1.
+		return List.of().contains(blockstate.m_60734_()) ? 4F : 1F;
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack stack, Level world, BlockState state, BlockPos pos, LivingEntity entity) {
+		// Breaking a block costs 1 durability; the callback fires the break effect for the main
+		// hand when it runs out.
+		stack.m_41622_(1, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		return true;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack stack, LivingEntity entity, LivingEntity sourceentity) {
+		// Hitting costs 2 durability, charged to the attacker holding it.
+		stack.m_41622_(2, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		return true;
+	}
+
+	@Override
+	public int m_6473_() {
+		// Enchantability value of 2.
+		return 2;
+	}
+
+	@Override
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot equipmentSlot) {
+		if (equipmentSlot == EquipmentSlot.MAINHAND) {
+			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+			builder.putAll(super.m_7167_(equipmentSlot));
+			// Adds 5 to attack damage, using the base item modifier UUID so it replaces the
+			// default entry.
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 5, AttributeModifier.Operation.ADDITION));
+			// -2.5 on the base speed of 4 gives 1.5 swings per second.
+			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2.5, AttributeModifier.Operation.ADDITION));
+			return builder.build();
+		}
+		// Other slots get no bonus.
+		return super.m_7167_(equipmentSlot);
+	}
+}

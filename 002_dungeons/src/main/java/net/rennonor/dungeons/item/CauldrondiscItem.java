@@ -1,0 +1,34 @@
+package net.rennonor.dungeons.item;
+
+import java.util.List;
+
+import net.rennonor.dungeons.init.DuneonsModSounds;
+import net.rennonor.dungeons.init.DuneonsModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Disc with comparator output 0 that stacks to one.
+ */
+public class CauldrondiscItem extends RecordItem {
+	public CauldrondiscItem() {
+		// Looked up from the sound registry by key when built.
+		super(0, DuneonsModSounds.REGISTRY.get(new ResourceLocation("duneons:cauldron_disc")),
+				new Item.Properties().m_41491_(DuneonsModTabs.TAB_ITEMS).m_41487_(1).m_41497_(Rarity.RARE));
+		setRegistryName("cauldrondisc");
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Appended after the base tooltip lines.
+		list.add(new TextComponent("Corrupted Cauldron"));
+	}
+}

@@ -1,0 +1,68 @@
+package net.rennonor.dungeons.item;
+
+import net.rennonor.dungeons.init.DuneonsModTabs;
+import net.rennonor.dungeons.procedures.ClaymoreblueMobIsHitWithToolProcedure;
+import net.rennonor.dungeons.procedures.SpookyswordswingProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Sword that triggers one procedure on hit and another on swing.
+ */
+public class ClaymoreblueItem extends SwordItem {
+	public ClaymoreblueItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 11f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -3.2f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
+		setRegistryName("claymoreblue");
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The superclass call comes first so the normal sword durability cost is applied before
+		// the procedure runs.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		Level world = entity.f_19853_;
+		// The procedure gets the target's position, not the attacker's.
+		ClaymoreblueMobIsHitWithToolProcedure.execute(world, x, y, z);
+		return retval;
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		// Reuses the spooky sword swing procedure.
+		SpookyswordswingProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		return retval;
+	}
+}

@@ -1,0 +1,42 @@
+package net.rennonor.dungeons.item;
+
+import net.rennonor.dungeons.init.DuneonsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword with its own inline tier. These numbers are independent of the other dungeon swords, so
+ * changing one item never affects another.
+ */
+public class DiamondsworddungeonItem extends SwordItem {
+	public DiamondsworddungeonItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 4;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -1.5f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
+		setRegistryName("diamondsworddungeon");
+	}
+}

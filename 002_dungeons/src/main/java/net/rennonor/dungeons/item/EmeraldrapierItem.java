@@ -1,0 +1,55 @@
+package net.rennonor.dungeons.item;
+
+import net.rennonor.dungeons.init.DuneonsModTabs;
+import net.rennonor.dungeons.procedures.Katana_swingProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Rapier built as a sword. Its speed offset of -3f makes it slow despite the name.
+ */
+public class EmeraldrapierItem extends SwordItem {
+	public EmeraldrapierItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 800;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
+		setRegistryName("emeraldrapier");
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		// The base swing result is captured before the procedure runs, so the procedure cannot
+		// alter it.
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		// This reuses the katana swing procedure, placed at the wielder's position.
+		Katana_swingProcedure.execute(entity.f_19853_, entity.m_20185_(), (double) entity.m_20186_(),
+				(double) entity.m_20189_());
+		return retval;
+	}
+}

@@ -1,0 +1,36 @@
+package net.rennonor.dungeons.item;
+
+import java.util.List;
+
+import net.rennonor.dungeons.init.DuneonsModSounds;
+import net.rennonor.dungeons.init.DuneonsModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Music disc with a stack size of 1 and rare rarity, separate from the first evoker disc.
+ */
+public class EvokerdisctwoItem extends RecordItem {
+	public EvokerdisctwoItem() {
+		// Its sound key differs from the first evoker disc's. The sound must be registered before
+		// this constructor runs.
+		super(0,
+				DuneonsModSounds.REGISTRY.get(new ResourceLocation("duneons:evoker_two_disc")),
+				new Item.Properties().m_41491_(DuneonsModTabs.TAB_ITEMS).m_41487_(1).m_41497_(Rarity.RARE));
+		setRegistryName("evokerdisctwo");
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// This label is appended after whatever the base tooltip adds.
+		list.add(new TextComponent("Evoker Two"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.rennonor.dungeons.item;
+
+import net.rennonor.dungeons.init.DuneonsModTabs;
+import net.rennonor.dungeons.procedures.Rapier_swingProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword reusing the rapier swing procedure; its inline tier has 100 uses.
+ */
+public class PurpleraperItem extends SwordItem {
+	public PurpleraperItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100;
+			}
+
+			public float m_6624_() {
+				return 3.5f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 3;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -1.2f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
+		// Registry name used as the item's lasting identifier; renaming it would orphan existing
+		// items.
+		setRegistryName("purpleraper");
+	}
+
+	/**
+	 * Keeps the superclass return value so swing behaviour such as cancellation stays as the base
+	 * decides.
+	 */
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		Rapier_swingProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		return retval;
+	}
+}

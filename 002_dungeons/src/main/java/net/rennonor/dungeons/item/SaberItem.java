@@ -1,0 +1,55 @@
+package net.rennonor.dungeons.item;
+
+import net.rennonor.dungeons.init.DuneonsModTabs;
+import net.rennonor.dungeons.procedures.Rapier_swingProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword with the same inline tier numbers as the rapier apart from uses and one tier value, and
+ * the same swing procedure.
+ */
+public class SaberItem extends SwordItem {
+	public SaberItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 300;
+			}
+
+			public float m_6624_() {
+				return 1f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -1.2f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
+		setRegistryName("saber");
+	}
+
+	/**
+	 * Adds the rapier swing effect while leaving the base swing result unchanged.
+	 */
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		Rapier_swingProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		return retval;
+	}
+}

@@ -1,0 +1,33 @@
+package net.rennonor.dungeons.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the creeper cube ruin template on solid, water-free ground around the position.
+ */
+public class CreepercuberuinOnStructureInstanceGeneratedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Unlike the tower check, this one also rejects water directly below at y - 1. The air
+		// checks cover y - 1 and y - 2.
+		if (((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() != Blocks.f_50016_) && ((world.m_8055_(new BlockPos(x, y - 2, z))).m_60734_() != Blocks.f_50016_)
+				&& ((world.m_8055_(new BlockPos(x, y - 2, z))).m_60734_() != Blocks.f_50016_) && ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() != Blocks.f_49990_)
+				&& ((world.m_8055_(new BlockPos(x, y - 2, z))).m_60734_() != Blocks.f_49990_) && ((world.m_8055_(new BlockPos(x, y - 3, z))).m_60734_() != Blocks.f_49990_)
+				&& ((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() != Blocks.f_49990_) && ((world.m_8055_(new BlockPos(x, y + 2, z))).m_60734_() != Blocks.f_49990_)) {
+			if (world instanceof ServerLevel _level) {
+				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("duneons", "creeper_cube_ruin"));
+				// If the template cannot be loaded, the method does nothing and gives no error.
+				if (template != null)
+					template.m_74536_(_level, new BlockPos(x, y, z), new BlockPos(x, y, z),
+							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+			}
+		}
+	}
+}

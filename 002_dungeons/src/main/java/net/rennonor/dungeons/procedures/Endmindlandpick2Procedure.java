@@ -1,0 +1,45 @@
+package net.rennonor.dungeons.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places one fixed structure template at a given position, but only if the blocks around it pass
+ * the checks below.
+ */
+public class Endmindlandpick2Procedure {
+
+	/**
+	 * The coordinates are doubles, and each BlockPos built from them is the block that contains
+	 * them. The template's origin is at (x, y, z).
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Placement needs y-1 and y-2 to not be Blocks.f_50016_, and y-2, y-3, y+1 and y+2 to not
+		// be Blocks.f_50490_. If any check fails, nothing happens.
+		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() != Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() != Blocks.f_50016_
+				&& world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_50016_ && world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() != Blocks.f_50490_ && world.m_8055_(new BlockPos(x, y - 3, z)).m_60734_() != Blocks.f_50490_
+				&& world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != Blocks.f_50490_ && (world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() != Blocks.f_50490_)) {
+			// Templates can only be placed on a ServerLevel, so any other LevelAccessor passes the
+			// checks and still places nothing.
+			if (world instanceof ServerLevel _level) {
+				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("duneons", "end_mindlands_pick2_fix"));
+				// The lookup can return null for this name, and then the call ends without placing
+				// anything or reporting it.
+				if (template != null) {
+					// The same position is passed twice. Rotation.NONE and Mirror.NONE keep the
+					// template as it is stored, and the last argument, 3, goes to the placement
+					// call as given.
+					template.m_74536_(_level, new BlockPos(x, y, z), new BlockPos(x, y, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_,
+							3);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,77 @@
+package net.rennonor.dungeons.world.features;
+
+import java.util.Set;
+
+import net.rennonor.dungeons.procedures.WaterplantadditionalgenerationconditionProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class GreencoralsFeature extends Feature<NoneFeatureConfiguration> {
+	public static final GreencoralsFeature FEATURE = (GreencoralsFeature) new GreencoralsFeature().setRegistryName("duneons:greencorals");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("warm_ocean"), new ResourceLocation("lukewarm_ocean"));
+	private StructureTemplate template = null;
+
+	public GreencoralsFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		// The template lookup is cached after its first non-null result.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("duneons", "green_coral"));
+		if (template == null)
+			return false;
+		// The threshold equals the range, so this check always passes.
+		if (1 + context.m_159776_().nextInt(1000000) <= 1000000) {
+			boolean anyPlaced = false;
+			// Sixteen attempts per call; the nextInt(1) term adds nothing.
+			int count = 16 + context.m_159776_().nextInt(1);
+			for (int a = 0; a < count; a++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				j -= 1;
+				// The decrement and the plus one cancel, so the origin is exactly at the ocean
+				// floor heightmap value.
+				BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+				WorldGenLevel world = context.m_159774_();
+				int x = spawnTo.m_123341_();
+				int y = spawnTo.m_123342_();
+				int z = spawnTo.m_123343_();
+				// The procedure check is evaluated first; when it fails, the template is not
+				// placed and the random values for mirror and rotation are not drawn.
+				if (WaterplantadditionalgenerationconditionProcedure.execute(world, x, y, z) && template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						(new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2)) {
+					anyPlaced = true;
+				}
+			}
+			// Returns true if at least one of the sixteen attempts placed the template.
+			return anyPlaced;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,90 @@
+package net.rennonor.dungeons.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.rennonor.dungeons.init.DuneonsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places one structure template on End ground blocks when the dimension, template, chance roll and
+ * ground block all pass.
+ */
+public class Voidlake2Feature extends Feature<NoneFeatureConfiguration> {
+	public static final Voidlake2Feature FEATURE = (Voidlake2Feature) new Voidlake2Feature().setRegistryName("duneons:voidlake_2");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("end_highlands"));
+	/**
+	 * Only these three blocks under the surface allow the template to be placed.
+	 */
+	private final List<Block> base_blocks = List.of(Blocks.f_50259_, DuneonsModBlocks.ENDMESHFADESGRASS, DuneonsModBlocks.ENDMESHFADESSTONEGRASSSTONES);
+	/**
+	 * Stays null while the template lookup fails, so the lookup is repeated on each call until it
+	 * succeeds.
+	 */
+	private StructureTemplate template = null;
+
+	public Voidlake2Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == Level.f_46430_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("duneons", "void_lake3_fix"));
+		if (this.template == null)
+			return false;
+		// Roll in 1..1,000,000 passes when at most 100001, a chance of about 10%.
+		if (context.m_159776_().nextInt((int) 1e6) + 1 <= 100001) {
+			boolean anyPlaced = false;
+			// nextInt(1) is always 0, so count is always 1.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int posX = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int posZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// Heightmap Y is the first free block, so one is subtracted to reach the top solid
+				// block.
+				int surfaceY = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, posX, posZ);
+				--surfaceY;
+				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(posX, surfaceY, posZ)).m_60734_())) {
+					// Origin sits three blocks under the surface block, deeper than the other End
+					// templates.
+					BlockPos spawnTo = new BlockPos(posX + 0, surfaceY - 3, posZ + 0);
+					// Random mirror and rotation; nextInt(3) never selects the last Rotation
+					// value.
+					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+							(new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+							context.m_159776_(), 2))
+						anyPlaced = true;
+				}
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}

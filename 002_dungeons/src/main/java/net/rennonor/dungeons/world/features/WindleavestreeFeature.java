@@ -1,0 +1,87 @@
+package net.rennonor.dungeons.world.features;
+
+import java.util.Set;
+
+import net.rennonor.dungeons.procedures.WindleavestreeproProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places one template in the dimension checked below and runs a follow-up procedure at its origin
+ * when placement succeeds.
+ */
+public class WindleavestreeFeature extends Feature<NoneFeatureConfiguration> {
+	public static final WindleavestreeFeature FEATURE = (WindleavestreeFeature) new WindleavestreeFeature()
+			.setRegistryName("duneons:windleavestree");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("duneons:highland"));
+	/**
+	 * Stays null while the template is missing, and the lookup is retried on each call.
+	 */
+	private StructureTemplate template = null;
+
+	public WindleavestreeFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("duneons", "wind_leaves_tree"));
+		if (this.template == null)
+			return false;
+		// Roll in 1..1,000,000 passes when at most 299933, a chance of about 30%.
+		if (context.m_159776_().nextInt((int) 1e6) + 1 <= 299933) {
+			boolean anyPlaced = false;
+			// Always one attempt, since nextInt(1) returns 0.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int posX = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int posZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int surfaceY = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, posX, posZ);
+				--surfaceY;
+				// Surface minus one plus one puts the origin on the first free block above the
+				// ground.
+				BlockPos spawnTo = new BlockPos(posX + 0, surfaceY + 1, posZ + 0);
+				WorldGenLevel world = context.m_159774_();
+				int x = spawnTo.m_123341_();
+				int y = spawnTo.m_123342_();
+				int z = spawnTo.m_123343_();
+				// Random mirror and rotation; nextInt(3) never picks the last Rotation value.
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						(new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false),
+						context.m_159776_(), 2)) {
+
+					// Called only after placement reports success, at the origin before rotation.
+					WindleavestreeproProcedure.execute(world, x, y, z);
+					anyPlaced = true;
+				}
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,53 @@
+package net.rennonor.dungeons.world.features.plants;
+
+import java.util.Set;
+
+import net.rennonor.dungeons.init.DuneonsModBlocks;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+/**
+ * Unlike the flower-based classes, this extends RandomPatchFeature. It places
+ * CREEPERWOODSTALLGRASS only where the dimension key is Level.f_46428_.
+ */
+public class CreeperwoodstallgrassFeature extends RandomPatchFeature {
+    public static final CreeperwoodstallgrassFeature FEATURE = (CreeperwoodstallgrassFeature) new CreeperwoodstallgrassFeature().setRegistryName("duneons:creeperwoodstallgrass");
+    /**
+     * This uses FeatureDecorator.f_70689_ rather than f_70688_, and passes 17 to the last call. It
+     * has to stay below FEATURE, which it dereferences.
+     */
+    public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(DuneonsModBlocks.CREEPERWOODSTALLGRASS.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(64).m_68003_()).m_7679_(FeatureDecorator.f_70689_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(17);
+    /**
+     * Set.of throws on duplicates, so this id must appear only once in this set.
+     */
+    public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(
+            new ResourceLocation("duneons:creeper_forest")
+    );
+
+    public CreeperwoodstallgrassFeature() {
+        super(RandomPatchConfiguration.f_67902_);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+        WorldGenLevel world = context.m_159774_();
+        ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+        boolean dimensionCriteria = false;
+        if (dimensionType == Level.f_46428_)
+            dimensionCriteria = true;
+        if (!dimensionCriteria)
+            return false;
+        return super.m_142674_(context);
+    }
+}

@@ -1,0 +1,63 @@
+package net.rennonor.dungeons.world.features.plants;
+
+import java.util.Set;
+
+import net.rennonor.dungeons.init.DuneonsModBlocks;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+/**
+ * Places one block type in patches through the inherited patch logic, but only when the level's
+ * dimension key is Level.f_46428_.
+ */
+public class HighlandberrybushemptyFeature extends DefaultFlowerFeature {
+	/**
+	 * The cast is needed because setRegistryName returns the base feature type. FEATURE must stay
+	 * declared above CONFIGURED_FEATURE: static fields initialise in textual order, so moving it
+	 * below would leave CONFIGURED_FEATURE built from null.
+	 */
+	public static final HighlandberrybushemptyFeature FEATURE = (HighlandberrybushemptyFeature) new HighlandberrybushemptyFeature()
+			.setRegistryName("duneons:highlandberrybushempty");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(
+					new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(DuneonsModBlocks.HIGHLANDBERRYBUSHEMPTY.m_49966_()),
+							SimpleBlockPlacer.f_67529_)
+									.m_67991_(64).m_68003_())
+			.m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_()
+			.m_158241_(32).m_64158_(1);
+	/**
+	 * Uses the mod's own namespace, so only the duneons:highland biome matches.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("duneons:highland"));
+
+	public HighlandberrybushemptyFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	/**
+	 * Any other dimension returns false before anything is placed. The key is compared by
+	 * reference, which relies on matching keys being the same instance.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,62 @@
+package net.rennonor.dungeons.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class ParticlegreenParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+	public static ParticlegreenParticleProvider provider(SpriteSet spriteSet) {
+		return new ParticlegreenParticleProvider(spriteSet);
+	}
+
+	public static class ParticlegreenParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+		public ParticlegreenParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new ParticlegreenParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected ParticlegreenParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		final double scale = 3.0F; // X/Y scale
+		m_107250_((float) scale, (float) scale);
+		this.f_107663_ *= ((float) ((10 * 0.3f)));
+		this.f_107225_ = Math.max(1, (int) (35 + (this.f_107223_.m_188503_(16) - 8)));
+		this.f_107226_ = 0.5f;
+		this.f_107219_ = true;
+		this.f_107215_ = vx * 0.0d;
+		this.f_107216_ = vy * 0.0d;
+		this.f_107217_ = vz * 0.0d;
+		m_108339_(spriteSet);
+	}
+
+	public int m_6355_(float partialTick) {
+		return 15 << 20 | 15 << 4;
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107432_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+		// Animate
+		if (!f_107220_)
+			this.m_108337_(this.spriteSet.m_5819_((this.f_107224_ / 3) % 4 + 1, 4));
+	}
+}

@@ -1,0 +1,28 @@
+package net.rennonor.dungeons.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.rennonor.dungeons.entity.AncientguardianEntity;
+import net.rennonor.dungeons.entity.layer.AncientguardianLayer;
+import net.rennonor.dungeons.entity.model.AncientguardianModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class AncientguardianRenderer extends GeoEntityRenderer<AncientguardianEntity> {
+	public AncientguardianRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new AncientguardianModel());
+		this.f_114477_ = 0.6f;
+		this.addLayer(new AncientguardianLayer(this));
+	}
+
+	@Override
+	public RenderType getRenderType(AncientguardianEntity animatable, float partialTicks, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight,
+			ResourceLocation texture) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

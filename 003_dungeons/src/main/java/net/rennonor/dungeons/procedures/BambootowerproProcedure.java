@@ -1,0 +1,33 @@
+package net.rennonor.dungeons.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the jungle_tower_fix template at the point under the same ground rule used by the other
+ * bamboo placements.
+ */
+public class BambootowerproProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Same test as the cobblestone pick placement except that y-1 is not checked against the
+		// second block kind.
+		if ((((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_()) != Blocks.f_50016_ && ((world.m_8055_(new BlockPos(x, y - 2, z))).m_60734_()) != Blocks.f_50016_
+				&& ((world.m_8055_(new BlockPos(x, y - 2, z))).m_60734_()) != Blocks.f_50016_ && ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_()) != Blocks.f_50016_
+				&& ((world.m_8055_(new BlockPos(x, y - 2, z))).m_60734_()) != Blocks.f_49990_ && ((world.m_8055_(new BlockPos(x, y - 3, z))).m_60734_()) != Blocks.f_49990_
+				&& ((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_()) != Blocks.f_49990_ && ((world.m_8055_(new BlockPos(x, y + 2, z))).m_60734_()) != Blocks.f_49990_
+				&& world instanceof ServerLevel)) {
+			StructureTemplate template = ((ServerLevel) world).m_215082_().m_230359_(new ResourceLocation("duneons", "jungle_tower_fix"));
+			if (template != null) {
+				template.m_230328_((ServerLevel) world, new BlockPos(x, y, z), new BlockPos(x, y, z),
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+			}
+		}
+	}
+}

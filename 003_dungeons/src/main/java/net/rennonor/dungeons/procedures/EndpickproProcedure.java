@@ -1,0 +1,47 @@
+package net.rennonor.dungeons.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class EndpickproProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// The placement rule is shared with the other template procedures: non-air at y-1 and y-2,
+		// and the compared block absent at y-2, y-3, y+1 and y+2.
+		if (!(world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50016_)) {
+			if (!(world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() == Blocks.f_50016_)) {
+				if (!(world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() == Blocks.f_50016_)) {
+					if (!(world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50016_)) {
+						if (!(world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() == Blocks.f_50490_)) {
+							if (!(world.m_8055_(new BlockPos(x, y - 3, z)).m_60734_() == Blocks.f_50490_)) {
+								if (!(world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50490_)) {
+									if (!(world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() == Blocks.f_50490_)) {
+										// Structure templates are loaded only on a server level;
+										// otherwise the call does nothing.
+										if (world instanceof ServerLevel _level) {
+											StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("duneons", "end_big_pick_fix"));
+											// When the template resource is absent, nothing is
+											// placed.
+											if (template != null) {
+												template.m_230328_(_level, new BlockPos(x, y, z), new BlockPos(x, y, z),
+														new StructurePlaceSettings()
+																.m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+														_level.f_46441_, 3);
+											}
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,46 @@
+package net.rennonor.dungeons.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class EndtreeproProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Only on non-air ground at y-1 and y-2, with the compared block absent at y-2, y-3, y+1
+		// and y+2, is the template placed here.
+		if (!(world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50016_)) {
+			if (!(world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() == Blocks.f_50016_)) {
+				if (!(world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() == Blocks.f_50016_)) {
+					if (!(world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50016_)) {
+						if (!(world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() == Blocks.f_50490_)) {
+							if (!(world.m_8055_(new BlockPos(x, y - 3, z)).m_60734_() == Blocks.f_50490_)) {
+								if (!(world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50490_)) {
+									if (!(world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() == Blocks.f_50490_)) {
+										// The template manager is reached only through a server
+										// level.
+										if (world instanceof ServerLevel _level) {
+											StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("duneons", "end_tree_fix"));
+											// If the template is not found, placement is skipped.
+											if (template != null) {
+												template.m_230328_(_level, new BlockPos(x, y, z), new BlockPos(x, y, z),
+														new StructurePlaceSettings()
+																.m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+														_level.f_46441_, 3);
+											}
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,80 @@
+package net.rennonor.dungeons.procedures;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.rennonor.dungeons.init.DuneonsModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Trade that gives one chestplate and one helmet for 10 of the item counted by TradeitemProcedure.
+ */
+public class Luxurytrade10Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		boolean found = false;
+		ItemStack emeralds = ItemStack.f_41583_;
+		ItemStack tool = ItemStack.f_41583_;
+		ItemStack item_to_find = ItemStack.f_41583_;
+		double sx = 0;
+		double sy = 0;
+		double sz = 0;
+		double enchant_levels = 0;
+		double cout = 0;
+		List pop = new ArrayList<>();
+		List null_array = new ArrayList<>();
+		// The inventory check only stops players who carry none of the item. The actual count is
+		// checked below.
+		if (entity instanceof Player _plrCldCheck3 && _plrCldCheck3.m_150109_().m_36063_(new ItemStack(Items.f_42616_))) {
+			item_to_find = new ItemStack(Items.f_42616_);
+			// The first element of the returned list is read as the count, so the list must not be
+			// empty.
+			pop = (List) (TradeitemProcedure.execute(null_array, entity, item_to_find));
+			cout = ((Number) pop.get((int) (0))).doubleValue();
+			// A count of 9 or less does nothing, so no items, sounds or removal happen.
+			if (cout >= 10) {
+				{
+					ItemStack _ist = new ItemStack(DuneonsModItems.FANTOMARMOR_CHESTPLATE.get());
+					_ist.m_41764_((int) (1));
+					if (entity instanceof Player _player)
+						ItemHandlerHelper.giveItemToPlayer(_player, _ist);
+				}
+				{
+					ItemStack _ist = new ItemStack(DuneonsModItems.FANTOMARMOR_HELMET.get());
+					_ist.m_41764_((int) (1));
+					if (entity instanceof Player _player)
+						ItemHandlerHelper.giveItemToPlayer(_player, _ist);
+				}
+				// On the server the sound plays for nearby players, and on the client it plays
+				// only locally.
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_())
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wandering_trader.yes")), SoundSource.PLAYERS, 1, 1);
+					else
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wandering_trader.yes")), SoundSource.PLAYERS, 1, 1, false);
+				}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_())
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.hurt")), SoundSource.PLAYERS, 1, 1);
+					else
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.hurt")), SoundSource.PLAYERS, 1, 1, false);
+				}
+				// Removes up to 10 matching items after the rewards are given. Nothing here checks
+				// how many were actually taken.
+				if (entity instanceof Player _player3)
+					_player3.m_150109_().m_36022_(p -> new ItemStack(Items.f_42616_).m_41720_() == p.m_41720_(), (int) 10, _player3.f_36095_.m_39730_());
+			}
+		}
+	}
+}

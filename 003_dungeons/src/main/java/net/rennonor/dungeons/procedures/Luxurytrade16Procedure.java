@@ -1,0 +1,87 @@
+package net.rennonor.dungeons.procedures;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.rennonor.dungeons.init.DuneonsModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Trades 10 emeralds for one guardian bow, only when the entity is a player holding emeralds.
+ */
+public class Luxurytrade16Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		boolean found = false;
+		double sx = 0;
+		double sy = 0;
+		double sz = 0;
+		double enchant_levels = 0;
+		double cout = 0;
+		ItemStack emeralds = ItemStack.f_41583_;
+		ItemStack tool = ItemStack.f_41583_;
+		List<Object> pop = new ArrayList<>();
+		ItemStack item_to_find = ItemStack.f_41583_;
+		List<Object> null_array = new ArrayList<>();
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42616_)) : false)) {
+			item_to_find = new ItemStack(Items.f_42616_);
+			// The first element of the helper's result list is taken as the number of emeralds
+			// found.
+			pop = (List<Object>) TradeitemProcedure.execute(null_array, entity, item_to_find);
+			cout = ((Number) pop.get(0)).doubleValue();
+			// The threshold here must equal the amount removed below, or the player could be
+			// charged an amount other than the one checked.
+			if (cout >= 10) {
+				if (entity instanceof Player _plr) {
+					// The bow is handed over before payment; giveItemToPlayer drops it on the
+					// ground if the inventory is full.
+					ItemStack _setstack = new ItemStack(DuneonsModItems.GUARDIANBOW.get());
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
+				}
+				// The server plays the sound for nearby players; the client plays it only for
+				// itself.
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, new BlockPos(x, y, z),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("duneons:whip_sound")),
+								SoundSource.PLAYERS, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("duneons:whip_sound")),
+								SoundSource.PLAYERS, 1, 1, false);
+					}
+				}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, new BlockPos(x, y, z),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wandering_trader.yes")),
+								SoundSource.PLAYERS, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wandering_trader.yes")),
+								SoundSource.PLAYERS, 1, 1, false);
+					}
+				}
+				if (entity instanceof Player _plr) {
+					final ItemStack _stktoremove = new ItemStack(Items.f_42616_);
+					// Removes 10 emeralds matched by item type only, including ones in the menu's
+					// crafting slots.
+					_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 10,
+							_plr.f_36095_.m_39730_());
+				}
+			}
+		}
+	}
+}

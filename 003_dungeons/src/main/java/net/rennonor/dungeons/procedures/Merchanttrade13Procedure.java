@@ -1,0 +1,93 @@
+package net.rennonor.dungeons.procedures;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.rennonor.dungeons.init.DuneonsModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Trade at a price of 33: gives one GREAT_HAMMER, plays two sounds and removes 33 of the checked
+ * item.
+ */
+public class Merchanttrade13Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		boolean found = false;
+		ItemStack emeralds = ItemStack.f_41583_;
+		ItemStack tool = ItemStack.f_41583_;
+		ItemStack item_to_find = ItemStack.f_41583_;
+		double sx = 0;
+		double sy = 0;
+		double sz = 0;
+		double enchant_levels = 0;
+		double cout = 0;
+		List pop = new ArrayList();
+		List null_array = new ArrayList();
+		if (entity instanceof Player _playerHasItem
+				? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42616_))
+				: false) {
+			item_to_find = new ItemStack(Items.f_42616_);
+			// The empty list goes in; index 0 of the returned list holds the count checked below.
+			pop = (List) TradeitemProcedure.execute(null_array, entity, item_to_find);
+			cout = ((Number) pop.get(0)).doubleValue();
+			// 33 exceeds one full stack of 64? No, but it may span several smaller stacks; the
+			// counted total covers all of them.
+			if (cout >= 33) {
+				if (entity instanceof Player _player) {
+					// Reward first, payment after; keep the threshold and removal amount equal at
+					// 33.
+					ItemStack _setstack = new ItemStack((ItemLike) DuneonsModItems.GREAT_HAMMER.get());
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+				if (world instanceof Level _level) {
+					// Server side plays to everyone nearby; client side plays locally, so one copy
+					// per listener.
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, new BlockPos(x, y, z),
+								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+										.getValue(new ResourceLocation("duneons:hammer_hit")),
+								SoundSource.PLAYERS, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z,
+								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+										.getValue(new ResourceLocation("duneons:hammer_hit")),
+								SoundSource.PLAYERS, 1, 1, false);
+					}
+				}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, new BlockPos(x, y, z),
+								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+										.getValue(new ResourceLocation("entity.wandering_trader.yes")),
+								SoundSource.PLAYERS, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z,
+								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+										.getValue(new ResourceLocation("entity.wandering_trader.yes")),
+								SoundSource.PLAYERS, 1, 1, false);
+					}
+				}
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(Items.f_42616_);
+					// Removes up to 33 items of that type across stacks and the crafting grid,
+					// regardless of tags.
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 33, _player.f_36095_.m_39730_());
+				}
+			}
+		}
+	}
+}

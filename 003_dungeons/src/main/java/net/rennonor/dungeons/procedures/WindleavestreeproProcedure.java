@@ -1,0 +1,35 @@
+package net.rennonor.dungeons.procedures;
+
+import net.rennonor.dungeons.init.DuneonsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "wind_leaves_tree" template only when the nearby blocks pass the checks below.
+ */
+public class WindleavestreeproProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// The blocks at y-1 and y-2 must not be the block constant, and the blocks at y-2, y-3,
+		// y+1 and y+2 must not be SANCTUMSTONE. Placement needs a ServerLevel.
+		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_50016_ && (world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() != Blocks.f_50016_
+				&& (world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() != Blocks.f_50016_ && (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_50016_
+						&& (world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() != DuneonsModBlocks.SANCTUMSTONE.get()
+								&& (world.m_8055_(new BlockPos(x, y - 3, z)).m_60734_() != DuneonsModBlocks.SANCTUMSTONE.get()
+										&& (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != DuneonsModBlocks.SANCTUMSTONE.get()
+												&& (world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() != DuneonsModBlocks.SANCTUMSTONE.get()
+														&& world instanceof ServerLevel _level)))))))) {
+			StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("duneons", "wind_leaves_tree"));
+			// A missing template makes this call do nothing.
+			if (template != null)
+				template.m_230328_(_level, new BlockPos(x, y, z), new BlockPos(x, y, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
+						.m_74392_(false), _level.f_46441_, 3);
+		}
+	}
+}

@@ -1,0 +1,75 @@
+package net.rennonor.dungeons.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.rennonor.dungeons.init.DuneonsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore-style feature that puts darkcobblestone inside darkstonebricks, limited to the dimension in
+ * generate_dimensions.
+ */
+public class DarkcobblestoneFeature extends OreFeature {
+	public static DarkcobblestoneFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Builds the feature and registers the configured and placed forms under
+	 * "duneons:darkcobblestone". The static fields stay null until this runs.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new DarkcobblestoneFeature();
+		// Replaces only blocks in the exact default state of darkstonebricks. A brick in any other
+		// state stays untouched. Vein size is 16.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:darkcobblestone", FEATURE, new OreConfiguration(
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(DuneonsModBlocks.DARKSTONEBRICKS.get().m_49966_()),
+						DuneonsModBlocks.DARKCOBBLESTONE.get().m_49966_())),
+				16));
+		// Runs 10 attempts per chunk between heights 0 and 64, then applies the biome filter.
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:darkcobblestone", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Only dimensions whose key is in this set get this feature.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public DarkcobblestoneFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Returns false in other dimensions, so the vein is placed only where the key matches.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		}
+		return super.m_142674_(context);
+	}
+}

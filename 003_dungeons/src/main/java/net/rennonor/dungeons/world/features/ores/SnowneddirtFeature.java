@@ -1,0 +1,63 @@
+package net.rennonor.dungeons.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.rennonor.dungeons.init.DuneonsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that turns SNOWGRASS and one other target block into SNOWNEDDIRT, limited to the
+ * dimensions held in generate_dimensions.
+ */
+public class SnowneddirtFeature extends OreFeature {
+	public static SnowneddirtFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	/**
+	 * These three statics stay null until feature() runs, so any code that reads them must come
+	 * after that call.
+	 */
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	public static Feature<?> feature() {
+		FEATURE = new SnowneddirtFeature();
+		// Only exact state matches are replaced, with the modded SNOWGRASS as one of the targets;
+		// 17 is the vein size.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:snowneddirt",FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(DuneonsModBlocks.SNOWGRASS.get().m_49966_()), DuneonsModBlocks.SNOWNEDDIRT.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50493_.m_49966_()), DuneonsModBlocks.SNOWNEDDIRT.get().m_49966_())), 17));
+		// Each chunk gets 40 attempts, the most of these features, spread across the chunk square,
+		// between anchors 0 and 64, with the biome filter applied last.
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:snowneddirt", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_ (40), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+	/**
+	 * Placement is allowed only in this dimension.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);;
+	public SnowneddirtFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

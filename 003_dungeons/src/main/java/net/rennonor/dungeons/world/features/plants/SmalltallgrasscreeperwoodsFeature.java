@@ -1,0 +1,65 @@
+package net.rennonor.dungeons.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.rennonor.dungeons.init.DuneonsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Random-patch feature that scatters one mod block. Its configured and placed forms are built by
+ * feature(), not by the constructor.
+ */
+public class SmalltallgrasscreeperwoodsFeature extends RandomPatchFeature {
+	public static SmalltallgrasscreeperwoodsFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * The three statics stay null until this runs. Calling it again replaces them with a new
+	 * instance and new registrations under the same name.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new SmalltallgrasscreeperwoodsFeature();
+		// The last argument, 64, is the number of placement tries per patch, and the empty list
+		// puts no block filter on those tries.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:smalltallgrasscreeperwoods", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(DuneonsModBlocks.SMALLTALLGRASSCREEPERWOODS.get())), List.of(), 64));
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:smalltallgrasscreeperwoods", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(9), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public SmalltallgrasscreeperwoodsFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// The feature only generates in the level key listed in generate_dimensions. Elsewhere it
+		// places nothing and reports false.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

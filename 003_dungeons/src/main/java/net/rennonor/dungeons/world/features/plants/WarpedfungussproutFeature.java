@@ -1,0 +1,73 @@
+package net.rennonor.dungeons.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.rennonor.dungeons.init.DuneonsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * A random-patch feature for the WARPEDFUNGUSSPROUT block, limited to the dimension held in
+ * generate_dimensions.
+ */
+public class WarpedfungussproutFeature extends RandomPatchFeature {
+	public static WarpedfungussproutFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * All three statics are reassigned here. This must run once, before PLACED_FEATURE or
+	 * CONFIGURED_FEATURE is read.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new WarpedfungussproutFeature();
+		// Both entries use "duneons:warpedfungussprout". The value 51 follows an empty List.of().
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:warpedfungussprout", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_,
+						new SimpleBlockConfiguration(
+								BlockStateProvider.m_191382_(DuneonsModBlocks.WARPEDFUNGUSSPROUT.get())),
+						List.of(), 51));
+		// Count 4 is the smallest among these features. RarityFilter 32, spread, f_195356_ height
+		// and biome check follow in order.
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:warpedfungussprout", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * m_142674_ tests the world's dimension key against this set.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+
+	public WarpedfungussproutFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	/**
+	 * Returns false with nothing placed unless the dimension matches.
+	 */
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
