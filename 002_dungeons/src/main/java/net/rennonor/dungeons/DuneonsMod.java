@@ -9,10 +9,14 @@ import net.rennonor.dungeons.init.DuneonsModBlockEntities;
 import net.rennonor.dungeons.init.DuneonsModBlocks;
 import net.rennonor.dungeons.init.DuneonsModEntities;
 import net.rennonor.dungeons.init.DuneonsModFeatures;
+import net.rennonor.dungeons.init.DuneonsModFluidTypes;
 import net.rennonor.dungeons.init.DuneonsModFluids;
 import net.rennonor.dungeons.init.DuneonsModItems;
+import net.rennonor.dungeons.init.DuneonsModMenus;
 import net.rennonor.dungeons.init.DuneonsModMobEffects;
+import net.rennonor.dungeons.init.DuneonsModPaintings;
 import net.rennonor.dungeons.init.DuneonsModParticleTypes;
+import net.rennonor.dungeons.init.DuneonsModSounds;
 import net.rennonor.dungeons.init.DuneonsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -70,8 +74,12 @@ public class DuneonsMod {
 		DuneonsModBlockEntities.REGISTRY.register(bus);
 		DuneonsModFeatures.REGISTRY.register(bus);
 		DuneonsModFluids.REGISTRY.register(bus);
+		DuneonsModFluidTypes.REGISTRY.register(bus);
 		DuneonsModMobEffects.REGISTRY.register(bus);
 		DuneonsModBiomes.REGISTRY.register(bus);
 		DuneonsModParticleTypes.REGISTRY.register(bus);
+		DuneonsModMenus.REGISTRY.register(bus);
+		DuneonsModSounds.REGISTRY.register(bus);
+		DuneonsModPaintings.REGISTRY.register(bus);
 	}
 }

@@ -44,7 +44,6 @@ public class AndesitecolumnBlock extends Block implements SimpleWaterloggedBlock
         super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)
                 .m_60955_().m_60924_((bs, br, bp) -> {return false;}));
         m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y)).m_61124_(WATERLOGGED, Boolean.valueOf(false)));
-        setRegistryName("andesitecolumn");
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -115,7 +114,7 @@ public class AndesitecolumnBlock extends Block implements SimpleWaterloggedBlock
         // Waterlogged blocks reschedule a water tick on any neighbour change so the water keeps
         // spreading from here.
         if (((Boolean)state.m_61143_(WATERLOGGED)).booleanValue()) {
-            world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+            world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         }
         return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
     }
@@ -126,7 +125,7 @@ public class AndesitecolumnBlock extends Block implements SimpleWaterloggedBlock
         List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack(DuneonsModBlocks.ANDESITECOLUMN));
+        return Collections.singletonList(new ItemStack(DuneonsModBlocks.ANDESITECOLUMN.get()));
     }
 
     /**
@@ -135,6 +134,6 @@ public class AndesitecolumnBlock extends Block implements SimpleWaterloggedBlock
      */
     @OnlyIn(Dist.CLIENT)
     public static void registerRenderLayer() {
-        ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.ANDESITECOLUMN, renderType -> renderType == RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.ANDESITECOLUMN.get(), renderType -> renderType == RenderType.m_110463_());
     }
 }

@@ -33,7 +33,6 @@ public class AndesitskeletonBlock extends Block {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)
                 .m_60999_());
         m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
-        setRegistryName("andesitskeleton");
     }
 
     @Override
@@ -84,6 +83,6 @@ public class AndesitskeletonBlock extends Block {
         List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack(DuneonsModBlocks.ANDESITSKELETON));
+        return Collections.singletonList(new ItemStack(DuneonsModBlocks.ANDESITSKELETON.get()));
     }
 }

@@ -48,7 +48,6 @@ public class AnvilwithhammerBlock extends Block implements SimpleWaterloggedBloc
         super(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60918_(SoundType.f_56743_).m_60913_(1.15f, 10f)
                 .m_60999_().m_60955_().m_60924_((bs, br, bp) -> {return false;}));
         m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, Boolean.valueOf(false)));
-        setRegistryName("anvilwithhammer");
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -116,7 +115,7 @@ public class AnvilwithhammerBlock extends Block implements SimpleWaterloggedBloc
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
         // Rescheduling the water tick keeps waterlogged water flowing after neighbour updates.
         if (state.m_61143_(WATERLOGGED)) {
-            world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+            world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         }
         return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
     }
@@ -139,7 +138,7 @@ public class AnvilwithhammerBlock extends Block implements SimpleWaterloggedBloc
         List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack(DuneonsModBlocks.ANVILWITHHAMMER));
+        return Collections.singletonList(new ItemStack(DuneonsModBlocks.ANVILWITHHAMMER.get()));
     }
 
     /**
@@ -147,6 +146,6 @@ public class AnvilwithhammerBlock extends Block implements SimpleWaterloggedBloc
      */
     @OnlyIn(Dist.CLIENT)
     public static void registerRenderLayer() {
-        ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.ANVILWITHHAMMER, renderType -> renderType == RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.ANVILWITHHAMMER.get(), renderType -> renderType == RenderType.m_110463_());
     }
 }

@@ -51,7 +51,6 @@ public class ArchcouchBlock extends Block implements SimpleWaterloggedBlock {
 		// Default state faces north and is dry; placement overrides both from the player's look
 		// direction and the fluid already at the spot.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
-		setRegistryName("archcouch");
 	}
 
 	@Override
@@ -126,7 +125,7 @@ public class ArchcouchBlock extends Block implements SimpleWaterloggedBlock {
 		if (state.m_61143_(WATERLOGGED)) {
 			// While waterlogged, a water tick is scheduled at the water's own delay so that
 			// neighbouring water flows after a shape update.
-			world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}
@@ -148,13 +147,13 @@ public class ArchcouchBlock extends Block implements SimpleWaterloggedBlock {
 		// one couch item.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.ARCHCOUCH));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.ARCHCOUCH.get()));
 	}
  
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// Uses the render layer that this predicate picks, so see-through parts of the model draw
 		// correctly.
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.ARCHCOUCH, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.ARCHCOUCH.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

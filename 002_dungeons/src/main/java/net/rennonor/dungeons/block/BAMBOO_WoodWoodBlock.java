@@ -30,7 +30,6 @@ public class BAMBOO_WoodWoodBlock extends Block {
 	public BAMBOO_WoodWoodBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.8f, 2f));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
-		setRegistryName("bamboo_wood");
 	}
 
 	@Override
@@ -77,6 +76,6 @@ public class BAMBOO_WoodWoodBlock extends Block {
 		// Falls back to dropping itself when the loot table yields nothing.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.BAMBOO_WOOD));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.BAMBOO_WOOD.get()));
 	}
 }

@@ -50,7 +50,6 @@ public class BambooFirePillarBlock extends Block implements SimpleWaterloggedBlo
 		// inside the taller shape are not harmed.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
-		setRegistryName("bamboo_fire_pillar");
 	}
 
 	@Override
@@ -125,7 +124,7 @@ public class BambooFirePillarBlock extends Block implements SimpleWaterloggedBlo
 		if (state.m_61143_(WATERLOGGED)) {
 			// Schedules a water tick so that water next to a waterlogged pillar keeps flowing
 			// after neighbour changes.
-			world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}
@@ -146,12 +145,12 @@ public class BambooFirePillarBlock extends Block implements SimpleWaterloggedBlo
 		// Drops itself only when the loot table returns an empty list.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.BAMBOO_FIRE_PILLAR));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.BAMBOO_FIRE_PILLAR.get()));
 	}
  
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// Uses the render layer that this predicate picks, for the model's see-through texels.
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.BAMBOO_FIRE_PILLAR, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.BAMBOO_FIRE_PILLAR.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -19,7 +19,6 @@ import net.minecraftforge.common.PlantType;
 public class BamboobiggrassBlock extends DoublePlantBlock {
 	public BamboobiggrassBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_().m_60993_());
-		setRegistryName("bamboobiggrass");
 	}
  
 	@Override
@@ -31,6 +30,6 @@ public class BamboobiggrassBlock extends DoublePlantBlock {
  
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.BAMBOOBIGGRASS, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.BAMBOOBIGGRASS.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -18,7 +18,6 @@ public class BamboogalkaBlock extends Block {
 	public BamboogalkaBlock() {
 		// Full solid block.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60913_(0.6f, 10f));
-		setRegistryName("bamboogalka");
 	}
 
 	@Override
@@ -34,6 +33,6 @@ public class BamboogalkaBlock extends Block {
 		// item itself.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.BAMBOOGALKA));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.BAMBOOGALKA.get()));
 	}
 }

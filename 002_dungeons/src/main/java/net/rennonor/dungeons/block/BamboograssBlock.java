@@ -21,7 +21,6 @@ public class BamboograssBlock extends Block {
 	public BamboograssBlock() {
 		// Soil block whose map colour is overridden below.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_).m_60913_(0.5f, 10f));
-		setRegistryName("bamboograss");
 	}
 
 	@Override

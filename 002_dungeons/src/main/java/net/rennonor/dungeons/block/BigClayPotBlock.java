@@ -46,7 +46,6 @@ public class BigClayPotBlock extends Block implements SimpleWaterloggedBlock {
 		// The default state faces north and is not waterlogged. Both properties must be declared
 		// in the state definition below, or these values cannot be set.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
-		setRegistryName("big_clay_pot");
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -115,7 +114,7 @@ public class BigClayPotBlock extends Block implements SimpleWaterloggedBlock {
 		if (state.m_61143_(WATERLOGGED)) {
 			// While waterlogged, a tick for the water fluid is scheduled at this position, delayed
 			// by the fluid's own tick delay. The parent's result is still returned unchanged.
-			world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}
@@ -127,13 +126,13 @@ public class BigClayPotBlock extends Block implements SimpleWaterloggedBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.BIG_CLAY_POT));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.BIG_CLAY_POT.get()));
 	}
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// This runs on the client only. The pot is drawn only in the one render type compared
 		// here.
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.BIG_CLAY_POT, renderType ->
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.BIG_CLAY_POT.get(), renderType ->
 				(renderType == RenderType.m_110463_()));
 
 	}

@@ -49,7 +49,6 @@ public class BigclayvaseBlock extends Block implements SimpleWaterloggedBlock {
 		// The vase defaults to north and dry. The properties come from the state definition below,
 		// so the two must stay in step.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
-		setRegistryName("bigclayvase");
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -115,7 +114,7 @@ public class BigclayvaseBlock extends Block implements SimpleWaterloggedBlock {
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		if (state.m_61143_(WATERLOGGED)) {
 			// While waterlogged, a fluid tick is scheduled here using the fluid's own delay.
-			world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}
@@ -143,7 +142,7 @@ public class BigclayvaseBlock extends Block implements SimpleWaterloggedBlock {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// This is client only. The vase renders in the single render type compared here.
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.BIGCLAYVASE, renderType ->
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.BIGCLAYVASE.get(), renderType ->
 				(renderType == RenderType.m_110463_()));
 
 	}

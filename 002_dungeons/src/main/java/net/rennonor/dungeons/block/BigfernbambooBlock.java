@@ -17,7 +17,6 @@ public class BigfernbambooBlock extends DoublePlantBlock {
 	public BigfernbambooBlock() {
 		// This is a two-block-tall plant with no collision and plant sounds.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_().m_60993_());
-		setRegistryName("bigfernbamboo");
 	}
 
 	/**
@@ -29,7 +28,7 @@ public class BigfernbambooBlock extends DoublePlantBlock {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// This is client only. The plant renders in the one render type compared here.
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.BIGFERNBAMBOO, renderType ->
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.BIGFERNBAMBOO.get(), renderType ->
 				(renderType == RenderType.m_110463_()));
 
 	}

@@ -18,7 +18,6 @@ public class BigferncreeperwoodsBlock extends DoublePlantBlock {
 		// This is a two-block-tall plant with no collision and plant sounds, matching the bamboo
 		// fern.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_().m_60993_());
-		setRegistryName("bigferncreeperwoods");
 	}
 
 	/**
@@ -30,7 +29,7 @@ public class BigferncreeperwoodsBlock extends DoublePlantBlock {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// This must be called on the client. It limits the plant to the render type compared here.
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.BIGFERNCREEPERWOODS, renderType ->
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.BIGFERNCREEPERWOODS.get(), renderType ->
 				(renderType == RenderType.m_110463_()));
 
 	}

@@ -2,7 +2,6 @@ package net.rennonor.dungeons.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.Random;
 
 import net.rennonor.dungeons.init.DuneonsModBlocks;
 import net.rennonor.dungeons.procedures.CandlefireclickProcedure;
@@ -12,6 +11,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -57,7 +57,6 @@ public class CandleBlock extends Block implements SimpleWaterloggedBlock {
 					return false;
 				}));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
-		setRegistryName("candle");
 	}
 
 	/**
@@ -139,7 +138,7 @@ public class CandleBlock extends Block implements SimpleWaterloggedBlock {
 			// While the candle is waterlogged, every neighbour change schedules a tick for that
 			// fluid here, using the fluid's own delay. Without it, the held liquid would stop
 			// spreading to nearby space.
-			world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}
@@ -156,13 +155,13 @@ public class CandleBlock extends Block implements SimpleWaterloggedBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.CANDLE));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.CANDLE.get()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	@Override
-	public void m_7100_(BlockState blockstate, Level world, BlockPos pos, Random random) {
-		super.m_7100_(blockstate, world, pos, random);
+	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
+		super.m_214162_(blockstate, world, pos, random);
 		// The client player is passed to the procedure as it is, without any check.
 		Player entity = Minecraft.m_91087_().f_91074_;
 		int x = pos.m_123341_();
@@ -172,9 +171,9 @@ public class CandleBlock extends Block implements SimpleWaterloggedBlock {
 		// (nextFloat - 0.5) * 0.1, within [-0.05, 0.05). For example, nextFloat 0.9 gives x +
 		// 0.54, and y is centred 1.2 blocks above the base.
 		for (int l = 0; l < 1; ++l) {
-			double x0 = x + 0.5D + (random.nextFloat() - 0.5D) * 0.1F;
-			double y0 = y + 1.2D + (random.nextFloat() - 0.5D) * 0.1F;
-			double z0 = z + 0.5D + (random.nextFloat() - 0.5D) * 0.1F;
+			double x0 = x + 0.5D + (random.m_188501_() - 0.5D) * 0.1F;
+			double y0 = y + 1.2D + (random.m_188501_() - 0.5D) * 0.1F;
+			double z0 = z + 0.5D + (random.m_188501_() - 0.5D) * 0.1F;
 			world.m_7106_(ParticleTypes.f_123744_, x0, y0, z0, 0, 0, 0);
 		}
 
@@ -186,7 +185,7 @@ public class CandleBlock extends Block implements SimpleWaterloggedBlock {
 	public static void registerRenderLayer() {
 		// Only RenderType.m_110457_() passes the predicate, so the candle is drawn on that single
 		// layer.
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.CANDLE, renderType -> renderType == RenderType.m_110457_());
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.CANDLE.get(), renderType -> renderType == RenderType.m_110457_());
 	}
 
 }

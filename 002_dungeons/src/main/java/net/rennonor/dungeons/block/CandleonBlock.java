@@ -2,7 +2,6 @@ package net.rennonor.dungeons.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.Random;
 
 import net.rennonor.dungeons.init.DuneonsModBlocks;
 import net.rennonor.dungeons.procedures.CandleBlockAddedProcedure;
@@ -14,6 +13,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -62,7 +62,6 @@ public class CandleonBlock extends Block implements SimpleWaterloggedBlock {
 					return false;
 				}));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
-		setRegistryName("candleon");
 	}
 
 	public float[] getBeaconColorMultiplier(BlockState state, LevelReader world, BlockPos pos, BlockPos beaconPos) {
@@ -135,7 +134,7 @@ public class CandleonBlock extends Block implements SimpleWaterloggedBlock {
 		if (state.m_61143_(WATERLOGGED)) {
 			// Waterlogged candles schedule a tick for the held fluid on every neighbour change, so
 			// that it keeps spreading.
-			world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}
@@ -152,7 +151,7 @@ public class CandleonBlock extends Block implements SimpleWaterloggedBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.CANDLE));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.CANDLE.get()));
 	}
 
 	@Override
@@ -165,8 +164,8 @@ public class CandleonBlock extends Block implements SimpleWaterloggedBlock {
 
 	@OnlyIn(Dist.CLIENT)
 	@Override
-	public void m_7100_(BlockState blockstate, Level world, BlockPos pos, Random random) {
-		super.m_7100_(blockstate, world, pos, random);
+	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
+		super.m_214162_(blockstate, world, pos, random);
 		Player entity = Minecraft.m_91087_().f_91074_;
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
@@ -174,9 +173,9 @@ public class CandleonBlock extends Block implements SimpleWaterloggedBlock {
 		// One particle per call, jittered by up to ±0.05 block around (0.5, 1.2, 0.5) above the
 		// block origin.
 		for (int l = 0; l < 1; ++l) {
-			double x0 = x + 0.5D + (random.nextFloat() - 0.5D) * 0.1F;
-			double y0 = y + 1.2D + (random.nextFloat() - 0.5D) * 0.1F;
-			double z0 = z + 0.5D + (random.nextFloat() - 0.5D) * 0.1F;
+			double x0 = x + 0.5D + (random.m_188501_() - 0.5D) * 0.1F;
+			double y0 = y + 1.2D + (random.m_188501_() - 0.5D) * 0.1F;
+			double z0 = z + 0.5D + (random.m_188501_() - 0.5D) * 0.1F;
 			world.m_7106_(ParticleTypes.f_123744_, x0, y0, z0, 0, 0, 0);
 		}
 
@@ -205,7 +204,7 @@ public class CandleonBlock extends Block implements SimpleWaterloggedBlock {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// The same single-layer predicate as the unlit candle, registered for CANDLEON.
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.CANDLEON, renderType -> renderType == RenderType.m_110457_());
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.CANDLEON.get(), renderType -> renderType == RenderType.m_110457_());
 	}
 
 }

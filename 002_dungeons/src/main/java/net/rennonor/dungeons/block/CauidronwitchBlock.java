@@ -2,7 +2,6 @@ package net.rennonor.dungeons.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.Random;
 
 import net.rennonor.dungeons.init.DuneonsModBlocks;
 import net.rennonor.dungeons.procedures.CauidronwitchClientDisplayRandomTickProcedure;
@@ -11,6 +10,7 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
@@ -59,7 +59,6 @@ public class CauidronwitchBlock extends Block implements SimpleWaterloggedBlock 
 					return false;
 				}));
 		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
-		setRegistryName("cauidronwitch");
 	}
 
 	/**
@@ -154,7 +153,7 @@ public class CauidronwitchBlock extends Block implements SimpleWaterloggedBlock 
 		// While waterlogged, a neighbour change schedules a water tick at this position, using
 		// water's own tick delay, so the water here keeps flowing.
 		if ((Boolean) state.m_61143_(WATERLOGGED)) {
-			world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}
@@ -179,13 +178,13 @@ public class CauidronwitchBlock extends Block implements SimpleWaterloggedBlock 
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// The fallback is exactly one cauldron item, whatever the state.
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.CAUIDRONWITCH));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.CAUIDRONWITCH.get()));
 	}
 
 	@Override
 	@OnlyIn(Dist.CLIENT)
-	public void m_7100_(BlockState blockstate, Level world, BlockPos pos, Random random) {
-		super.m_7100_(blockstate, world, pos, random);
+	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
+		super.m_214162_(blockstate, world, pos, random);
 		Player entity = Minecraft.m_91087_().f_91074_;
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
@@ -196,6 +195,6 @@ public class CauidronwitchBlock extends Block implements SimpleWaterloggedBlock 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// The block and its item render only in the layer compared here, and no other layer.
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.CAUIDRONWITCH, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.CAUIDRONWITCH.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -51,7 +51,6 @@ public class CellBlock extends Block implements SimpleWaterloggedBlock {
 		// The shared predicate always returns false.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_((BlockState) ((BlockState)((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
-		setRegistryName("cell");
 	}
 
 	@Override
@@ -124,7 +123,7 @@ public class CellBlock extends Block implements SimpleWaterloggedBlock {
 		if ((Boolean) state.m_61143_(WATERLOGGED)) {
 			// A water tick is scheduled on every neighbour update while waterlogged, so the held
 			// water keeps updating.
-			world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}
@@ -152,6 +151,6 @@ public class CellBlock extends Block implements SimpleWaterloggedBlock {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// This block is rendered only in the layer tested here.
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.CELL, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.CELL.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

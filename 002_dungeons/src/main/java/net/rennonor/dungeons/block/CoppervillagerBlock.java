@@ -54,7 +54,6 @@ public class CoppervillagerBlock extends Block implements SimpleWaterloggedBlock
 		// The default state faces NORTH and is dry. Placement overrides both values, so this only
 		// matters for states created without a placement context.
 		this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
-		setRegistryName("coppervillager");
 	}
 
 	@Override
@@ -126,7 +125,7 @@ public class CoppervillagerBlock extends Block implements SimpleWaterloggedBlock
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		if ((Boolean)state.m_61143_(WATERLOGGED)) {
-			world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
@@ -145,11 +144,11 @@ public class CoppervillagerBlock extends Block implements SimpleWaterloggedBlock
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.COPPERVILLAGER));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.COPPERVILLAGER.get()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.COPPERVILLAGER, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.COPPERVILLAGER.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

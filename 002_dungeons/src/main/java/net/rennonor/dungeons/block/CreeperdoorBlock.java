@@ -26,7 +26,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class CreeperdoorBlock extends DoorBlock {
 	public CreeperdoorBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.8f, 10f));
-		setRegistryName("creeperdoor");
 	}
 
 	@Override
@@ -48,11 +47,11 @@ public class CreeperdoorBlock extends DoorBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// An empty loot table on the lower half still yields exactly one door item.
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.CREEPERDOOR));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.CREEPERDOOR.get()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.CREEPERDOOR, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.CREEPERDOOR.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

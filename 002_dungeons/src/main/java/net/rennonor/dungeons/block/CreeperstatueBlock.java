@@ -51,7 +51,6 @@ public class CreeperstatueBlock extends Block implements SimpleWaterloggedBlock 
 		// through the statue.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
-		setRegistryName("creeperstatue");
 	}
 
 	@Override
@@ -120,7 +119,7 @@ public class CreeperstatueBlock extends Block implements SimpleWaterloggedBlock 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		if ((Boolean)state.m_61143_(WATERLOGGED)) {
-			world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
@@ -140,11 +139,11 @@ public class CreeperstatueBlock extends Block implements SimpleWaterloggedBlock 
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.CREEPERSTATUE));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.CREEPERSTATUE.get()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.CREEPERSTATUE, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.CREEPERSTATUE.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -25,7 +25,6 @@ public class CreeperwoodsalliumBlock extends FlowerBlock {
 	public CreeperwoodsalliumBlock() {
 		// No collision, instant breaking and random offsetting, as ordinary flowers have.
 		super(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_().m_60993_());
-		setRegistryName("creeperwoodsallium");
 	}
 
 	@Override
@@ -40,6 +39,6 @@ public class CreeperwoodsalliumBlock extends FlowerBlock {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.CREEPERWOODSALLIUM, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.CREEPERWOODSALLIUM.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

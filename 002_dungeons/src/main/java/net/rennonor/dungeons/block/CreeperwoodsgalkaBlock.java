@@ -36,7 +36,6 @@ public class CreeperwoodsgalkaBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60913_(0.7f, 10f).m_60999_());
 		// NORTH is only the default; placement always sets the facing from the player.
 		this.m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
-		setRegistryName("creeperwoodsgalka");
 	}
 
 	@Override
@@ -79,6 +78,6 @@ public class CreeperwoodsgalkaBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.CREEPERWOODSGALKA));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.CREEPERWOODSGALKA.get()));
 	}
 }

@@ -45,7 +45,6 @@ public class DeserttemplewalldiamondBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_)
 				.m_60913_(-1f, 3600000f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
-		setRegistryName("deserttemplewalldiamond");
 	}
 
 	/**
@@ -145,7 +144,7 @@ public class DeserttemplewalldiamondBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.DESERTTEMPLEWALLDIAMOND,
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.DESERTTEMPLEWALLDIAMOND.get(),
 				renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -25,7 +25,6 @@ public class DingyjunglecobblestoneslabBlock extends SlabBlock {
 	public DingyjunglecobblestoneslabBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)
 				.m_60999_());
-		setRegistryName("dingyjunglecobblestoneslab");
 	}
 
 	@Override
@@ -61,6 +60,6 @@ public class DingyjunglecobblestoneslabBlock extends SlabBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.DINGYJUNGLECOBBLESTONESLAB));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.DINGYJUNGLECOBBLESTONESLAB.get()));
 	}
 }

@@ -43,7 +43,6 @@ public class DoordesertdiamondBlock extends Block {
 				.m_60913_(-1f, 3600000f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH.
 		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
-		setRegistryName("doordesertdiamond");
 	}
 
 	@Override
@@ -145,7 +144,7 @@ public class DoordesertdiamondBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.DOORDESERTDIAMOND,
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.DOORDESERTDIAMOND.get(),
 				renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -43,7 +43,6 @@ public class DoordesertdiamondopenBlock extends Block {
 		// neighbours from culling faces against this partial shape.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(-1f, 3600000f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
-		setRegistryName("doordesertdiamondopen");
 	}
 
 	/**
@@ -130,6 +129,6 @@ public class DoordesertdiamondopenBlock extends Block {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.DOORDESERTDIAMONDOPEN, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.DOORDESERTDIAMONDOPEN.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

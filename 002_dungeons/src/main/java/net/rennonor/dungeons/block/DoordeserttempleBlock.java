@@ -41,7 +41,6 @@ public class DoordeserttempleBlock extends Block {
 		// blocked by hardness -1.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(-1f, 3600000f).m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
-		setRegistryName("doordeserttemple");
 	}
 
 	@Override
@@ -107,6 +106,6 @@ public class DoordeserttempleBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.DOORDESERTTEMPLE, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.DOORDESERTTEMPLE.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -50,7 +50,6 @@ public class DungeoncactusBlock extends Block implements SimpleWaterloggedBlock 
 		// The default state faces north and is dry. Both properties must be registered in the
 		// state definition for this to work.
 		this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
-		setRegistryName("dungeoncactus");
 	}
 
 	/**
@@ -143,7 +142,7 @@ public class DungeoncactusBlock extends Block implements SimpleWaterloggedBlock 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		if (state.m_61143_(WATERLOGGED)) {
-			world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}
@@ -156,7 +155,7 @@ public class DungeoncactusBlock extends Block implements SimpleWaterloggedBlock 
 		if (!dropsOriginal.isEmpty()) {
 			return dropsOriginal;
 		}
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.DUNGEONCACTUS));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.DUNGEONCACTUS.get()));
 	}
 
 	/**
@@ -164,6 +163,6 @@ public class DungeoncactusBlock extends Block implements SimpleWaterloggedBlock 
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.DUNGEONCACTUS, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.DUNGEONCACTUS.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

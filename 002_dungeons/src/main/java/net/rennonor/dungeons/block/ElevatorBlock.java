@@ -45,7 +45,6 @@ public class ElevatorBlock extends Block {
 		// The default state faces NORTH; any state built later must keep FACING set because the
 		// shape switch reads it.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
-		setRegistryName("elevator");
 	}
 	
 
@@ -126,7 +125,7 @@ public class ElevatorBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.ELEVATOR));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.ELEVATOR.get()));
 	}
 
 	@Override
@@ -140,6 +139,6 @@ public class ElevatorBlock extends Block {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// The cutout layer is chosen so transparent pixels of the texture are not drawn.
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.ELEVATOR, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.ELEVATOR.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

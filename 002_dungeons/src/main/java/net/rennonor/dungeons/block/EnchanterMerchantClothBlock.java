@@ -46,7 +46,6 @@ public class EnchanterMerchantClothBlock extends Block implements SimpleWaterlog
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(0f, 10f).m_60955_()
 			.m_60924_((bs, br, bp) -> false));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
-		setRegistryName("enchanter_merchant_cloth");
 	}
 
 	@Override
@@ -118,7 +117,7 @@ public class EnchanterMerchantClothBlock extends Block implements SimpleWaterlog
 		// While waterlogged, each neighbour update schedules a water tick so the held water can
 		// flow into changed neighbours.
 		if (state.m_61143_(WATERLOGGED)) {
-			world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}
@@ -129,11 +128,11 @@ public class EnchanterMerchantClothBlock extends Block implements SimpleWaterlog
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.ENCHANTER_MERCHANT_CLOTH));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.ENCHANTER_MERCHANT_CLOTH.get()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.ENCHANTER_MERCHANT_CLOTH, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.ENCHANTER_MERCHANT_CLOTH.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

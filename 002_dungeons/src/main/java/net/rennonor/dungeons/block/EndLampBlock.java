@@ -20,7 +20,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class EndLampBlock extends Block {
 	public EndLampBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(0.5f, 10f).m_60953_(s -> 13));
-		setRegistryName("end_lamp");
 	}
 
 	@Override
@@ -36,6 +35,6 @@ public class EndLampBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.END_LAMP));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.END_LAMP.get()));
 	}
 }

@@ -44,7 +44,6 @@ public class EndbluedoorBlock extends Block {
 				.m_60913_(-1.0F, 3600000.0F).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Every new placement starts facing NORTH until placement logic picks a facing.
 		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
-		setRegistryName("endbluedoor");
 	}
 
 	@Override
@@ -114,13 +113,13 @@ public class EndbluedoorBlock extends Block {
 		if (!dropsOriginal.isEmpty()) {
 			return dropsOriginal;
 		}
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.ENDBLUEDOOR));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.ENDBLUEDOOR.get()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// Drawn in a cutout layer so fully transparent texture pixels are not rendered.
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.ENDBLUEDOOR,
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.ENDBLUEDOOR.get(),
 				renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -42,7 +42,6 @@ public class EndbluewallBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_)
 				.m_60913_(-1.0F, 3600000.0F).m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
-		setRegistryName("endbluewall");
 	}
 
 	@Override
@@ -108,7 +107,7 @@ public class EndbluewallBlock extends Block {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// Cutout layer, so transparent texture pixels stay see-through.
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.ENDBLUEWALL,
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.ENDBLUEWALL.get(),
 				renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -2,7 +2,6 @@ package net.rennonor.dungeons.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.Random;
 
 import net.rennonor.dungeons.init.DuneonsModBlocks;
 import net.rennonor.dungeons.procedures.CandleBlockAddedProcedure;
@@ -13,6 +12,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
@@ -62,7 +62,6 @@ public class EndcandleBlock extends Block implements SimpleWaterloggedBlock {
 		// Defaults to NORTH and not waterlogged; placement replaces both values.
 		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH))
 				.m_61124_(WATERLOGGED, false));
-		setRegistryName("endcandle");
 	}
 
 	@Override
@@ -146,7 +145,7 @@ public class EndcandleBlock extends Block implements SimpleWaterloggedBlock {
 			BlockPos currentPos, BlockPos facingPos) {
 		// Schedules a water tick so neighbouring water can flow into or out of the shared cell.
 		if ((Boolean) state.m_61143_(WATERLOGGED)) {
-			world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}
@@ -174,7 +173,7 @@ public class EndcandleBlock extends Block implements SimpleWaterloggedBlock {
 		if (!dropsOriginal.isEmpty()) {
 			return dropsOriginal;
 		}
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.ENDCANDLE));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.ENDCANDLE.get()));
 	}
 
 	@Override
@@ -187,8 +186,8 @@ public class EndcandleBlock extends Block implements SimpleWaterloggedBlock {
 
 	@OnlyIn(Dist.CLIENT)
 	@Override
-	public void m_7100_(BlockState blockstate, Level world, BlockPos pos, Random random) {
-		super.m_7100_(blockstate, world, pos, random);
+	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
+		super.m_214162_(blockstate, world, pos, random);
 		// The local client player is read here because this method runs only on the client.
 		Player entity = Minecraft.m_91087_().f_91074_;
 		int x = pos.m_123341_();
@@ -198,9 +197,9 @@ public class EndcandleBlock extends Block implements SimpleWaterloggedBlock {
 		for (int l = 0; l < 1; ++l) {
 			// The jitter is about ±0.05 blocks around the cell centre, and y0 sits 1.2 above the
 			// base, above the wick.
-			double x0 = (double) x + 0.5D + (double) (random.nextFloat() - 0.5F) * 0.0999999985098839D;
-			double y0 = (double) y + 1.2D + (double) (random.nextFloat() - 0.5F) * 0.0999999985098839D;
-			double z0 = (double) z + 0.5D + (double) (random.nextFloat() - 0.5F) * 0.0999999985098839D;
+			double x0 = (double) x + 0.5D + (double) (random.m_188501_() - 0.5F) * 0.0999999985098839D;
+			double y0 = (double) y + 1.2D + (double) (random.m_188501_() - 0.5F) * 0.0999999985098839D;
+			double z0 = (double) z + 0.5D + (double) (random.m_188501_() - 0.5F) * 0.0999999985098839D;
 			world.m_7106_(ParticleTypes.f_123744_, x0, y0, z0, 0.0D, 0.0D, 0.0D);
 		}
 		CandleKliientOtobrazhaietSluchainyiTaktProcedure.execute(world, x, y, z, entity);
@@ -209,7 +208,7 @@ public class EndcandleBlock extends Block implements SimpleWaterloggedBlock {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// Uses a different render layer from the door and wall blocks.
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.ENDCANDLE,
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.ENDCANDLE.get(),
 				renderType -> renderType == RenderType.m_110457_());
 	}
 }

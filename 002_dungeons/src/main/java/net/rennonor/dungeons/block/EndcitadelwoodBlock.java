@@ -22,7 +22,6 @@ public class EndcitadelwoodBlock extends Block {
 	public EndcitadelwoodBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_)
 				.m_60913_(0.8F, 10.0F));
-		setRegistryName("endcitadelwood");
 	}
 
 	@Override
@@ -38,6 +37,6 @@ public class EndcitadelwoodBlock extends Block {
 		if (!dropsOriginal.isEmpty()) {
 			return dropsOriginal;
 		}
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.ENDCITADELWOOD));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.ENDCITADELWOOD.get()));
 	}
 }

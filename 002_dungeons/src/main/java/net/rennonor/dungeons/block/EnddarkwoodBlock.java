@@ -22,7 +22,6 @@ public class EnddarkwoodBlock extends Block {
 	public EnddarkwoodBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56763_)
 				.m_60913_(0.8F, 10.0F));
-		setRegistryName("enddarkwood");
 	}
 
 	@Override
@@ -38,6 +37,6 @@ public class EnddarkwoodBlock extends Block {
 		if (!dropsOriginal.isEmpty()) {
 			return dropsOriginal;
 		}
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.ENDDARKWOOD));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.ENDDARKWOOD.get()));
 	}
 }

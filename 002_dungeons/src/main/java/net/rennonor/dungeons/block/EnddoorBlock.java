@@ -41,7 +41,6 @@ public class EnddoorBlock extends Block {
 		// behave alike.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(-1, 3600000).m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
-		setRegistryName("enddoor");
 	}
 
 	@Override
@@ -105,13 +104,13 @@ public class EnddoorBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.ENDDOOR));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.ENDDOOR.get()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		// Client only. Reads DuneonsModBlocks.ENDDOOR at call time, so call it after that field is
+		// Client only. Reads DuneonsModBlocks.ENDDOOR.get() at call time, so call it after that field is
 		// set.
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.ENDDOOR, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.ENDDOOR.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -37,7 +37,6 @@ public class EnddoorwallBlock extends Block {
 	public EnddoorwallBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(-1, 3600000).m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
-		setRegistryName("enddoorwall");
 	}
 
 	@Override
@@ -99,7 +98,7 @@ public class EnddoorwallBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		// Client only. DuneonsModBlocks.ENDDOORWALL must already be set when this runs.
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.ENDDOORWALL, renderType -> renderType == RenderType.m_110463_());
+		// Client only. DuneonsModBlocks.ENDDOORWALL.get() must already be set when this runs.
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.ENDDOORWALL.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -33,7 +33,6 @@ public class EndgrassblocklayerBlock extends FlowerBlock {
 		super(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76416_).m_60910_()
 				.m_60918_(new ForgeSoundType(1.0f, 1.0f, () -> new SoundEvent(new ResourceLocation("duneons:grass_place")), () -> new SoundEvent(new ResourceLocation("duneons:grass_place")), () -> new SoundEvent(new ResourceLocation("duneons:grass_place")),
 						() -> new SoundEvent(new ResourceLocation("duneons:grass_place")), () -> new SoundEvent(new ResourceLocation("duneons:item_katana")))).m_60966_().m_60993_());
-		setRegistryName("endgrassblocklayer");
 	}
 
 	@Override
@@ -60,7 +59,7 @@ public class EndgrassblocklayerBlock extends FlowerBlock {
 
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
 		// Only these four blocks count as valid ground. Any other block returns false.
-		return groundState.m_60713_(DuneonsModBlocks.ENDMESHFADESGRASS) || groundState.m_60713_(Blocks.f_50259_) || groundState.m_60713_(Blocks.f_50493_) || groundState.m_60713_(DuneonsModBlocks.ENDMESHFADESSTONE);
+		return groundState.m_60713_(DuneonsModBlocks.ENDMESHFADESGRASS.get()) || groundState.m_60713_(Blocks.f_50259_) || groundState.m_60713_(Blocks.f_50493_) || groundState.m_60713_(DuneonsModBlocks.ENDMESHFADESSTONE.get());
 	}
 
 	@Override
@@ -74,7 +73,7 @@ public class EndgrassblocklayerBlock extends FlowerBlock {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		// Client only. Needs DuneonsModBlocks.ENDGRASSBLOCKLAYER to be set first.
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.ENDGRASSBLOCKLAYER, renderType -> renderType == RenderType.m_110463_());
+		// Client only. Needs DuneonsModBlocks.ENDGRASSBLOCKLAYER.get() to be set first.
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.ENDGRASSBLOCKLAYER.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

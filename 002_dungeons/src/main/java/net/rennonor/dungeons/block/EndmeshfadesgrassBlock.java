@@ -24,7 +24,6 @@ public class EndmeshfadesgrassBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(
 				new ForgeSoundType(1.0f, 1.0f, () -> new SoundEvent(new ResourceLocation("duneons:end_grass_break")), () -> new SoundEvent(new ResourceLocation("duneons:end_mesh_grass_step")), () -> new SoundEvent(new ResourceLocation("duneons:end_mesh_grass_step")), () -> new SoundEvent(new ResourceLocation("duneons:loot_land")),
 						() -> new SoundEvent(new ResourceLocation("entity.fishing_bobber.splash")))).m_60913_(1f, 10f).m_60999_());
-		setRegistryName("endmeshfadesgrass");
 	}
 
 	@Override
@@ -48,6 +47,6 @@ public class EndmeshfadesgrassBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.ENDMESHFADESSTONE));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.ENDMESHFADESSTONE.get()));
 	}
 }

@@ -39,7 +39,6 @@ public class EndmeshfadespickBlock extends Block {
 	public EndmeshfadespickBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
-		setRegistryName("endmeshfadespick");
 	}
 
 	@Override
@@ -120,7 +119,7 @@ public class EndmeshfadespickBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		// Client only. DuneonsModBlocks.ENDMESHFADESPICK must be set before the call.
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.ENDMESHFADESPICK, renderType -> renderType == RenderType.m_110463_());
+		// Client only. DuneonsModBlocks.ENDMESHFADESPICK.get() must be set before the call.
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.ENDMESHFADESPICK.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -2,7 +2,6 @@ package net.rennonor.dungeons.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.Random;
 
 import net.rennonor.dungeons.init.DuneonsModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -10,6 +9,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
@@ -82,7 +82,7 @@ public class EndtwistingvinesplantBlock extends SugarCaneBlock {
 	}
 
 	@Override
-	public void m_7455_(BlockState blockstate, ServerLevel world, BlockPos blockpos, Random random) {
+	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos blockpos, RandomSource random) {
 		// Grows only when the space above is air.
 		if (world.m_46859_(blockpos.m_7494_())) {
 			int i;

@@ -35,7 +35,6 @@ public class EndvineBlock extends FlowerBlock {
 	public EndvineBlock() {
 		// The effect and 0 are the flower constructor's effect arguments, kept as given.
 		super(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76416_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_());
-		this.setRegistryName("endvine");
 	}
 
 	/**
@@ -91,7 +90,7 @@ public class EndvineBlock extends FlowerBlock {
 	 */
 	@Override
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
-		return (groundState.m_60713_(Blocks.f_50259_)) || groundState.m_60713_(DuneonsModBlocks.ENDMESHFADESGRASS) || groundState.m_60713_(DuneonsModBlocks.ENDMESHFADESSTONEGRASSSTONES) || groundState.m_60713_(Blocks.f_50440_) || groundState.m_60713_(DuneonsModBlocks.SWAMPGRASSSIDE) || groundState.m_60713_(DuneonsModBlocks.BAMBOOGRASS) || groundState.m_60713_(DuneonsModBlocks.MOSSTROOMGRASS)
+		return (groundState.m_60713_(Blocks.f_50259_)) || groundState.m_60713_(DuneonsModBlocks.ENDMESHFADESGRASS.get()) || groundState.m_60713_(DuneonsModBlocks.ENDMESHFADESSTONEGRASSSTONES.get()) || groundState.m_60713_(Blocks.f_50440_) || groundState.m_60713_(DuneonsModBlocks.SWAMPGRASSSIDE.get()) || groundState.m_60713_(DuneonsModBlocks.BAMBOOGRASS.get()) || groundState.m_60713_(DuneonsModBlocks.MOSSTROOMGRASS.get())
 				|| groundState.m_60713_(Blocks.f_50493_);
 	}
 
@@ -112,6 +111,6 @@ public class EndvineBlock extends FlowerBlock {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.ENDVINE, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.ENDVINE.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -4,13 +4,17 @@ import java.util.Collections;
 import java.util.List;
 
 import net.rennonor.dungeons.init.DuneonsModBlocks;
+import net.rennonor.dungeons.procedures.FancyfenceAddedProcedure;
+import net.rennonor.dungeons.procedures.FenceblockbrokenProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -54,7 +58,6 @@ public class FancyfenceBlock extends Block implements SimpleWaterloggedBlock {
 		// The default state faces NORTH and is dry; placement below overrides both.
 		this.m_49959_(
 				this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, Boolean.valueOf(false)));
-		this.setRegistryName("fancyfence");
 	}
 	 /**
 	  * Blocks light only while holding no fluid, so a waterlogged fence lets light through.
@@ -147,7 +150,7 @@ public class FancyfenceBlock extends Block implements SimpleWaterloggedBlock {
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world,
 			BlockPos currentPos, BlockPos facingPos) {
 		if ((Boolean) state.m_61143_(WATERLOGGED)) {
-			world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}
@@ -159,13 +162,26 @@ public class FancyfenceBlock extends Block implements SimpleWaterloggedBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.FANCYFENCE));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.FANCYFENCE.get()));
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		FancyfenceAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		FenceblockbrokenProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return retval;
 	}
 	/**
 	 * Client only; binds the fence to the render type matched in the lambda.
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.FANCYFENCE, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.FANCYFENCE.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -56,7 +56,6 @@ public class FencegridBlock extends Block implements SimpleWaterloggedBlock {
 				.m_60924_((bs, br, bp) -> false));
 		this.m_49959_(
 				this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, Boolean.valueOf(false)));
-		this.setRegistryName("fencegrid");
 	}
 	 /**
 	  * Lets light through only when no fluid is held, so a waterlogged grid blocks it.
@@ -130,7 +129,7 @@ public class FencegridBlock extends Block implements SimpleWaterloggedBlock {
 	 @Override
 	 public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 	      if (state.m_61143_(WATERLOGGED)) {
-	         world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+	         world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 	      }
 
 	      return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
@@ -155,11 +154,11 @@ public class FencegridBlock extends Block implements SimpleWaterloggedBlock {
 			List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DuneonsModBlocks.FENCEGRID));
+			return Collections.singletonList(new ItemStack(DuneonsModBlocks.FENCEGRID.get()));
 }
 	   @OnlyIn(Dist.CLIENT)
 	   public static void registerRenderLayer() {
-	      ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.FENCEGRID, (renderType) -> {
+	      ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.FENCEGRID.get(), (renderType) -> {
 	         return renderType == RenderType.m_110463_();
 	      });
 	   }

@@ -26,7 +26,6 @@ public class FerncreeperwoodsBlock extends FlowerBlock {
 		// Effect and 0 are passed as the flower's effect arguments; the chained properties set
 		// sound and behaviour.
 		super(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56761_).m_60966_().m_60993_());
-		this.setRegistryName("ferncreeperwoods");
 	}
 
 	/**
@@ -43,6 +42,6 @@ public class FerncreeperwoodsBlock extends FlowerBlock {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.FERNCREEPERWOODS, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.FERNCREEPERWOODS.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -40,7 +40,6 @@ public class Fortresstilesnetherrack1Block extends Block {
 		// The default state faces NORTH; placement replaces it.
 		this.m_49959_(
 				this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
-		this.setRegistryName("fortresstilesnetherrack_1");
 	}
 	 /**
 	  * Returns 15 at every position, so light is fully blocked, unlike the fence blocks that
@@ -96,6 +95,6 @@ public class Fortresstilesnetherrack1Block extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.FORTRESSTILES));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.FORTRESSTILES.get()));
 	}
 }

@@ -56,7 +56,6 @@ public class GreenvaseBlock extends Block implements SimpleWaterloggedBlock {
 		// Default state is facing north and dry; every state used later must carry both FACING and
 		// WATERLOGGED, which the state builder below registers.
 		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
-		setRegistryName("greenvase");
 	}
 
 	@Override
@@ -137,7 +136,7 @@ public class GreenvaseBlock extends Block implements SimpleWaterloggedBlock {
 		if (state.m_61143_(WATERLOGGED)) {
 			// Schedules a water tick when a neighbour changes, letting the held water keep flowing
 			// into nearby spaces.
-			world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}
@@ -161,12 +160,12 @@ public class GreenvaseBlock extends Block implements SimpleWaterloggedBlock {
 		// table gives nothing.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.GREENVASE));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.GREENVASE.get()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// Uses the cutout render layer so transparent texels in the model are not drawn.
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.GREENVASE, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.GREENVASE.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

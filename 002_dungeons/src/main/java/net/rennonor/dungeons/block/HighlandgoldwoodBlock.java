@@ -18,7 +18,6 @@ public class HighlandgoldwoodBlock extends Block {
 	public HighlandgoldwoodBlock() {
 		// A plain wood-like block with hardness 0.8 and blast resistance 10.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.8f, 10f));
-		setRegistryName("highlandgoldwood");
 	}
 
 	@Override
@@ -34,6 +33,6 @@ public class HighlandgoldwoodBlock extends Block {
 		// yields nothing.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.HIGHLANDGOLDWOOD));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.HIGHLANDGOLDWOOD.get()));
 	}
 }

@@ -32,7 +32,6 @@ public class HighlandlogBlock extends Block {
 
 		// Defaults to an upright Y axis before placement decides the real one.
 		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
-		setRegistryName("highlandlog");
 	}
 
 	@Override
@@ -74,6 +73,6 @@ public class HighlandlogBlock extends Block {
 		// Fallback to a single log is used only if the loot table returns no drops.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.HIGHLANDLOG));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.HIGHLANDLOG.get()));
 	}
 }

@@ -29,7 +29,6 @@ public class HighlandoakstairsBlock extends StairBlock {
 			// its default state as the stair's base.
 			return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1.0f, 10f).m_60999_().m_60988_()).m_49966_();
 		}, BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1.0f, 10f).m_60999_().m_60988_());
-		setRegistryName("highlandoakstairs");
 	}
 
 	@Override
@@ -56,6 +55,6 @@ public class HighlandoakstairsBlock extends StairBlock {
 		// Loot table drops win; one stair item is the fallback when the table gives nothing.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.HIGHLANDOAKSTAIRS));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.HIGHLANDOAKSTAIRS.get()));
 	}
 }

@@ -56,7 +56,6 @@ public class IceSpikesBlock extends Block implements SimpleWaterloggedBlock {
 		}));
 		// Starts facing north and dry; both properties must be registered in the state builder.
 		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
-		setRegistryName("ice_spikes");
 	}
 
 	@Override
@@ -128,7 +127,7 @@ public class IceSpikesBlock extends Block implements SimpleWaterloggedBlock {
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		if (state.m_61143_(WATERLOGGED)) {
 			// Ticks the held water after a neighbour update, so it can spread.
-			world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}
@@ -157,6 +156,6 @@ public class IceSpikesBlock extends Block implements SimpleWaterloggedBlock {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// Cutout layer so transparent texels in the spike texture are skipped.
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.ICE_SPIKES, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.ICE_SPIKES.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

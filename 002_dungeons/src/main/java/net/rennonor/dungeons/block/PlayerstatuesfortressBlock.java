@@ -43,7 +43,6 @@ public class PlayerstatuesfortressBlock extends Block {
         // The default state faces north, and every rotate, mirror and placement result is derived
         // from this state.
         m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
-        setRegistryName("playerstatuesfortress");
     }
 
     @Override
@@ -113,13 +112,13 @@ public class PlayerstatuesfortressBlock extends Block {
         // used only when the table gives nothing.
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack(DuneonsModBlocks.PLAYERSTATUESFORTRESS));
+        return Collections.singletonList(new ItemStack(DuneonsModBlocks.PLAYERSTATUESFORTRESS.get()));
     }
 
     @OnlyIn(Dist.CLIENT)
     public static void registerRenderLayer() {
         // The block uses the cutout layer, which lets its model show see-through texels.
-        ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.PLAYERSTATUESFORTRESS,
+        ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.PLAYERSTATUESFORTRESS.get(),
                 renderType -> renderType == RenderType.m_110463_());
     }
 }

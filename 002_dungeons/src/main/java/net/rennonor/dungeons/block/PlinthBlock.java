@@ -50,7 +50,6 @@ public class PlinthBlock extends Block implements SimpleWaterloggedBlock {
         // water.
         m_49959_(
                 (BlockState) ((BlockState) this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y)).m_61124_(WATERLOGGED, false));
-        setRegistryName("plinth");
     }
 
     @Override
@@ -129,7 +128,7 @@ public class PlinthBlock extends Block implements SimpleWaterloggedBlock {
         // Water inside the block gets a tick scheduled on each neighbour update, so nearby water
         // keeps flowing around the plinth.
         if ((Boolean) state.m_61143_(WATERLOGGED)) {
-            world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+            world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         }
         return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
     }
@@ -151,12 +150,12 @@ public class PlinthBlock extends Block implements SimpleWaterloggedBlock {
         // as a fallback.
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack(DuneonsModBlocks.PLINTH));
+        return Collections.singletonList(new ItemStack(DuneonsModBlocks.PLINTH.get()));
     }
 
     @OnlyIn(Dist.CLIENT)
     public static void registerRenderLayer() {
-        ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.PLINTH,
+        ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.PLINTH.get(),
                 renderType -> renderType == RenderType.m_110463_());
     }
 }

@@ -42,7 +42,6 @@ public class PrismarinedoorBlock extends Block {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_)
                 .m_60913_(-1, 3600000).m_60955_().m_60924_((bs, br, bp) -> false));
         m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
-        setRegistryName("prismarinedoor");
     }
 
     @Override
@@ -118,7 +117,7 @@ public class PrismarinedoorBlock extends Block {
     @OnlyIn(Dist.CLIENT)
     public static void registerRenderLayer() {
         // The door uses the cutout layer so see-through parts of its texture render correctly.
-        ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.PRISMARINEDOOR,
+        ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.PRISMARINEDOOR.get(),
                 renderType -> renderType == RenderType.m_110463_());
     }
 }

@@ -19,7 +19,6 @@ public class PurplewoodslabBlock extends SlabBlock {
 		// Hardness 0.8 and resistance 10 here match the stairs and the sand wood blocks, so they
 		// break at the same speed.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.8f, 10));
-		setRegistryName("purplewoodslab");
 	}
 
 	@Override
@@ -34,6 +33,6 @@ public class PurplewoodslabBlock extends SlabBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.PURPLEWOODSLAB));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.PURPLEWOODSLAB.get()));
 	}
 }

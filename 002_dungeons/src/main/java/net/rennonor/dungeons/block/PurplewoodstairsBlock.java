@@ -21,7 +21,6 @@ public class PurplewoodstairsBlock extends StairBlock {
 		// copy this block's own behaviour and not a registered one.
 		super(() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.8f, 10).m_60988_()).m_49966_(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.8f, 10).m_60988_());
-		setRegistryName("purplewoodstairs");
 	}
 
 	@Override
@@ -36,6 +35,6 @@ public class PurplewoodstairsBlock extends StairBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.PURPLEWOODSTAIRS));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.PURPLEWOODSTAIRS.get()));
 	}
 }

@@ -50,7 +50,6 @@ public class PurpurLampBlock extends Block implements SimpleWaterloggedBlock {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state faces north and is dry. Placement overrides both values.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
-		setRegistryName("purpur_lamp");
 	}
 
 	@Override
@@ -112,7 +111,7 @@ public class PurpurLampBlock extends Block implements SimpleWaterloggedBlock {
 		// While waterlogged, a fluid tick is scheduled on every neighbour update, so the contained
 		// water can keep flowing. The parent's result is still returned.
 		if (state.m_61143_(WATERLOGGED)) {
-			world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}
@@ -133,11 +132,11 @@ public class PurpurLampBlock extends Block implements SimpleWaterloggedBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.PURPUR_LAMP));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.PURPUR_LAMP.get()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.PURPUR_LAMP, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.PURPUR_LAMP.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -18,7 +18,6 @@ public class SanddarkwoodBlock extends Block {
 	public SanddarkwoodBlock() {
 		// Same properties as the other sand wood blocks.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.8f, 10));
-		setRegistryName("sanddarkwood");
 	}
 
 	@Override
@@ -33,6 +32,6 @@ public class SanddarkwoodBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.SANDDARKWOOD));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.SANDDARKWOOD.get()));
 	}
 }

@@ -35,7 +35,6 @@ public class SandmossBlock extends FallingBlock {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60918_(SoundType.f_56746_).m_60913_(1f, 10).m_60999_());
 		// The default state faces north; placement replaces it.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
-		setRegistryName("sandmoss");
 	}
 
 	@Override

@@ -18,7 +18,6 @@ public class SandsprucewoodBlock extends Block {
 	public SandsprucewoodBlock() {
 		// Same properties as the other sand wood blocks.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.8f, 10));
-		setRegistryName("sandsprucewood");
 	}
 
 	@Override
@@ -33,6 +32,6 @@ public class SandsprucewoodBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.SANDSPRUCEWOOD));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.SANDSPRUCEWOOD.get()));
 	}
 }

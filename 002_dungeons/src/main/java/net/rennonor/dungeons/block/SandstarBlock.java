@@ -35,7 +35,6 @@ public class SandstarBlock extends FallingBlock {
 		
 		m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		
-		setRegistryName("sandstar");
 	}
 	
 	/**

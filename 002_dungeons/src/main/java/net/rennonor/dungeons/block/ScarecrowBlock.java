@@ -51,7 +51,6 @@ public class ScarecrowBlock extends Block implements SimpleWaterloggedBlock {
 		// fluid.
 		m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 		
-		setRegistryName("scarecrow");
 	}
 	
 	/**
@@ -69,7 +68,7 @@ public class ScarecrowBlock extends Block implements SimpleWaterloggedBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
 		
-		VoxelShape shape = Shapes.m_83110_();
+		VoxelShape shape = Shapes.m_83040_();
 		
 		// NORTH, EAST and WEST are matched explicitly. SOUTH, and any other value, falls through
 		// to default.
@@ -130,7 +129,7 @@ public class ScarecrowBlock extends Block implements SimpleWaterloggedBlock {
 		// While waterlogged, a fluid tick is scheduled here with that fluid's own delay before the
 		// normal update runs.
 		if (state.m_61143_(WATERLOGGED))
-			world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}
 	
@@ -140,7 +139,7 @@ public class ScarecrowBlock extends Block implements SimpleWaterloggedBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.SCARECROW));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.SCARECROW.get()));
 	}
 
 	/**
@@ -148,6 +147,6 @@ public class ScarecrowBlock extends Block implements SimpleWaterloggedBlock {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.SCARECROW, (RenderType renderType) -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.SCARECROW.get(), (RenderType renderType) -> renderType == RenderType.m_110463_());
 	}
 }

@@ -19,7 +19,6 @@ public class SeadarkwoodBlock extends Block {
 		// Uses Material.f_76320_ with strength values 0.8 and 10.
 		super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.8f, 10f));
 		
-		setRegistryName("seadarkwood");
 	}
 	
 	/**
@@ -38,6 +37,6 @@ public class SeadarkwoodBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.SEADARKWOOD));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.SEADARKWOOD.get()));
 	}
 }

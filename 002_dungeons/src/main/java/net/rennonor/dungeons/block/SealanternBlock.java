@@ -49,7 +49,6 @@ public class SealanternBlock extends Block implements SimpleWaterloggedBlock {
 		// Default state stands on axis Y and is not waterlogged.
 		m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y).m_61124_(WATERLOGGED, false));
 
-		setRegistryName("sealantern");
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -67,7 +66,7 @@ public class SealanternBlock extends Block implements SimpleWaterloggedBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
 
-		VoxelShape shape = Shapes.m_83110_();
+		VoxelShape shape = Shapes.m_83040_();
 
 		// The switch covers all three axes, so the empty starting shape is always replaced.
 		switch ((Direction.Axis) state.m_61143_(AXIS)) {
@@ -130,7 +129,7 @@ public class SealanternBlock extends Block implements SimpleWaterloggedBlock {
 		// A waterlogged lantern schedules a fluid tick for that fluid before running the parent's
 		// neighbour update.
 		if (state.m_61143_(WATERLOGGED))
-			world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}
 
@@ -150,7 +149,7 @@ public class SealanternBlock extends Block implements SimpleWaterloggedBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.SEALANTERN));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.SEALANTERN.get()));
 	}
 
 	/**
@@ -158,6 +157,6 @@ public class SealanternBlock extends Block implements SimpleWaterloggedBlock {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.SEALANTERN, (RenderType renderType) -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.SEALANTERN.get(), (RenderType renderType) -> renderType == RenderType.m_110463_());
 	}
 }

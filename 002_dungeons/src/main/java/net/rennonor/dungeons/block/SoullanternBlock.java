@@ -44,7 +44,6 @@ public class SoullanternBlock extends Block {
 				.m_60953_(s -> 15).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_(
 				(this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
-        setRegistryName("soullantern");
 	}
 
 	/**
@@ -140,7 +139,7 @@ public class SoullanternBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.SOULLANTERN,
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.SOULLANTERN.get(),
 				renderType -> renderType == RenderType.m_110463_());
 	}
 }

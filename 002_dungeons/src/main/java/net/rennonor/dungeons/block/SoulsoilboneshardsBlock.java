@@ -36,7 +36,6 @@ public class SoulsoilboneshardsBlock extends Block {
 				.m_60999_());
 		this.m_49959_(
 				(this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
-        setRegistryName("soulsoilboneshards");
 	}
 
 	@Override

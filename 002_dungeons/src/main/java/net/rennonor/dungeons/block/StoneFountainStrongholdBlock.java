@@ -51,7 +51,6 @@ public class StoneFountainStrongholdBlock extends Block implements SimpleWaterlo
 				.m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_((this.f_49792_.m_61090_())
 				.m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
-        setRegistryName("stone_fountain_stronghold");
 	}
 
 	@Override
@@ -130,7 +129,7 @@ public class StoneFountainStrongholdBlock extends Block implements SimpleWaterlo
 		// A waterlogged block schedules a fluid tick on every neighbour update, using the fluid's
 		// own tick delay. Without it, the water would not react to changes around it.
 		if (state.m_61143_(WATERLOGGED)) {
-			world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}
@@ -160,7 +159,7 @@ public class StoneFountainStrongholdBlock extends Block implements SimpleWaterlo
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.STONE_FOUNTAIN_STRONGHOLD,
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.STONE_FOUNTAIN_STRONGHOLD.get(),
 				renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -25,7 +25,6 @@ public class StonebrickcreeperbambboBlock extends Block {
 	public StonebrickcreeperbambboBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)
 				.m_60999_());
-        setRegistryName("stonebrickcreeperbambbo");
 	}
 
 	@Override
@@ -63,6 +62,6 @@ public class StonebrickcreeperbambboBlock extends Block {
 			return dropsOriginal;
 		// The drop is read from the static registry field, so it needs that field set before any
 		// drop happens.
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.STONEBRICKCREEPERBAMBBO));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.STONEBRICKCREEPERBAMBBO.get()));
 	}
 }

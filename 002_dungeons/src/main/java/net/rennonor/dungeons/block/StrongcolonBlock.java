@@ -33,7 +33,6 @@ public class StrongcolonBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f)
 				.m_60999_());
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
-        setRegistryName("strongcolon");
 	}
 
 	@Override
@@ -91,6 +90,6 @@ public class StrongcolonBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.STRONGCOLON));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.STRONGCOLON.get()));
 	}
 }

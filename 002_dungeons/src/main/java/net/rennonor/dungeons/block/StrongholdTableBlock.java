@@ -52,7 +52,6 @@ public class StrongholdTableBlock extends Block implements SimpleWaterloggedBloc
 		// for states built without a placement context.
 		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
 				.m_61124_(WATERLOGGED, false));
-		this.setRegistryName("stronghold_table");
 	}
 
 	@Override
@@ -143,7 +142,7 @@ public class StrongholdTableBlock extends Block implements SimpleWaterloggedBloc
 		// Schedules a water tick at the fluid's own delay so water next to a waterlogged table
 		// keeps spreading after a neighbour changes.
 		if ((Boolean) state.m_61143_(WATERLOGGED)) {
-			world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
@@ -166,14 +165,14 @@ public class StrongholdTableBlock extends Block implements SimpleWaterloggedBloc
 		if (!dropsOriginal.isEmpty()) {
 			return dropsOriginal;
 		}
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.STRONGHOLD_TABLE));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.STRONGHOLD_TABLE.get()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// Registered only on the client and drawn in the cutout layer, so transparent texture
 		// pixels are discarded.
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.STRONGHOLD_TABLE,
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.STRONGHOLD_TABLE.get(),
 				renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -28,7 +28,6 @@ public class StrongholdbuttonBlock extends PressurePlateBlock {
 	public StrongholdbuttonBlock() {
 		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_60939_(Material.f_76320_)
 				.m_60918_(SoundType.f_56736_).m_60913_(0.5f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
-		this.setRegistryName("strongholdbutton");
 	}
 
 	@Override
@@ -54,13 +53,13 @@ public class StrongholdbuttonBlock extends PressurePlateBlock {
 		if (!dropsOriginal.isEmpty()) {
 			return dropsOriginal;
 		}
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.STRONGHOLDBUTTON));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.STRONGHOLDBUTTON.get()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// Client-only cutout render layer so the texture's alpha edges render cut out.
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.STRONGHOLDBUTTON,
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.STRONGHOLDBUTTON.get(),
 				renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -33,7 +33,6 @@ public class StrongholdmushroomsBlock extends FlowerBlock {
 		super(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76367_)
 				.m_60910_().m_60918_(SoundType.f_56740_).m_60966_()
 				.m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60953_(s -> 5));
-		this.setRegistryName("strongholdmushrooms");
 	}
 
 	@Override
@@ -61,7 +60,7 @@ public class StrongholdmushroomsBlock extends FlowerBlock {
 		if (!dropsOriginal.isEmpty()) {
 			return dropsOriginal;
 		}
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.STRONGHOLDMUSHROOMS));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.STRONGHOLDMUSHROOMS.get()));
 	}
 
 	/**
@@ -70,16 +69,16 @@ public class StrongholdmushroomsBlock extends FlowerBlock {
 	 */
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
 		return groundState.m_60713_(Blocks.f_50440_)
-				|| groundState.m_60713_(DuneonsModBlocks.ENDMESHFADESGRASS)
-				|| groundState.m_60713_(DuneonsModBlocks.BAMBOOGRASS)
-				|| groundState.m_60713_(DuneonsModBlocks.MOSSTROOMGRASS)
-				|| groundState.m_60713_(DuneonsModBlocks.MESSAGRASS)
-				|| groundState.m_60713_(DuneonsModBlocks.SWAMPGRASSSIDE)
-				|| groundState.m_60713_(DuneonsModBlocks.CORALGRASS)
-				|| groundState.m_60713_(DuneonsModBlocks.ENDMESHFADESSTONEGRASSSTONES) || groundState.m_60713_(Blocks.f_50493_)
+				|| groundState.m_60713_(DuneonsModBlocks.ENDMESHFADESGRASS.get())
+				|| groundState.m_60713_(DuneonsModBlocks.BAMBOOGRASS.get())
+				|| groundState.m_60713_(DuneonsModBlocks.MOSSTROOMGRASS.get())
+				|| groundState.m_60713_(DuneonsModBlocks.MESSAGRASS.get())
+				|| groundState.m_60713_(DuneonsModBlocks.SWAMPGRASSSIDE.get())
+				|| groundState.m_60713_(DuneonsModBlocks.CORALGRASS.get())
+				|| groundState.m_60713_(DuneonsModBlocks.ENDMESHFADESSTONEGRASSSTONES.get()) || groundState.m_60713_(Blocks.f_50493_)
 				|| groundState.m_60713_(Blocks.f_50222_) || groundState.m_60713_(Blocks.f_50228_)
 				|| groundState.m_60713_(Blocks.f_50069_) || groundState.m_60713_(Blocks.f_50652_)
-				|| groundState.m_60713_(DuneonsModBlocks.STRONGHOLDSMOOTHBLOCK);
+				|| groundState.m_60713_(DuneonsModBlocks.STRONGHOLDSMOOTHBLOCK.get());
 
 	}
 
@@ -100,7 +99,7 @@ public class StrongholdmushroomsBlock extends FlowerBlock {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// Cutout layer, so the sprite's transparent pixels are not drawn.
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.STRONGHOLDMUSHROOMS,
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.STRONGHOLDMUSHROOMS.get(),
 				renderType -> renderType == RenderType.m_110463_());
 	}
 }

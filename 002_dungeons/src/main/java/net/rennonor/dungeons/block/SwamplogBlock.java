@@ -31,7 +31,6 @@ public class SwamplogBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_)
 				.m_60913_(0.8f, 10f));
 		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
-		this.setRegistryName("swamplog");
 	}
 
 	@Override
@@ -72,6 +71,6 @@ public class SwamplogBlock extends Block {
 		if (!dropsOriginal.isEmpty()) {
 			return dropsOriginal;
 		}
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.SWAMPLOG));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.SWAMPLOG.get()));
 	}
 }

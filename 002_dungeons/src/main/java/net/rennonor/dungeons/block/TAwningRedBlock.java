@@ -39,7 +39,6 @@ public class TAwningRedBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56745_).m_60913_(1f, 10f)
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
-		this.setRegistryName("t_awning_red");
 	}
 
 	@Override
@@ -112,13 +111,13 @@ public class TAwningRedBlock extends Block {
 		if (!dropsOriginal.isEmpty()) {
 			return dropsOriginal;
 		}
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.T_AWNING_RED));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.T_AWNING_RED.get()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// Client-only cutout layer for the awning's transparent pixels.
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.T_AWNING_RED,
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.T_AWNING_RED.get(),
 				renderType -> renderType == RenderType.m_110463_());
 	}
 }

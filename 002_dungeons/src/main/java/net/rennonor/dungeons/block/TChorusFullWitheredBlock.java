@@ -47,7 +47,6 @@ public class TChorusFullWitheredBlock extends Block {
 		// The default state must set FACING because the state definition declares it. NORTH is the
 		// fallback when nothing else chooses a facing.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
-		setRegistryName("t_chorus_full_withered");
 	}
 
 	@Override
@@ -131,13 +130,13 @@ public class TChorusFullWitheredBlock extends Block {
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
         // Fall back to dropping the block itself when the loot table yields nothing
-        return Collections.singletonList(new ItemStack(DuneonsModBlocks.T_CHORUS_FULL_WITHERED));
+        return Collections.singletonList(new ItemStack(DuneonsModBlocks.T_CHORUS_FULL_WITHERED.get()));
     }
     
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// The predicate accepts exactly one render type, so the block is drawn only in that layer.
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.T_CHORUS_FULL_WITHERED, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.T_CHORUS_FULL_WITHERED.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

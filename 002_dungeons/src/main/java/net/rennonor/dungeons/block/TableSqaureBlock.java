@@ -48,7 +48,6 @@ public class TableSqaureBlock extends Block implements SimpleWaterloggedBlock {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(0.9f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// Both declared properties need defaults: NORTH and not waterlogged.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
-		setRegistryName("table_sqaure");
 	}
 
 	@Override
@@ -120,7 +119,7 @@ public class TableSqaureBlock extends Block implements SimpleWaterloggedBlock {
 		// fluid's own delay for this world, so the contained fluid keeps reacting. This happens
 		// before the base update runs.
 		if ((Boolean) state.m_61143_(WATERLOGGED))
-			world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}
 
@@ -142,13 +141,13 @@ public class TableSqaureBlock extends Block implements SimpleWaterloggedBlock {
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
         // Fall back to dropping the block itself when the loot table yields nothing
-        return Collections.singletonList(new ItemStack(DuneonsModBlocks.TABLE_SQAURE));
+        return Collections.singletonList(new ItemStack(DuneonsModBlocks.TABLE_SQAURE.get()));
     }
     
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// Restricted to a single render layer, the same as the other blocks here.
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.TABLE_SQAURE, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.TABLE_SQAURE.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -48,7 +48,6 @@ public class TelescopeBlock extends Block implements SimpleWaterloggedBlock {
 		// NORTH and not waterlogged are the starting state, and both properties must be declared
 		// in the state definition.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
-		setRegistryName("telescope");
 	}
 
 	@Override
@@ -119,7 +118,7 @@ public class TelescopeBlock extends Block implements SimpleWaterloggedBlock {
 		// A fluid tick is scheduled on each neighbour change while waterlogged, before deferring
 		// to the base update.
 		if ((Boolean) state.m_61143_(WATERLOGGED))
-			world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}
 
@@ -141,13 +140,13 @@ public class TelescopeBlock extends Block implements SimpleWaterloggedBlock {
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
         // Fall back to dropping the block itself when the loot table yields nothing
-        return Collections.singletonList(new ItemStack(DuneonsModBlocks.TELESCOPE));
+        return Collections.singletonList(new ItemStack(DuneonsModBlocks.TELESCOPE.get()));
     }
     
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// Only one render type passes the predicate.
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.TELESCOPE, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.TELESCOPE.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

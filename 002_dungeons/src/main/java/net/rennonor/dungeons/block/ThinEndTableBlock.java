@@ -60,7 +60,6 @@ public class ThinEndTableBlock extends Block implements SimpleWaterloggedBlock {
         // The default state must set both properties declared in the state builder below; new
         // blocks start facing north and dry.
         m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
-        setRegistryName("thin_end_table");
     }
 
     @Override
@@ -152,7 +151,7 @@ public class ThinEndTableBlock extends Block implements SimpleWaterloggedBlock {
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos,
                                 BlockPos facingPos) {
         if (state.m_61143_(WATERLOGGED))
-            world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+            world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
     }
 
@@ -173,12 +172,12 @@ public class ThinEndTableBlock extends Block implements SimpleWaterloggedBlock {
         // Loot table drops win; the block itself drops only when the table gives nothing.
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack(DuneonsModBlocks.THIN_END_TABLE));
+        return Collections.singletonList(new ItemStack(DuneonsModBlocks.THIN_END_TABLE.get()));
     }
 
     @OnlyIn(Dist.CLIENT)
     public static void registerRenderLayer() {
         // The predicate makes the cutout render layer the only one used for this block.
-        ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.THIN_END_TABLE, renderType -> renderType == RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.THIN_END_TABLE.get(), renderType -> renderType == RenderType.m_110463_());
     }
 }

@@ -63,7 +63,6 @@ public class ThoneiceBlock extends Block implements SimpleWaterloggedBlock {
         // Both declared properties must be set in the default state; it starts facing north and
         // dry.
         m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
-        setRegistryName("thoneice");
     }
 
     @Override
@@ -143,7 +142,7 @@ public class ThoneiceBlock extends Block implements SimpleWaterloggedBlock {
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos,
                                 BlockPos facingPos) {
         if (state.m_61143_(WATERLOGGED))
-            world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+            world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
     }
 
@@ -164,7 +163,7 @@ public class ThoneiceBlock extends Block implements SimpleWaterloggedBlock {
         // The loot table result is used when it has items; otherwise the block drops itself.
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack(DuneonsModBlocks.THONEICE));
+        return Collections.singletonList(new ItemStack(DuneonsModBlocks.THONEICE.get()));
     }
 
     @Override
@@ -191,6 +190,6 @@ public class ThoneiceBlock extends Block implements SimpleWaterloggedBlock {
     @OnlyIn(Dist.CLIENT)
     public static void registerRenderLayer() {
         // Only the cutout layer draws this block.
-        ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.THONEICE, renderType -> renderType == RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.THONEICE.get(), renderType -> renderType == RenderType.m_110463_());
     }
 }

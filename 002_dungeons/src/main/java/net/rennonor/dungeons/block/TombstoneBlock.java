@@ -60,7 +60,6 @@ public class TombstoneBlock extends Block implements SimpleWaterloggedBlock {
 		// The default state is NORTH and not waterlogged. Placement overrides both values, but
 		// blocks created without a placement context keep these.
 		m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
-		setRegistryName("tombstone");
 	}
 
 	@Override
@@ -130,7 +129,7 @@ public class TombstoneBlock extends Block implements SimpleWaterloggedBlock {
         // Reschedules the fluid tick on each neighbour update so water held by the block keeps
         // flowing.
         if (state.m_61143_(WATERLOGGED))
-            world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+            world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
     }
 
@@ -145,10 +144,10 @@ public class TombstoneBlock extends Block implements SimpleWaterloggedBlock {
     }
 
 	@Override
-	public boolean removedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
 		// The procedure runs after removal whatever super returns, so it also fires when removal
 		// is refused.
-		boolean retval = super.removedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
 		TombstoneBlockDestroyedByPlayerProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		return retval;
 	}
@@ -164,7 +163,7 @@ public class TombstoneBlock extends Block implements SimpleWaterloggedBlock {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// Client-only, so it must not be reached from server-side code.
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.TOMBSTONE, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.TOMBSTONE.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 
 }

@@ -24,7 +24,6 @@ public class VangarddoorBlock extends DoorBlock {
 	public VangarddoorBlock() {
 		// Uses the same material and sound values as the statuette, with hardness 0.8.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.8f, 10f));
-		setRegistryName("vangarddoor");
 	}
 
 	@Override
@@ -44,7 +43,7 @@ public class VangarddoorBlock extends DoorBlock {
         List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack(DuneonsModBlocks.VANGARDDOOR, (int) (1)));
+        return Collections.singletonList(new ItemStack(DuneonsModBlocks.VANGARDDOOR.get(), (int) (1)));
     }
 
 }

@@ -49,7 +49,6 @@ public class VasedungeonBlock extends Block implements SimpleWaterloggedBlock {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(0f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH and dry. Placement replaces both values.
 		m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
-		setRegistryName("vasedungeon");
 	}
 
 	@Override
@@ -113,7 +112,7 @@ public class VasedungeonBlock extends Block implements SimpleWaterloggedBlock {
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
         // Keeps held water ticking after neighbour updates.
         if (state.m_61143_(WATERLOGGED))
-            world.m_6217_().m_5945_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+            world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
     }
 
@@ -123,12 +122,12 @@ public class VasedungeonBlock extends Block implements SimpleWaterloggedBlock {
         List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack(DuneonsModBlocks.VASEDUNGEON, (int) (1)));
+        return Collections.singletonList(new ItemStack(DuneonsModBlocks.VASEDUNGEON.get(), (int) (1)));
     }
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.VASEDUNGEON, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(DuneonsModBlocks.VASEDUNGEON.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 
 }

@@ -1,11 +1,13 @@
 package net.rennonor.dungeons.entity;
 
-import java.util.Set;
-
 import net.rennonor.dungeons.init.DuneonsModEntities;
 import net.rennonor.dungeons.procedures.EnchantedmobspawnProcedure;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
@@ -14,12 +16,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
@@ -29,31 +29,32 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.DungeonHooks;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@Mod.EventBusSubscriber
-public class EnchanterillagerEntity extends Monster {
-	/**
-	 * Entries without a namespace resolve to the "minecraft" namespace.
-	 */
-	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(new ResourceLocation("duneons:creeper_forest"), new ResourceLocation("taiga"), new ResourceLocation("plains"));
+import software.bernie.geckolib3.core.AnimationState;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.builder.ILoopType.EDefaultLoopTypes;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.util.GeckoLibUtil;
 
-	@SubscribeEvent
-	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
-		// Weight 20, with a group size of exactly one (min 1, max 1). It is added only to biomes
-		// in the set.
-		if (SPAWN_BIOMES.contains(event.getName()))
-			event.getSpawns().getSpawner(MobCategory.CREATURE).add(new MobSpawnSettings.SpawnerData(DuneonsModEntities.ENCHANTERILLAGER.get(), 20, 1, 1));
-	}
+public class EnchanterillagerEntity extends Monster implements IAnimatable {
+	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(EnchanterillagerEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(EnchanterillagerEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(EnchanterillagerEntity.class, EntityDataSerializers.f_135030_);
+	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
+	private boolean swinging;
+	private long lastSwing;
+	public String animationprocedure = "empty";
 
 	public EnchanterillagerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(DuneonsModEntities.ENCHANTERILLAGER.get(), world);
@@ -66,6 +67,22 @@ public class EnchanterillagerEntity extends Monster {
 	}
 
 	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(SHOOT, false);
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		this.f_19804_.m_135372_(TEXTURE, "illager_enchanter_book");
+	}
+
+	public void setTexture(String texture) {
+		this.f_19804_.m_135381_(TEXTURE, texture);
+	}
+
+	public String getTexture() {
+		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
@@ -73,9 +90,6 @@ public class EnchanterillagerEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// Lower numbers win when goals conflict, so fleeing TraderlamalootEntity within 6 blocks
-		// outranks melee, panic and wandering.
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, TraderlamalootEntity.class, (float) 6, 1, 1));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
@@ -144,9 +158,9 @@ public class EnchanterillagerEntity extends Monster {
 		// that gives about ±3 blocks around x + 0.5 and z + 0.5. The y spread is only about ±0.15
 		// around y + 1.2.
 		for (int l = 0; l < 4; ++l) {
-			double x0 = x + 0.5 + (f_19796_.nextFloat() - 0.5) * 0.2999999985098839 * 20;
-			double y0 = y + 1.2 + (f_19796_.nextFloat() - 0.5) * 0.2999999985098839;
-			double z0 = z + 0.5 + (f_19796_.nextFloat() - 0.5) * 0.2999999985098839 * 20;
+			double x0 = x + 0.5 + (f_19796_.m_188501_() - 0.5) * 0.2999999985098839 * 20;
+			double y0 = y + 1.2 + (f_19796_.m_188501_() - 0.5) * 0.2999999985098839;
+			double z0 = z + 0.5 + (f_19796_.m_188501_() - 0.5) * 0.2999999985098839 * 20;
 			world.m_7106_(ParticleTypes.f_123809_, x0, y0, z0, 0, 0, 0);
 		}
 	}
@@ -166,5 +180,76 @@ public class EnchanterillagerEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		return builder;
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+	}
+
+	private <E extends IAnimatable> PlayState movementPredicate(AnimationEvent<E> event) {
+		if (this.animationprocedure.equals("empty")) {
+			if (event.isMoving() || !(event.getLimbSwingAmount() > -0.15F && event.getLimbSwingAmount() < 0.15F))
+				event.getController().setAnimation(new AnimationBuilder().addAnimation("walk", EDefaultLoopTypes.LOOP));
+			else if (this.m_21224_())
+				event.getController().setAnimation(new AnimationBuilder().addAnimation("death", EDefaultLoopTypes.PLAY_ONCE));
+			else
+				event.getController().setAnimation(new AnimationBuilder().addAnimation("idle", EDefaultLoopTypes.LOOP));
+			return PlayState.CONTINUE;
+		}
+		return PlayState.STOP;
+	}
+
+	private <E extends IAnimatable> PlayState attackingPredicate(AnimationEvent<E> event) {
+		if (this.m_21324_(event.getPartialTick()) > 0f && !this.swinging) {
+			this.swinging = true;
+			this.lastSwing = this.f_19853_.m_46467_();
+		}
+		if (this.swinging && this.lastSwing + 7L <= this.f_19853_.m_46467_())
+			this.swinging = false;
+		if (this.swinging && event.getController().getAnimationState() == AnimationState.Stopped) {
+			event.getController().markNeedsReload();
+			event.getController().setAnimation(new AnimationBuilder().addAnimation("attack", EDefaultLoopTypes.PLAY_ONCE));
+		}
+		return PlayState.CONTINUE;
+	}
+
+	private <E extends IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
+		if (!this.animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationState.Stopped) {
+			event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure, EDefaultLoopTypes.PLAY_ONCE));
+			if (event.getController().getAnimationState() == AnimationState.Stopped) {
+				this.animationprocedure = "empty";
+				event.getController().markNeedsReload();
+			}
+		}
+		return PlayState.CONTINUE;
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+		data.addAnimationController(new AnimationController<>(this, "movement", 4, this::movementPredicate));
+		data.addAnimationController(new AnimationController<>(this, "attacking", 4, this::attackingPredicate));
+		data.addAnimationController(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
 	}
 }

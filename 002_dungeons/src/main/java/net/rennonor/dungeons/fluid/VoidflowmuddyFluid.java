@@ -1,19 +1,18 @@
 package net.rennonor.dungeons.fluid;
 
 import net.rennonor.dungeons.init.DuneonsModBlocks;
+import net.rennonor.dungeons.init.DuneonsModFluidTypes;
 import net.rennonor.dungeons.init.DuneonsModFluids;
 import net.rennonor.dungeons.init.DuneonsModItems;
-import net.rennonor.dungeons.init.DuneonsModParticles;
+import net.rennonor.dungeons.init.DuneonsModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 /**
@@ -22,19 +21,19 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
  */
 public abstract class VoidflowmuddyFluid extends ForgeFlowingFluid {
 	/**
-	 * Suppliers defer the lookup of the still and flowing fluids, bucket and block, so these
-	 * statics may be read before those fields are filled.
+	 * Suppliers defer the lookup of the fluid type, the still and flowing fluids, bucket and
+	 * block, so these statics may be read before those fields are filled. Light, viscosity,
+	 * temperature and textures live in VoidflowmuddyFluidType.
 	 */
-	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> {
-		return DuneonsModFluids.VOIDFLOWMUDDY;
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> DuneonsModFluidTypes.VOIDFLOWMUDDY_TYPE.get(), () -> {
+		return DuneonsModFluids.VOIDFLOWMUDDY.get();
 	}, () -> {
-		return DuneonsModFluids.FLOWING_VOIDFLOWMUDDY;
-	}, FluidAttributes.builder(new ResourceLocation("duneons:blocks/void_hd"), new ResourceLocation("duneons:blocks/void_flow"))
-			.luminosity(10).viscosity(800).temperature(200)).explosionResistance(100f).canMultiply().tickRate(17).slopeFindDistance(2)
+		return DuneonsModFluids.FLOWING_VOIDFLOWMUDDY.get();
+	}).explosionResistance(100f).tickRate(17).slopeFindDistance(2)
 			.bucket(() -> {
-				return DuneonsModItems.VOIDFLOWMUDDY_BUCKET;
+				return DuneonsModItems.VOIDFLOWMUDDY_BUCKET.get();
 			}).block(() -> {
-				return (LiquidBlock) DuneonsModBlocks.VOIDFLOWMUDDY;
+				return (LiquidBlock) DuneonsModBlocks.VOIDFLOWMUDDY.get();
 			});
 
 	private VoidflowmuddyFluid() {
@@ -44,7 +43,7 @@ public abstract class VoidflowmuddyFluid extends ForgeFlowingFluid {
 	
 
 	public ParticleOptions m_7792_() {
-		return DuneonsModParticles.VOIDPARTICLE;
+		return DuneonsModParticleTypes.VOIDPARTICLE.get();
 	}
 
 	public Vec3 m_7000_(BlockGetter world, BlockPos pos, FluidState fluidstate) {
@@ -54,10 +53,6 @@ public abstract class VoidflowmuddyFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Source extends VoidflowmuddyFluid {
-		public Source() {
-			setRegistryName("voidflowmuddy");
-		}
-
 		
 
 		/**
@@ -73,10 +68,6 @@ public abstract class VoidflowmuddyFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Flowing extends VoidflowmuddyFluid {
-		public Flowing() {
-			setRegistryName("flowing_voidflowmuddy");
-		}
-
 		
 
 		/**

@@ -26,7 +26,7 @@ public class DuneonsModTabs {
 		TAB_ITEMS = new CreativeModeTab("tabitems") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack(DuneonsModItems.TOTEM);
+				return new ItemStack(DuneonsModItems.TOTEM.get());
 			}
 
 			// No @Override, so this only hides the search bar if the superclass really has this
@@ -39,7 +39,7 @@ public class DuneonsModTabs {
 		TAB_ARMOR = new CreativeModeTab("tabarmor") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack(DuneonsModItems.WIZARDARMOR_2_HELMET);
+				return new ItemStack(DuneonsModItems.WIZARDARMOR_2_HELMET.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -50,7 +50,7 @@ public class DuneonsModTabs {
 		TAB_WEAPONS = new CreativeModeTab("tabweapons") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack(DuneonsModItems.MD_EWEAPONSICON);
+				return new ItemStack(DuneonsModItems.MD_EWEAPONSICON.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -61,9 +61,9 @@ public class DuneonsModTabs {
 		TAB_DUNGEONS = new CreativeModeTab("tabdungeons") {
 			@Override
 			public ItemStack m_6976_() {
-				// The block constant is used as the icon, so it must be usable as an item, which
-				// needs a block item registered for it.
-				return new ItemStack(DuneonsModBlocks.SANDBRICK);
+				// The icon block must have a block item; the main program registers none for
+				// SANDBRICK, so its slab stands in.
+				return new ItemStack(DuneonsModBlocks.SANDBRICKSLAB.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -74,7 +74,7 @@ public class DuneonsModTabs {
 		TAB_JUNGLE_DLC = new CreativeModeTab("tabjungle_dlc") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack(DuneonsModBlocks.TROOMGOLDBLOCK);
+				return new ItemStack(DuneonsModBlocks.TROOMGOLDBLOCK.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -85,7 +85,7 @@ public class DuneonsModTabs {
 		TAB_CREEPING_WINTER_DLC = new CreativeModeTab("tabcreeping_winter_dlc") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack(DuneonsModBlocks.SNOWGRASS);
+				return new ItemStack(DuneonsModBlocks.SNOWGRASS.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -96,7 +96,7 @@ public class DuneonsModTabs {
 		TAB_HOWLINGPEAKS = new CreativeModeTab("tabhowlingpeaks") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack(DuneonsModBlocks.EMBLEMEDOUTPOSTBRICKS);
+				return new ItemStack(DuneonsModBlocks.EMBLEMEDOUTPOSTBRICKS.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -107,7 +107,7 @@ public class DuneonsModTabs {
 		TAB_FLAMESOFTHE_NETHER = new CreativeModeTab("tabflamesofthe_nether") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack(DuneonsModBlocks.NETHERTILES);
+				return new ItemStack(DuneonsModBlocks.NETHERTILES.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -118,7 +118,7 @@ public class DuneonsModTabs {
 		TAB_HIDDEN_DEPTHS = new CreativeModeTab("tabhidden_depths") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack(DuneonsModBlocks.WATERSTONE);
+				return new ItemStack(DuneonsModBlocks.WATERSTONE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -129,7 +129,7 @@ public class DuneonsModTabs {
 		TAB_ECHOING_VOID_DLC = new CreativeModeTab("tabechoing_void_dlc") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack(DuneonsModBlocks.END_ARCHCOLOON);
+				return new ItemStack(DuneonsModBlocks.END_ARCHCOLOON.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,6 @@ public class AnchorItem extends PickaxeItem {
 				return Ingredient.f_43901_;
 			}
 		}, 1, -3.4f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		setRegistryName("anchor");
 	}
 
 	@Override

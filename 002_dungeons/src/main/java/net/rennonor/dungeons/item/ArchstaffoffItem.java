@@ -3,7 +3,6 @@ package net.rennonor.dungeons.item;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -43,13 +42,12 @@ public class ArchstaffoffItem extends AxeItem {
 				return Ingredient.f_43901_;
 			}
 		}, 1f, -2.7f, new Item.Properties().m_41491_(null));
-		setRegistryName("archstaffoff");
 	}
 
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		// Fixed tooltip text, added whatever the stack state.
-		list.add(new TextComponent("No energy"));
+		list.add(Component.m_237113_("No energy"));
 	}
 }

@@ -41,7 +41,6 @@ public class BLASTSWORDItem extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, -3.3f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		setRegistryName("blastsword");
 	}
 
 	@Override

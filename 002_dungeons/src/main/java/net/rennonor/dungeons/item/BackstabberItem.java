@@ -36,6 +36,5 @@ public class BackstabberItem extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, -2.5f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		setRegistryName("backstabber");
 	}
 }

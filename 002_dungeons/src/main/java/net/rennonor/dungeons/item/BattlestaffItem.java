@@ -23,7 +23,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BattlestaffItem extends Item {
 	public BattlestaffItem() {
 		super(new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS).m_41503_(200));
-		setRegistryName("battlestaff");
 	}
 
 	@Override

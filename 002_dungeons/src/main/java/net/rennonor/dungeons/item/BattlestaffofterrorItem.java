@@ -23,7 +23,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BattlestaffofterrorItem extends Item {
 	public BattlestaffofterrorItem() {
 		super(new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS).m_41503_(400));
-		setRegistryName("battlestaffofterror");
 	}
 
 	@Override

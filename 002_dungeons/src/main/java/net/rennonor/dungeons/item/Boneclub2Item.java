@@ -36,6 +36,5 @@ public class Boneclub2Item extends ShovelItem {
 				return Ingredient.f_43901_;
 			}
 		}, 1f, -3.4f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		setRegistryName("boneclub_2");
 	}
 }

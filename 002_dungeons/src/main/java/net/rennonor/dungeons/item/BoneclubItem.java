@@ -40,7 +40,6 @@ public class BoneclubItem extends PickaxeItem {
 				return Ingredient.f_43901_;
 			}
 		}, 1, -3.2f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		setRegistryName("boneclub");
 	}
 
 	@Override

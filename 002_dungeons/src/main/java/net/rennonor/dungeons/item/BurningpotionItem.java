@@ -16,7 +16,6 @@ import net.minecraft.world.level.Level;
 public class BurningpotionItem extends Item {
 	public BurningpotionItem() {
 		super(new Item.Properties().m_41491_(DuneonsModTabs.TAB_ITEMS).m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
-		setRegistryName("burningpotion");
 	}
 
 	/**

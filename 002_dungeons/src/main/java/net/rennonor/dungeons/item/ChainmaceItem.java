@@ -37,7 +37,5 @@ public class ChainmaceItem extends AxeItem {
 				return Ingredient.f_43901_;
 			}
 		}, 1f, -1.2f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		// Registry name must stay "chainmace" or saved worlds lose the item.
-		setRegistryName("chainmace");
 	}
 }

@@ -27,7 +27,6 @@ public class ClaymorebladeItem extends Item {
 	public ClaymorebladeItem() {
 		// 400 is the durability that the damage calls below count against.
 		super(new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS).m_41503_(400));
-		setRegistryName("claymoreblade");
 	}
 
 	@Override

@@ -41,7 +41,6 @@ public class ClaymoreblueItem extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, -3.2f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		setRegistryName("claymoreblue");
 	}
 
 	@Override

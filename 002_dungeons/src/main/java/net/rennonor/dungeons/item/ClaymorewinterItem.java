@@ -39,7 +39,6 @@ public class ClaymorewinterItem extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		setRegistryName("claymorewinter");
 	}
 
 	@Override

@@ -11,7 +11,6 @@ import net.minecraft.world.item.Rarity;
 public class CoinItem extends Item {
 	public CoinItem() {
 		super(new Item.Properties().m_41491_(DuneonsModTabs.TAB_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("coin");
 	}
 
 	@Override

@@ -43,7 +43,6 @@ public class CoralBladeUniqueItem extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		setRegistryName("coral_blade_unique");
 	}
 
 	@Override

@@ -41,7 +41,6 @@ public class CutlassItem extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, -1.2f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		setRegistryName("cutlass");
 	}
 
 	@Override

@@ -36,6 +36,5 @@ public class DaggerItem extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, -1.2f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		setRegistryName("dagger");
 	}
 }

@@ -37,6 +37,5 @@ public class DiamondpickaxedungeonItem extends PickaxeItem {
 				return Ingredient.f_43901_;
 			}
 		}, 1, -1.2f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		setRegistryName("diamondpickaxedungeon");
 	}
 }

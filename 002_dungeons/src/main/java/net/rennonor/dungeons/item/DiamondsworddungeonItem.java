@@ -37,6 +37,5 @@ public class DiamondsworddungeonItem extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, -1.5f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		setRegistryName("diamondsworddungeon");
 	}
 }

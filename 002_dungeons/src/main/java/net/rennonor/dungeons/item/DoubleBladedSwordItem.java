@@ -37,6 +37,5 @@ public class DoubleBladedSwordItem extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, -1f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		setRegistryName("double_bladed_sword");
 	}
 }

@@ -39,7 +39,6 @@ public class EncrustedanchorItem extends PickaxeItem {
 				return Ingredient.f_43901_;
 			}
 		}, 1, -3.5f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		setRegistryName("encrustedanchor");
 	}
 
 	@Override

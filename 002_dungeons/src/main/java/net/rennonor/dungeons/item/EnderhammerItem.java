@@ -27,7 +27,6 @@ public class EnderhammerItem extends Item {
 	public EnderhammerItem() {
 		// A maximum stack damage of 200 gives this item durability without any tier.
 		super(new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS).m_41503_(200));
-		setRegistryName("enderhammer");
 	}
 
 	@Override

@@ -39,7 +39,6 @@ public class FortuneSpearItem extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, -3.5f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		setRegistryName("fortune_spear");
 	}
 
 	@Override

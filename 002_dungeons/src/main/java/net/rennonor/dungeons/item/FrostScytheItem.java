@@ -40,7 +40,6 @@ public class FrostScytheItem extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, -3.5f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		setRegistryName("frost_scythe");
 	}
 
 	@Override

@@ -39,7 +39,6 @@ public class FrostflorettItem extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, -2.6f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		setRegistryName("frostflorett");
 	}
 
 	@Override

@@ -47,7 +47,6 @@ public class GauntletItem extends AxeItem {
 				return Ingredient.f_43901_;
 			}
 		}, 1f, -1f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		setRegistryName("gauntlet");
 	}
 
 	@Override

@@ -17,7 +17,6 @@ import net.minecraft.world.level.Level;
 public class GhostCloakItem extends Item {
 	public GhostCloakItem() {
 		super(new Item.Properties().m_41491_(DuneonsModTabs.TAB_ITEMS).m_41487_(1).m_41497_(Rarity.EPIC));
-		setRegistryName("ghost_cloak");
 	}
 
 	@Override

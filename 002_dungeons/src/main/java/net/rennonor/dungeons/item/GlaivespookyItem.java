@@ -37,6 +37,5 @@ public class GlaivespookyItem extends ShovelItem {
 				return Ingredient.f_43901_;
 			}
 		}, 1, -2.2f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		setRegistryName("glaivespooky");
 	}
 }

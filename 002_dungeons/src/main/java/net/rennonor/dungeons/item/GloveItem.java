@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class GloveItem extends ShearsItem {
 	public GloveItem() {
 		super(new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS).m_41503_(200));
-		setRegistryName("glove");
 	}
 
 	@Override

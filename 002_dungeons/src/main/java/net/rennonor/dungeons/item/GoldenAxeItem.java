@@ -42,7 +42,6 @@ public class GoldenAxeItem extends AxeItem {
 				return Ingredient.f_43901_;
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		setRegistryName("golden_axe");
 	}
 
 	@Override

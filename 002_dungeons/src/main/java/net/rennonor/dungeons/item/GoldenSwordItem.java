@@ -40,7 +40,6 @@ public class GoldenSwordItem extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		setRegistryName("golden_sword");
 	}
 
 	@Override

@@ -42,7 +42,6 @@ public class GoldenspearItem extends AxeItem {
 				return Ingredient.f_43901_;
 			}
 		}, 1f, -1.2f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		setRegistryName("goldenspear");
 	}
 
 	@Override

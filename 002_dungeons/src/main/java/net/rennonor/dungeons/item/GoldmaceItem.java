@@ -41,7 +41,6 @@ public class GoldmaceItem extends AxeItem {
 				return Ingredient.f_43901_;
 			}
 		}, 1f, -1.4f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		setRegistryName("goldmace");
 	}
 
 	@Override

@@ -11,7 +11,6 @@ import net.minecraft.world.item.Rarity;
 public class GongstickItem extends Item {
 	public GongstickItem() {
 		super(new Item.Properties().m_41491_(DuneonsModTabs.TAB_ITEMS).m_41487_(1).m_41497_(Rarity.COMMON));
-		setRegistryName("gongstick");
 	}
 
 	@Override

@@ -13,7 +13,6 @@ public class HighlandberriesItem extends Item {
 	public HighlandberriesItem() {
 		super(new Item.Properties().m_41491_(DuneonsModTabs.TAB_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.4f).m_38767_()));
-		setRegistryName("highlandberries");
 	}
 
 	@Override

@@ -14,7 +14,6 @@ import net.minecraft.world.level.Level;
 public class KeydiamondItem extends Item {
 	public KeydiamondItem() {
 		super(new Item.Properties().m_41491_(DuneonsModTabs.TAB_ITEMS).m_41487_(1).m_41497_(Rarity.EPIC));
-		setRegistryName("keydiamond");
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.rennonor.dungeons.init.DuneonsModTabs;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -46,13 +45,12 @@ public class LeshItem extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, 9.8f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS).m_41486_());
-		setRegistryName("lesh");
 	}
 
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		// Base lines are added first, so the custom line always comes last.
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("ARAB FUNNY TIK TOK CHALLENGE PRANK NOOB VS PRO FISH SEXY TOOL"));
+		list.add(Component.m_237113_("ARAB FUNNY TIK TOK CHALLENGE PRANK NOOB VS PRO FISH SEXY TOOL"));
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.item.Rarity;
 public class MDEweaponsiconItem extends Item {
 	public MDEweaponsiconItem() {
 		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
-		setRegistryName("md_eweaponsicon");
 	}
 
 	@Override

@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class MobmasherItem extends ShearsItem {
 	public MobmasherItem() {
 		super(new Item.Properties().m_41491_(DuneonsModTabs.TAB_ITEMS).m_41503_(100));
-		setRegistryName("mobmasher");
 	}
 
 	@Override

@@ -42,7 +42,6 @@ public class MolotItem extends AxeItem {
 				return Ingredient.f_43901_;
 			}
 		}, 1f, -3.7f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		setRegistryName("molot");
 	}
 
 	@Override

@@ -41,7 +41,6 @@ public class MonkeymotivatorItem extends PickaxeItem {
 				return Ingredient.f_43901_;
 			}
 		}, 1, -2.9f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_ITEMS));
-		setRegistryName("monkeymotivator");
 	}
 
 	@Override

@@ -37,6 +37,5 @@ public class Mountaineeraxe1Item extends PickaxeItem {
 				return Ingredient.f_43901_;
 			}
 		}, 1, -2.9f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		setRegistryName("mountaineeraxe_1");
 	}
 }

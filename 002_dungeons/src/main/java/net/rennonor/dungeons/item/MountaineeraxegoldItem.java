@@ -37,6 +37,5 @@ public class MountaineeraxegoldItem extends PickaxeItem {
 				return Ingredient.f_43901_;
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		setRegistryName("mountaineeraxegold");
 	}
 }

@@ -36,6 +36,5 @@ public class MountaineeraxeironItem extends PickaxeItem {
 				return Ingredient.f_43901_;
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		setRegistryName("mountaineeraxeiron");
 	}
 }

@@ -16,7 +16,6 @@ import net.minecraft.world.level.Level;
 public class MysteryCaptainBannerItem extends Item {
 	public MysteryCaptainBannerItem() {
 		super(new Item.Properties().m_41491_(DuneonsModTabs.TAB_ITEMS).m_41487_(64).m_41497_(Rarity.RARE));
-		setRegistryName("mystery_captain_banner");
 	}
 
 	@Override

@@ -45,7 +45,6 @@ public class NightmarebiteItem extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, 1.8f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		setRegistryName("nightmarebite");
 	}
 
 	@Override

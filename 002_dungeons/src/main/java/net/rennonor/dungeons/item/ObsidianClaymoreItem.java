@@ -37,8 +37,5 @@ public class ObsidianClaymoreItem extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, -3.3f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		// The registry name must stay stable, since saved worlds and data files refer to the item
-		// by it.
-		setRegistryName("obsidian_claymore");
 	}
 }

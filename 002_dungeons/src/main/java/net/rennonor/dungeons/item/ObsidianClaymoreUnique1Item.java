@@ -37,7 +37,5 @@ public class ObsidianClaymoreUnique1Item extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		// Distinct registry name keeps this variant a separate item from the base claymore.
-		setRegistryName("obsidian_claymore_unique_1");
 	}
 }

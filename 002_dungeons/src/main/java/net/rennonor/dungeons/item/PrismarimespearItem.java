@@ -40,9 +40,6 @@ public class PrismarimespearItem extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, -3.2f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		// Registry name differs from the class name; keep it as is so existing references still
-		// resolve.
-		setRegistryName("prismarinespear");
 	}
 
 	/**

@@ -39,9 +39,6 @@ public class PurpleraperItem extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, -1.2f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		// Registry name used as the item's lasting identifier; renaming it would orphan existing
-		// items.
-		setRegistryName("purpleraper");
 	}
 
 	/**

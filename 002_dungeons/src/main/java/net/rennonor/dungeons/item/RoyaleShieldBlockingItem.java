@@ -25,7 +25,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class RoyaleShieldBlockingItem extends Item {
 	public RoyaleShieldBlockingItem() {
 		super(new Item.Properties().m_41491_(null).m_41503_(100));
-		setRegistryName("royale_shield_blocking");
 	}
 
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {

@@ -30,7 +30,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class RoyaleShieldItem extends Item {
 	public RoyaleShieldItem() {
 		super(new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS).m_41503_(100));
-		setRegistryName("royale_shield");
 	}
 
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {

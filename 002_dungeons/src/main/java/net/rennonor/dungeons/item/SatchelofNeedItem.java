@@ -19,7 +19,6 @@ import net.minecraft.world.level.Level;
 public class SatchelofNeedItem extends Item {
 	public SatchelofNeedItem() {
 		super(new Item.Properties().m_41491_(DuneonsModTabs.TAB_ITEMS).m_41487_(64).m_41497_(Rarity.UNCOMMON));
-		setRegistryName("satchelof_need");
 	}
 
 	public int m_8105_(ItemStack itemstack) {

@@ -17,7 +17,6 @@ public class SatchelofNourishmentItem extends Item {
 	public SatchelofNourishmentItem() {
 		super(new Item.Properties().m_41491_(DuneonsModTabs.TAB_ITEMS).m_41487_(1).m_41497_(Rarity.UNCOMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.5f).m_38757_().m_38767_()));
-		setRegistryName("satchelof_nourishment");
 	}
 
 	@Override

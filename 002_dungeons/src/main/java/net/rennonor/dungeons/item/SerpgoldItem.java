@@ -43,9 +43,6 @@ public class SerpgoldItem extends HoeItem {
 				return Ingredient.f_43901_;
 			}
 		}, 0, -1.2f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		// This string is the item's registry id. Renaming it changes the id that saved data and
-		// resources refer to.
-		setRegistryName("serpgold");
 	}
 
 	@Override

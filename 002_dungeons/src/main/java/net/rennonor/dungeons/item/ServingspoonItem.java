@@ -37,7 +37,5 @@ public class ServingspoonItem extends HoeItem {
 				return Ingredient.f_43901_;
 			}
 		}, 0, -1.2f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		// This is the registry id. Changing it breaks references to "servingspoon".
-		setRegistryName("servingspoon");
 	}
 }

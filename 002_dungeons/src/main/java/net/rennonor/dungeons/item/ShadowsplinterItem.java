@@ -16,7 +16,6 @@ import net.minecraft.world.level.Level;
 public class ShadowsplinterItem extends Item {
 	public ShadowsplinterItem() {
 		super(new Item.Properties().m_41491_(DuneonsModTabs.TAB_ITEMS).m_41487_(1).m_41497_(Rarity.UNCOMMON));
-		setRegistryName("shadowsplinter");
 	}
 
 	@Override

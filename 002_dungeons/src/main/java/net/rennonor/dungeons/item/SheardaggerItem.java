@@ -36,6 +36,5 @@ public class SheardaggerItem extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		setRegistryName("sheardagger");
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.item.Rarity;
 public class ShopKeeperMagnifyingGlassItem extends Item {
 	public ShopKeeperMagnifyingGlassItem() {
 		super(new Item.Properties().m_41491_(DuneonsModTabs.TAB_ITEMS).m_41487_(64).m_41497_(Rarity.EPIC));
-		setRegistryName("shop_keeper_magnifying_glass");
 	}
 
 	@Override

@@ -39,7 +39,6 @@ public class SkeletonspearItem extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, -1.4f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		setRegistryName("skeletonspear");
 	}
 
 	@Override

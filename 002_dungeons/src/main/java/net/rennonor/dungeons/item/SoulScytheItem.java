@@ -41,7 +41,6 @@ public class SoulScytheItem extends AxeItem {
 				return Ingredient.f_43901_;
 			}
 		}, 1f, -3.4f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		setRegistryName("soul_scythe");
 	}
 
 	@Override

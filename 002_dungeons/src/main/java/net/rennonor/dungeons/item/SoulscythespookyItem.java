@@ -36,6 +36,5 @@ public class SoulscythespookyItem extends AxeItem {
 				return Ingredient.f_43901_;
 			}
 		}, 1f, -1.7000000000000002f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		setRegistryName("soulscythespooky");
 	}
 }

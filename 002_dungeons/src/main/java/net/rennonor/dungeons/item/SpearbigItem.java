@@ -41,7 +41,6 @@ public class SpearbigItem extends AxeItem {
 				return Ingredient.f_43901_;
 			}
 		}, 1f, -3.2f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		setRegistryName("spearbig");
 	}
 
 	@Override

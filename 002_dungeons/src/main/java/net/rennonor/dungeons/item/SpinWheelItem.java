@@ -1,10 +1,14 @@
 package net.rennonor.dungeons.item;
 
 import net.rennonor.dungeons.init.DuneonsModTabs;
+import net.rennonor.dungeons.procedures.SpinWheelKoghdaNazhataPkmPoVozdukhuProcedure;
 import net.rennonor.dungeons.procedures.SpinWheelLivingEntityIsHitWithToolProcedure;
 import net.rennonor.dungeons.procedures.SpintickProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -43,7 +47,6 @@ public class SpinWheelItem extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, 5f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		setRegistryName("spin_wheel");
 	}
 
 	@Override
@@ -67,5 +70,12 @@ public class SpinWheelItem extends SwordItem {
 		// sits elsewhere in the inventory, nothing extra happens.
 		if (selected)
 			SpintickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		SpinWheelKoghdaNazhataPkmPoVozdukhuProcedure.execute(entity);
+		return ar;
 	}
 }

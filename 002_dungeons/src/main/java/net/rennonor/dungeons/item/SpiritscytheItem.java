@@ -36,6 +36,5 @@ public class SpiritscytheItem extends AxeItem {
 				return Ingredient.f_43901_;
 			}
 		}, 1f, -3.5999999999999996f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		setRegistryName("spiritscythe");
 	}
 }

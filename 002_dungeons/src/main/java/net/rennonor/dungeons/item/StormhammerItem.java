@@ -41,7 +41,6 @@ public class StormhammerItem extends AxeItem {
 				return Ingredient.f_43901_;
 			}
 		}, 1f, -1.6f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		setRegistryName("stormhammer");
 	}
 
 	@Override

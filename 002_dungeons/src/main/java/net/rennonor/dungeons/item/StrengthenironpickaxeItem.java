@@ -36,6 +36,5 @@ public class StrengthenironpickaxeItem extends PickaxeItem {
 				return Ingredient.f_43901_;
 			}
 		}, 1, -1.2f, new Item.Properties().m_41491_(DuneonsModTabs.TAB_WEAPONS));
-		setRegistryName("strengthenironpickaxe");
 	}
 }

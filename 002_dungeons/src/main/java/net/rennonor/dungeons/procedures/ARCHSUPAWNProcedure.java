@@ -25,9 +25,9 @@ public class ARCHSUPAWNProcedure {
 				_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 5, 6, 6, 6, 1);
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new ArchillagerEntity(DuneonsModEntities.ARCHILLAGER.get(), _level);
-				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0F);
+				entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0F);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
-					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			// The timer is reset before the entity is discarded, so a failed discard cannot

@@ -4,7 +4,7 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
@@ -37,38 +37,38 @@ public class AncientGuardianStage2PriObnovlieniiTaktaSushchnostiProcedure {
 			// Summons run as a console command source with permission level 4 at the entity
 			// position; m_81324_ silences feedback so nothing is printed to chat.
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_().m_82117_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						("/summon minecraft:guardian ~ ~1 ~ {Health:40,Attributes:[{Name:\"generic.maxHealth\",Base:40},{Name:\"generic.movementSpeed\",Base:0.6f}],ArmorDropChances:[2F,2F,2F,2F],ArmorItems:[{},{},{},{id:\"minecraft:grass_block\",Count:1}]}"));
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_().m_82117_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						("/summon minecraft:guardian ~ ~1 ~ {Health:40,Attributes:[{Name:\"generic.maxHealth\",Base:40},{Name:\"generic.movementSpeed\",Base:0.6f}],ArmorDropChances:[2F,2F,2F,2F],ArmorItems:[{},{},{},{id:\"minecraft:grass_block\",Count:1}]}"));
 			// Each call summons one mine, so five mines appear per cycle on top of the three
 			// guardians.
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_().m_82117_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						("/summon duneons:ancientmine"));
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_().m_82117_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						("/summon duneons:ancientmine"));
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_().m_82117_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						("/summon duneons:ancientmine"));
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_().m_82117_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						("/summon duneons:ancientmine"));
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_().m_82117_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						("/summon duneons:ancientmine"));
 			if (world instanceof ServerLevel _level)
-				_level.m_142572_().m_129892_().m_82117_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						("/summon minecraft:guardian ~ ~1 ~ {Health:40,Attributes:[{Name:\"generic.maxHealth\",Base:40},{Name:\"generic.movementSpeed\",Base:0.6f}],ArmorDropChances:[2F,2F,2F,2F],ArmorItems:[{},{},{},{id:\"minecraft:grass_block\",Count:1}]}"));
 			// Particles go out only from a ServerLevel, which sends them to clients.
 			if (world instanceof ServerLevel _level)

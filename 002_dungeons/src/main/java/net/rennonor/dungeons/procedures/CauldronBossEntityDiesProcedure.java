@@ -4,7 +4,7 @@ import net.rennonor.dungeons.entity.CaldrondeadEntity;
 import net.rennonor.dungeons.init.DuneonsModEntities;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
@@ -29,8 +29,8 @@ public class CauldronBossEntityDiesProcedure {
 		// selects slimes across all loaded entities. The 30 and 60 are the effect's duration and
 		// amplifier.
 		if (world instanceof ServerLevel _level)
-			_level.m_142572_().m_129892_().m_82117_(
-					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+			_level.m_7654_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"/effect give @e[type=slime] minecraft:instant_damage 30 60");
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
@@ -40,9 +40,9 @@ public class CauldronBossEntityDiesProcedure {
 		// MOB_SUMMONED.
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = new CaldrondeadEntity(DuneonsModEntities.CALDRONDEAD.get(), _level);
-			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+			entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
-				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 	}

@@ -25,11 +25,11 @@ public class Cauldronbos_proProcedure {
 				&& ((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() != Blocks.f_50050_)
 				&& ((world.m_8055_(new BlockPos(x, y + 2, z))).m_60734_() != Blocks.f_50050_)) {
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("duneons", "corrupted_cauldron"));
+				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("duneons", "corrupted_cauldron"));
 				// A template missing from the manager resolves to null, and then nothing is
 				// placed.
 				if (template != null)
-					template.m_74536_(_level, new BlockPos(x, y, z), new BlockPos(x, y, z),
+					template.m_230328_(_level, new BlockPos(x, y, z), new BlockPos(x, y, z),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 			}
 		}

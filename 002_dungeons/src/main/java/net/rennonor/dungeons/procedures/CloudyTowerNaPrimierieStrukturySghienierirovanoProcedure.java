@@ -23,11 +23,11 @@ public class CloudyTowerNaPrimierieStrukturySghienierirovanoProcedure {
 				&& ((world.m_8055_(new BlockPos(x, y - 2, z))).m_60734_() != Blocks.f_49990_) && ((world.m_8055_(new BlockPos(x, y - 3, z))).m_60734_() != Blocks.f_49990_)
 				&& ((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() != Blocks.f_49990_) && ((world.m_8055_(new BlockPos(x, y + 2, z))).m_60734_() != Blocks.f_49990_)) {
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("duneons", "tower"));
+				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("duneons", "tower"));
 				// A null template means nothing is placed, so a misspelled structure name fails
 				// silently.
 				if (template != null)
-					template.m_74536_(_level, new BlockPos(x, y, z), new BlockPos(x, y, z),
+					template.m_230328_(_level, new BlockPos(x, y, z), new BlockPos(x, y, z),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 			}
 		}

@@ -26,11 +26,11 @@ public class DirtystonepickOnStructureInstanceGeneratedProcedure {
 			if (world instanceof ServerLevel _level) {
 				// A template that cannot be found comes back as null and is skipped, so nothing is
 				// placed.
-				StructureTemplate template = (_level.m_8875_().m_74341_(new ResourceLocation("duneons", "dirty_stone_pick")));
+				StructureTemplate template = (_level.m_215082_().m_230359_(new ResourceLocation("duneons", "dirty_stone_pick")));
 				if (template != null) {
 					// Origin and pivot are the same position, with no rotation or mirror. The
 					// final argument 3 is the block update flag.
-					template.m_74536_(_level, new BlockPos(x, y, z), new BlockPos(x, y, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+					template.m_230328_(_level, new BlockPos(x, y, z), new BlockPos(x, y, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
 	}

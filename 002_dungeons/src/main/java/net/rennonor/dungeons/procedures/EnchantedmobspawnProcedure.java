@@ -1,8 +1,8 @@
 package net.rennonor.dungeons.procedures;
 
+import net.rennonor.dungeons.entity.EnchantedCreeperEntity;
+import net.rennonor.dungeons.entity.EnchantedZombieEntity;
 import net.rennonor.dungeons.entity.EnchantedvindicatorEntity;
-import net.rennonor.dungeons.entity.MagicalhuskEntity;
-import net.rennonor.dungeons.entity.MagicalzombieEntity;
 import net.rennonor.dungeons.init.DuneonsModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -39,24 +39,24 @@ public class EnchantedmobspawnProcedure {
 			// Each mob spawns only on a server level, at the same point and with its own random
 			// yaw.
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new MagicalzombieEntity(DuneonsModEntities.MAGICALZOMBIE.get(), _level);
-				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+				Entity entityToSpawn = new EnchantedZombieEntity(DuneonsModEntities.ENCHANTED_ZOMBIE.get(), _level);
+				entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
-					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new MagicalhuskEntity(DuneonsModEntities.MAGICALHUSK.get(), _level);
-				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+				Entity entityToSpawn = new EnchantedCreeperEntity(DuneonsModEntities.ENCHANTED_CREEPER.get(), _level);
+				entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
-					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new EnchantedvindicatorEntity(DuneonsModEntities.ENCHANTEDVINDICATOR.get(), _level);
-				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+				entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
-					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			// A second sound marks the end of the summon, after all three spawns.

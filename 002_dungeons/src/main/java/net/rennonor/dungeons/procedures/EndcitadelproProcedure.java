@@ -24,11 +24,11 @@ public class EndcitadelproProcedure {
 						&& !((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_50491_) && !((world.m_8055_(new BlockPos(x, y + 2, z))).m_60734_() == Blocks.f_50491_)))
 			if (world instanceof ServerLevel _level) {
 				// If the template is missing, the lookup yields null and nothing is placed.
-				StructureTemplate template = (_level.m_8875_().m_74341_(new ResourceLocation("duneons", "endcitadel_tower")));
+				StructureTemplate template = (_level.m_215082_().m_230359_(new ResourceLocation("duneons", "endcitadel_tower")));
 				if (template != null) {
 					// There is no rotation or mirror, and the origin and pivot are the same. The
 					// update flag is 3.
-					template.m_74536_(_level, new BlockPos(x, y, z), new BlockPos(x, y, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+					template.m_230328_(_level, new BlockPos(x, y, z), new BlockPos(x, y, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
 	}

@@ -29,6 +29,6 @@ public class GoldappleboxOnBlockRightClickedProcedure {
 		}
 		// This runs for any LevelAccessor and turns the block into BOXFOOD.
 		world.m_7731_(new BlockPos((int) x, (int) y, (int) z),
-				DuneonsModBlocks.BOXFOOD.m_49966_(), 3);
+				DuneonsModBlocks.BOXFOOD.get().m_49966_(), 3);
 	}
 }

@@ -28,14 +28,14 @@ public class GranitedungeonproProcedure {
 			// Templates are only placed on a ServerLevel; any other LevelAccessor returns
 			// silently.
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate template = _level.m_8875_()
-						.m_74341_(new ResourceLocation("duneons", "granite_dungeon"));
+				StructureTemplate template = _level.m_215082_()
+						.m_230359_(new ResourceLocation("duneons", "granite_dungeon"));
 				// If the template lookup gives null, nothing is placed and no error is raised.
 				if (template != null) {
 					// The same position is passed twice, with no rotation or mirror, so the
 					// template's corner lands exactly on the truncated origin. The trailing 3 is
 					// the block update flag.
-					template.m_74536_(_level, new BlockPos((int) x, (int) y, (int) z),
+					template.m_230328_(_level, new BlockPos((int) x, (int) y, (int) z),
 							new BlockPos((int) x, (int) y, (int) z),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 							_level.f_46441_, 3);

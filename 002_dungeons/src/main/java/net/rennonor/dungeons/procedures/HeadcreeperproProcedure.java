@@ -26,11 +26,11 @@ public class HeadcreeperproProcedure {
 				&& (world.m_8055_(new BlockPos(x, y + 2, z))).m_60734_() != Blocks.f_49990_) {
 			// Placement needs a ServerLevel, so other accessors skip it.
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate template = _level.m_8875_()
-						.m_74341_(new ResourceLocation("duneons", "creeper_head"));
+				StructureTemplate template = _level.m_215082_()
+						.m_230359_(new ResourceLocation("duneons", "creeper_head"));
 				// An unknown template id gives null, and then nothing is placed.
 				if (template != null) {
-					template.m_74536_(_level, new BlockPos(x, y, z), new BlockPos(x, y, z),
+					template.m_230328_(_level, new BlockPos(x, y, z), new BlockPos(x, y, z),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_,
 							3);
 				}

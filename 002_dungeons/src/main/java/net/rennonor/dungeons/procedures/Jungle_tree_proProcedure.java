@@ -28,10 +28,10 @@ public class Jungle_tree_proProcedure {
 			// Templates can only be loaded and placed on a ServerLevel. Other accessors do
 			// nothing.
 			if (world instanceof ServerLevel _serverworld) {
-				StructureTemplate template = _serverworld.m_8875_().m_74341_(new ResourceLocation("duneons", "jungle_tree"));
+				StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("duneons", "jungle_tree"));
 				// An unknown template id yields null, and nothing is placed.
 				if (template != null)
-					template.m_74536_(_serverworld, new BlockPos(x, y, z), new BlockPos(x, y, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+					template.m_230328_(_serverworld, new BlockPos(x, y, z), new BlockPos(x, y, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 							_serverworld.f_46441_, 3);
 			}
 		}

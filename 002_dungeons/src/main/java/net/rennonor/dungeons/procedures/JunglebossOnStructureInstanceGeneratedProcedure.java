@@ -29,11 +29,11 @@ public class JunglebossOnStructureInstanceGeneratedProcedure {
 			// Only a ServerLevel can fetch and place templates. On any other accessor the call has
 			// no effect.
 			if (world instanceof ServerLevel _serverworld) {
-				StructureTemplate template = _serverworld.m_8875_().m_74341_(new ResourceLocation("duneons", "jungle_boss_new"));
+				StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("duneons", "jungle_boss_new"));
 				// A missing "jungle_boss_new" resource returns null, and the placement is skipped
 				// rather than failing.
 				if (template != null)
-					template.m_74536_(_serverworld, new BlockPos(x, y, z), new BlockPos(x, y, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+					template.m_230328_(_serverworld, new BlockPos(x, y, z), new BlockPos(x, y, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 							_serverworld.f_46441_, 3);
 			}
 		}

@@ -29,11 +29,11 @@ public class Junglehouse_proProcedure {
 			// The template manager is reached through ServerLevel, so non-server accessors skip
 			// placement entirely.
 			if (world instanceof ServerLevel _serverworld) {
-				StructureTemplate template = _serverworld.m_8875_().m_74341_(new ResourceLocation("duneons", "jungle_house"));
+				StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("duneons", "jungle_house"));
 				// Placement runs only if the template resource exists. A null lookup leaves the
 				// world unchanged.
 				if (template != null)
-					template.m_74536_(_serverworld, new BlockPos(x, y, z), new BlockPos(x, y, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+					template.m_230328_(_serverworld, new BlockPos(x, y, z), new BlockPos(x, y, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 							_serverworld.f_46441_, 3);
 			}
 		}

@@ -27,10 +27,10 @@ public class Loghouse_proProcedure {
 				&& !(world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() == Blocks.f_49990_)) {
 			// Without a ServerLevel there is no template manager, so nothing happens.
 			if (world instanceof ServerLevel _serverworld) {
-				StructureTemplate template = _serverworld.m_8875_().m_74341_(new ResourceLocation("duneons", "log_house"));
+				StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("duneons", "log_house"));
 				// A null template, from a missing resource, skips placement instead of throwing.
 				if (template != null)
-					template.m_74536_(_serverworld, new BlockPos(x, y, z), new BlockPos(x, y, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
+					template.m_230328_(_serverworld, new BlockPos(x, y, z), new BlockPos(x, y, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 							_serverworld.f_46441_, 3);
 			}
 		}

@@ -41,23 +41,23 @@ public class ModSpawnersummontickProcedure {
         _level.m_8767_(ParticleTypes.f_123809_, x, y, z, 5, 6, 6, 6, 1);
       if (world instanceof ServerLevel _level) {
         Entity entityToSpawn = new Zombie(EntityType.f_20501_, _level);
-        entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+        entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
         if (entityToSpawn instanceof Mob _mobToSpawn)
-          _mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+          _mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
         world.m_7967_(entityToSpawn);
       }
       if (world instanceof ServerLevel _level) {
         Entity entityToSpawn = new Skeleton(EntityType.f_20524_, _level);
-        entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+        entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
         if (entityToSpawn instanceof Mob _mobToSpawn)
-          _mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+          _mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
         world.m_7967_(entityToSpawn);
       }
       if (world instanceof ServerLevel _level) {
         Entity entityToSpawn = new Husk(EntityType.f_20458_, _level);
-        entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+        entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
         if (entityToSpawn instanceof Mob _mobToSpawn)
-          _mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+          _mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
         world.m_7967_(entityToSpawn);
       }
       // The timer is reset only after all three mobs are added, so each 20-unit cycle summons one

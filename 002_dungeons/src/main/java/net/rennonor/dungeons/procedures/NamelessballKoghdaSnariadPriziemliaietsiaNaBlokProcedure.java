@@ -1,6 +1,6 @@
 package net.rennonor.dungeons.procedures;
 
-import net.rennonor.dungeons.entity.SkeletonVangruardEntity;
+import net.rennonor.dungeons.entity.VangruardskeletonEntity;
 import net.rennonor.dungeons.entity.WraithEntity;
 import net.rennonor.dungeons.init.DuneonsModEntities;
 import net.minecraft.core.BlockPos;
@@ -37,16 +37,16 @@ public class NamelessballKoghdaSnariadPriziemliaietsiaNaBlokProcedure {
       // Each summoned mob faces a random yaw in [0, 360) with zero pitch.
       if (world instanceof ServerLevel _level) {
         Entity entityToSpawn = new WraithEntity((EntityType) (DuneonsModEntities.WRAITH.get()), _level);
-        entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+        entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
         if (entityToSpawn instanceof Mob _mobToSpawn)
-          _mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+          _mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
         world.m_7967_(entityToSpawn);
       }
       if (world instanceof ServerLevel _level) {
-        Entity entityToSpawn = new SkeletonVangruardEntity((EntityType) (DuneonsModEntities.SKELETON_VANGRUARD.get()), _level);
-        entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+        Entity entityToSpawn = new VangruardskeletonEntity((EntityType) (DuneonsModEntities.VANGRUARDSKELETON.get()), _level);
+        entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
         if (entityToSpawn instanceof Mob _mobToSpawn)
-          _mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+          _mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
         world.m_7967_(entityToSpawn);
       }
       // Without this reset the check would pass on every later call and spawn two mobs per tick.

@@ -43,23 +43,23 @@ public class NecromancerMOBSSPAWNProcedure {
 			// All three mobs share the same point and each gets a random yaw from 0 to 360.
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new WraithEntity(DuneonsModEntities.WRAITH.get(), _level);
-				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+				entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
-					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new Zombie(EntityType.f_20501_, _level);
-				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+				entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
-					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new Spider(EntityType.f_20479_, _level);
-				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+				entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
-					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			// The reset is outside the spawn blocks, so the timer restarts even on a level where

@@ -23,12 +23,12 @@ public class NewruinbreakProcedure {
 				&& !(world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() == Blocks.f_50576_) && !(world.m_8055_(new BlockPos(x, y - 3, z)).m_60734_() == Blocks.f_50576_)
 				&& !(world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50576_) && !(world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() == Blocks.f_50576_)) {
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("duneons", "new_ruin_break"));
+				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("duneons", "new_ruin_break"));
 				// If the template is not found, nothing is placed.
 				if (template != null) {
 					// No rotation or mirror is applied. Flag 3 updates neighbours and sends the
 					// changes to clients.
-					template.m_74536_(_level, new BlockPos(x, y, z), new BlockPos(x, y, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+					template.m_230328_(_level, new BlockPos(x, y, z), new BlockPos(x, y, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
 		}

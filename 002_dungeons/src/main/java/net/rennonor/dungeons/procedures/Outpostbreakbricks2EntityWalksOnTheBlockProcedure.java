@@ -26,7 +26,7 @@ public class Outpostbreakbricks2EntityWalksOnTheBlockProcedure {
 				Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_entryOld.getKey().m_61708_());
 				if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 					try {
-						_bs = (BlockState) _bs.m_61124_(_propertyNew, _entryOld.getValue());
+						_bs = (BlockState) _bs.m_61124_(_propertyNew, (Comparable) _entryOld.getValue());
 					} catch (Exception e) {
 					}
 			}

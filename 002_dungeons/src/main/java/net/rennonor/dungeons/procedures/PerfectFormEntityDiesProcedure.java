@@ -3,7 +3,7 @@ package net.rennonor.dungeons.procedures;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -27,8 +27,8 @@ public class PerfectFormEntityDiesProcedure {
             // The summon command is only issued from a server level, with permission level 4, at
             // x, y, z.
             if (world instanceof ServerLevel _level)
-                _level.m_142572_().m_129892_().m_82117_(
-                        new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+                _level.m_7654_().m_129892_().m_230957_(
+                        new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
                         "/summon duneons:perfect_form_stage_2");
             if (world instanceof Level _level) {
                 // The server broadcasts the sound; on the client it is played only locally,

@@ -24,11 +24,11 @@ public class PerfectformproProcedure {
                 && !(world.m_8055_(new BlockPos(x, (y + 2), z)).m_60734_() == DuneonsModBlocks.PURPLEENDSTONEMOSS.get())) {
             if (world instanceof ServerLevel _serverworld) {
                 // The template is looked up by id; if it does not resolve, nothing is placed.
-                StructureTemplate template = (_serverworld.m_8875_()).m_74341_(new ResourceLocation("duneons", "perfect_form_boss_new"));
+                StructureTemplate template = (_serverworld.m_215082_()).m_230359_(new ResourceLocation("duneons", "perfect_form_boss_new"));
                 if (template != null) {
                     // The same position is passed as both origin and pivot, with no rotation or
                     // mirror, so the structure goes in unturned, corner at x, y, z.
-                    template.m_74536_(_serverworld, new BlockPos(x, y, z), new BlockPos(x, y, z),
+                    template.m_230328_(_serverworld, new BlockPos(x, y, z), new BlockPos(x, y, z),
                             new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
                 }
             }

@@ -29,14 +29,14 @@ public class Soggy_villager_proProcedure {
 			;
 		else {
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate template = (_level.m_8875_()).m_74341_(new ResourceLocation("duneons", "swamp_village_new"));
+				StructureTemplate template = (_level.m_215082_()).m_230359_(new ResourceLocation("duneons", "swamp_village_new"));
 				// The lookup can return null when the template is not loaded, so placement is
 				// skipped rather than throwing.
 				if (template != null) {
 					// The same position is used as both origin and pivot, so the unrotated
 					// template's corner sits at x,y,z. The 3 is the block-update flag passed on to
 					// every placed block.
-					template.m_74536_(_level, new BlockPos(x, y, z), new BlockPos(x, y, z),
+					template.m_230328_(_level, new BlockPos(x, y, z), new BlockPos(x, y, z),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 							_level.f_46441_, 3);
 				}

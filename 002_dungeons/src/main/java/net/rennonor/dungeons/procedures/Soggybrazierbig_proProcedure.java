@@ -27,12 +27,12 @@ public class Soggybrazierbig_proProcedure {
 			;
 		else {
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate template = (_level.m_8875_()).m_74341_(new ResourceLocation("duneons", "swamp_brazier_big"));
+				StructureTemplate template = (_level.m_215082_()).m_230359_(new ResourceLocation("duneons", "swamp_brazier_big"));
 				// A missing template gives null, and then placement is skipped without an error.
 				if (template != null) {
 					// Origin and pivot are the same point, with no rotation or mirror. The flag 3
 					// is forwarded to each block set.
-					template.m_74536_(_level, new BlockPos(x, y, z), new BlockPos(x, y, z),
+					template.m_230328_(_level, new BlockPos(x, y, z), new BlockPos(x, y, z),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 							_level.f_46441_, 3);
 				}

@@ -27,12 +27,12 @@ public class SoggybraziercoloonproProcedure {
 				&& world instanceof ServerLevel _serverworld) {
 			// The template is looked up under the "duneons" namespace as written. If it is absent,
 			// the result is null and nothing is placed.
-			StructureTemplate template = _serverworld.m_8875_()
-					.m_74341_(new ResourceLocation("duneons", "soggy_brazier_coloon"));
+			StructureTemplate template = _serverworld.m_215082_()
+					.m_230359_(new ResourceLocation("duneons", "soggy_brazier_coloon"));
 			if (template != null) {
 				// Both positions are the same truncated point, with no rotation or mirror, so the
 				// template keeps its saved orientation.
-				template.m_74536_(_serverworld, new BlockPos((int) x, (int) y, (int) z),
+				template.m_230328_(_serverworld, new BlockPos((int) x, (int) y, (int) z),
 						new BlockPos((int) x, (int) y, (int) z),
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
 								.m_74392_(false),

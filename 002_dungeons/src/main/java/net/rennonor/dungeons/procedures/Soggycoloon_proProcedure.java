@@ -26,12 +26,12 @@ public class Soggycoloon_proProcedure {
 				&& world instanceof ServerLevel _serverworld) {
 			// This loads "soggy_brazier_coloon" under the "duneons" namespace. A null result skips
 			// placement silently.
-			StructureTemplate template = _serverworld.m_8875_()
-					.m_74341_(new ResourceLocation("duneons", "soggy_brazier_coloon"));
+			StructureTemplate template = _serverworld.m_215082_()
+					.m_230359_(new ResourceLocation("duneons", "soggy_brazier_coloon"));
 			if (template != null) {
 				// Both position arguments are the same point, and fixed rotation and mirror keep
 				// the saved layout unchanged.
-				template.m_74536_(_serverworld, new BlockPos((int) x, (int) y, (int) z),
+				template.m_230328_(_serverworld, new BlockPos((int) x, (int) y, (int) z),
 						new BlockPos((int) x, (int) y, (int) z),
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
 								.m_74392_(false),

@@ -16,6 +16,6 @@ public class SpeedbootsRightClickedInAirProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(DuneonsModMobEffects.BOOTS_OF_SWIFTNESS, 90, 1));
+			_entity.m_7292_(new MobEffectInstance(DuneonsModMobEffects.BOOTS_OF_SWIFTNESS.get(), 90, 1));
 	}
 }

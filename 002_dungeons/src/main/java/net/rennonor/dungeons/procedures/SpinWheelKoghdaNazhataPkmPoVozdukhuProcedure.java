@@ -16,7 +16,7 @@ public class SpinWheelKoghdaNazhataPkmPoVozdukhuProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			SpinEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 1, 2, 1);
+			SpinEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_213780_(), 1, 2, 1);
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(DuneonsModItems.SPIN_WHEEL.get());
 			// Removes at most 1 item whose type matches SPIN_WHEEL, searching the crafting grid as

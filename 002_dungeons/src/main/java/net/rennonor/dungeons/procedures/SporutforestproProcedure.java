@@ -27,12 +27,12 @@ public class SporutforestproProcedure {
 				&& world instanceof ServerLevel _serverworld) {
 			// This loads the "archillager_locate" template from the "duneons" namespace, as
 			// written. A null result skips placement.
-			StructureTemplate template = _serverworld.m_8875_()
-					.m_74341_(new ResourceLocation("duneons", "archillager_locate"));
+			StructureTemplate template = _serverworld.m_215082_()
+					.m_230359_(new ResourceLocation("duneons", "archillager_locate"));
 			if (template != null) {
 				// Both positions are the same truncated point, with no rotation or mirror, so the
 				// saved orientation is kept.
-				template.m_74536_(_serverworld, new BlockPos((int) x, (int) y, (int) z),
+				template.m_230328_(_serverworld, new BlockPos((int) x, (int) y, (int) z),
 						new BlockPos((int) x, (int) y, (int) z),
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
 								.m_74392_(false),

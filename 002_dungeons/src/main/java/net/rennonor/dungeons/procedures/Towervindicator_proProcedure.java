@@ -28,11 +28,11 @@ public class Towervindicator_proProcedure {
 				|| (world.m_8055_(new BlockPos(x, y + 2, z))).m_60734_() == Blocks.f_49990_)) {
 			// The template manager exists only on a ServerLevel, so other levels do nothing.
 			if (world instanceof ServerLevel) {
-				StructureTemplate template = ((ServerLevel) world).m_8875_()
-						.m_74341_(new ResourceLocation("duneons", "tower_vindicators"));
+				StructureTemplate template = ((ServerLevel) world).m_215082_()
+						.m_230359_(new ResourceLocation("duneons", "tower_vindicators"));
 				// An unresolved template id is skipped without error.
 				if (template != null) {
-					template.m_74536_((ServerLevel) world, new BlockPos(x, y, z), new BlockPos(x, y, z),
+					template.m_230328_((ServerLevel) world, new BlockPos(x, y, z), new BlockPos(x, y, z),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
 									.m_74392_(false),
 							((ServerLevel) world).f_46441_, 3);

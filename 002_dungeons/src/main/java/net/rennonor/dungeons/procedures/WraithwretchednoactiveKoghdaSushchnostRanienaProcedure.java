@@ -30,11 +30,11 @@ public class WraithwretchednoactiveKoghdaSushchnostRanienaProcedure {
 			Entity entityToSpawn = new WickedwraithEntity((EntityType<WickedwraithEntity>) DuneonsModEntities.WICKEDWRAITH.get(), _level);
 			// nextFloat() is in [0, 1), so the yaw lands in [0, 360). For example, 0.25 gives 90
 			// degrees. Pitch is always 0.
-			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+			entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 			// Runs the mob's spawn setup with the local difficulty at its position. The group data
 			// and NBT arguments are null.
 			if (entityToSpawn instanceof Mob _mobToSpawn)
-				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 			// Added only after the position and spawn setup are done, so the mob enters the world
 			// already initialised.
 			world.m_7967_(entityToSpawn);

@@ -1,23 +1,30 @@
 package net.rennonor.dungeons.init;
 
 import net.rennonor.dungeons.world.inventory.BlacksmithGuiMenu;
+import net.rennonor.dungeons.world.inventory.BuglistMenu;
+import net.rennonor.dungeons.world.inventory.ContainguiMenu;
 import net.rennonor.dungeons.world.inventory.Contentmenu1Menu;
 import net.rennonor.dungeons.world.inventory.DarknessguiMenu;
 import net.rennonor.dungeons.world.inventory.DiamondchestguiMenu;
 import net.rennonor.dungeons.world.inventory.EmeraldchestguiMenu;
 import net.rennonor.dungeons.world.inventory.GoldChestguiMenu;
 import net.rennonor.dungeons.world.inventory.InfoMenu;
+import net.rennonor.dungeons.world.inventory.InfoupdatesMenu;
 import net.rennonor.dungeons.world.inventory.LuxuryGUIMenu;
 import net.rennonor.dungeons.world.inventory.Luxurygui2Menu;
 import net.rennonor.dungeons.world.inventory.Luxurygui3Menu;
+import net.rennonor.dungeons.world.inventory.MapMenu;
 import net.rennonor.dungeons.world.inventory.MerchantGUIMenu;
 import net.rennonor.dungeons.world.inventory.Merchantgui2Menu;
 import net.rennonor.dungeons.world.inventory.Merchantgui3Menu;
 import net.rennonor.dungeons.world.inventory.MysterymerchantGUIMenu;
 import net.rennonor.dungeons.world.inventory.ObsidianguiMenu;
+import net.rennonor.dungeons.world.inventory.PetGuiMenu;
 import net.rennonor.dungeons.world.inventory.PiglinGuiMenu;
 import net.rennonor.dungeons.world.inventory.StoragechestguiMenu;
 import net.rennonor.dungeons.world.inventory.StructureguiMenu;
+import net.rennonor.dungeons.world.inventory.Structures3Menu;
+import net.rennonor.dungeons.world.inventory.Structures4Menu;
 import net.rennonor.dungeons.world.inventory.WoodenchestguiMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
@@ -54,4 +61,12 @@ public class DuneonsModMenus {
 	public static final RegistryObject<MenuType<PiglinGuiMenu>> PIGLIN_GUI = REGISTRY.register("piglin_gui", () -> IForgeMenuType.create(PiglinGuiMenu::new));
 	public static final RegistryObject<MenuType<Luxurygui3Menu>> LUXURYGUI_3 = REGISTRY.register("luxurygui_3", () -> IForgeMenuType.create(Luxurygui3Menu::new));
 	public static final RegistryObject<MenuType<BlacksmithGuiMenu>> BLACKSMITH_GUI = REGISTRY.register("blacksmith_gui", () -> IForgeMenuType.create(BlacksmithGuiMenu::new));
+	// The menus of the 002 screens, under their 002 ids.
+	public static final RegistryObject<MenuType<BuglistMenu>> BUGLIST = REGISTRY.register("buglist", () -> IForgeMenuType.create(BuglistMenu::new));
+	public static final RegistryObject<MenuType<ContainguiMenu>> CONTAINGUI = REGISTRY.register("containgui", () -> IForgeMenuType.create(ContainguiMenu::new));
+	public static final RegistryObject<MenuType<InfoupdatesMenu>> INFOUPDATES = REGISTRY.register("infoupdates", () -> IForgeMenuType.create(InfoupdatesMenu::new));
+	public static final RegistryObject<MenuType<MapMenu>> MAP = REGISTRY.register("map", () -> IForgeMenuType.create(MapMenu::new));
+	public static final RegistryObject<MenuType<PetGuiMenu>> PET_GUI = REGISTRY.register("pet_gui", () -> IForgeMenuType.create(PetGuiMenu::new));
+	public static final RegistryObject<MenuType<Structures3Menu>> STRUCTURES_3 = REGISTRY.register("structures_3", () -> IForgeMenuType.create(Structures3Menu::new));
+	public static final RegistryObject<MenuType<Structures4Menu>> STRUCTURES_4 = REGISTRY.register("structures_4", () -> IForgeMenuType.create(Structures4Menu::new));
 }

@@ -1,23 +1,30 @@
 package net.rennonor.dungeons.init;
 
 import net.rennonor.dungeons.client.gui.BlacksmithGuiScreen;
+import net.rennonor.dungeons.client.gui.BuglistScreen;
+import net.rennonor.dungeons.client.gui.ContainguiScreen;
 import net.rennonor.dungeons.client.gui.Contentmenu1Screen;
 import net.rennonor.dungeons.client.gui.DarknessguiScreen;
 import net.rennonor.dungeons.client.gui.DiamondchestguiScreen;
 import net.rennonor.dungeons.client.gui.EmeraldchestguiScreen;
 import net.rennonor.dungeons.client.gui.GoldChestguiScreen;
 import net.rennonor.dungeons.client.gui.InfoScreen;
+import net.rennonor.dungeons.client.gui.InfoupdatesScreen;
 import net.rennonor.dungeons.client.gui.LuxuryGUIScreen;
 import net.rennonor.dungeons.client.gui.Luxurygui2Screen;
 import net.rennonor.dungeons.client.gui.Luxurygui3Screen;
+import net.rennonor.dungeons.client.gui.MapScreen;
 import net.rennonor.dungeons.client.gui.MerchantGUIScreen;
 import net.rennonor.dungeons.client.gui.Merchantgui2Screen;
 import net.rennonor.dungeons.client.gui.Merchantgui3Screen;
 import net.rennonor.dungeons.client.gui.MysterymerchantGUIScreen;
 import net.rennonor.dungeons.client.gui.ObsidianguiScreen;
+import net.rennonor.dungeons.client.gui.PetGuiScreen;
 import net.rennonor.dungeons.client.gui.PiglinGuiScreen;
 import net.rennonor.dungeons.client.gui.StoragechestguiScreen;
 import net.rennonor.dungeons.client.gui.StructureguiScreen;
+import net.rennonor.dungeons.client.gui.Structures3Screen;
+import net.rennonor.dungeons.client.gui.Structures4Screen;
 import net.rennonor.dungeons.client.gui.WoodenchestguiScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -58,6 +65,13 @@ public class DuneonsModScreens {
 			MenuScreens.m_96206_(DuneonsModMenus.PIGLIN_GUI.get(), PiglinGuiScreen::new);
 			MenuScreens.m_96206_(DuneonsModMenus.LUXURYGUI_3.get(), Luxurygui3Screen::new);
 			MenuScreens.m_96206_(DuneonsModMenus.BLACKSMITH_GUI.get(), BlacksmithGuiScreen::new);
+			MenuScreens.m_96206_(DuneonsModMenus.BUGLIST.get(), BuglistScreen::new);
+			MenuScreens.m_96206_(DuneonsModMenus.CONTAINGUI.get(), ContainguiScreen::new);
+			MenuScreens.m_96206_(DuneonsModMenus.INFOUPDATES.get(), InfoupdatesScreen::new);
+			MenuScreens.m_96206_(DuneonsModMenus.MAP.get(), MapScreen::new);
+			MenuScreens.m_96206_(DuneonsModMenus.PET_GUI.get(), PetGuiScreen::new);
+			MenuScreens.m_96206_(DuneonsModMenus.STRUCTURES_3.get(), Structures3Screen::new);
+			MenuScreens.m_96206_(DuneonsModMenus.STRUCTURES_4.get(), Structures4Screen::new);
 		});
 	}
 }

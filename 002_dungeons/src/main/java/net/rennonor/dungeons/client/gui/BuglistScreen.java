@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -108,7 +107,7 @@ public class BuglistScreen extends AbstractContainerScreen<BuglistMenu> {
 		super.m_7856_();
 		// Key repeat stays on only while this screen is open; m_7379_ turns it off.
 		this.f_96541_.f_91068_.m_90926_(true);
-		this.m_142416_(new Button(this.f_97735_ + 78, this.f_97736_ + 181, 45, 20, new TextComponent("Back"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 78, this.f_97736_ + 181, 45, 20, Component.m_237113_("Back"), e -> {
 			// The action is sent to the server and also run on the client straight away, so both
 			// sides handle button 0.
 			DuneonsMod.PACKET_HANDLER.sendToServer(new BuglistButtonMessage(0, x, y, z));

@@ -10,7 +10,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -116,11 +115,11 @@ public class InfoupdatesScreen extends AbstractContainerScreen<InfoupdatesMenu> 
 
 		// Button ids 0 and 1 must match the ids the message handler checks for; each click is sent
 		// to the server and also handled on the client.
-		this.m_142416_(new Button(this.f_97735_ + 55, this.f_97736_ + 185, 90, 20, new TextComponent("Open bag list"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 55, this.f_97736_ + 185, 90, 20, Component.m_237113_("Open bag list"), e -> {
 			DuneonsMod.PACKET_HANDLER.sendToServer(new InfoupdatesButtonMessage(0, x, y, z));
 			InfoupdatesButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 54, this.f_97736_ + 185, 45, 20, new TextComponent("Back"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 54, this.f_97736_ + 185, 45, 20, Component.m_237113_("Back"), e -> {
 			DuneonsMod.PACKET_HANDLER.sendToServer(new InfoupdatesButtonMessage(1, x, y, z));
 			InfoupdatesButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));

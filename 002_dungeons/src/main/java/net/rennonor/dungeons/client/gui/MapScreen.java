@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -92,19 +91,19 @@ public class MapScreen extends AbstractContainerScreen<MapMenu> {
 
 		// Each marker button's position is measured from the box corner, so some sit outside the
 		// box; their click actions are empty.
-		this.m_142416_(new Button(this.f_97735_ + 219, this.f_97736_ + 69, 30, 20, new TextComponent("^"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 219, this.f_97736_ + 69, 30, 20, Component.m_237113_("^"), e -> {
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 29, this.f_97736_ + 83, 30, 20, new TextComponent("^"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 29, this.f_97736_ + 83, 30, 20, Component.m_237113_("^"), e -> {
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 115, this.f_97736_ + 52, 30, 20, new TextComponent("^"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 115, this.f_97736_ + 52, 30, 20, Component.m_237113_("^"), e -> {
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 51, this.f_97736_ + 156, 30, 20, new TextComponent("^"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 51, this.f_97736_ + 156, 30, 20, Component.m_237113_("^"), e -> {
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 83, this.f_97736_ + 77, 30, 20, new TextComponent("^"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 83, this.f_97736_ + 77, 30, 20, Component.m_237113_("^"), e -> {
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 83, this.f_97736_ + 127, 30, 20, new TextComponent("^"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 83, this.f_97736_ + 127, 30, 20, Component.m_237113_("^"), e -> {
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 128, this.f_97736_ + 112, 30, 20, new TextComponent("^"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 128, this.f_97736_ + 112, 30, 20, Component.m_237113_("^"), e -> {
 		}));
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -118,17 +117,17 @@ public class PetGuiScreen extends AbstractContainerScreen<PetGuiMenu> {
 		// Lets held keys repeat while this screen is open. It is paired with the reset in the
 		// close method above.
 		this.f_96541_.f_91068_.m_90926_(true);
-		this.m_142416_(new Button(this.f_97735_ - 66, this.f_97736_ - 13, 115, 20, new TextComponent("Zombified Baby Pig"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 66, this.f_97736_ - 13, 115, 20, Component.m_237113_("Zombified Baby Pig"), e -> {
 			// The click sends the button id and position to the server, then runs the same handler
 			// on the client at once. Both sides must agree on what id 0 means.
 			DuneonsMod.PACKET_HANDLER.sendToServer(new PetGuiButtonMessage(0, x, y, z));
 			PetGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 62, this.f_97736_ + 157, 70, 20, new TextComponent("Endermite"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 62, this.f_97736_ + 157, 70, 20, Component.m_237113_("Endermite"), e -> {
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 61, this.f_97736_ + 100, 45, 20, new TextComponent("Pig"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 61, this.f_97736_ + 100, 45, 20, Component.m_237113_("Pig"), e -> {
 		}));
-		this.m_142416_(new Button(this.f_97735_ - 63, this.f_97736_ + 40, 70, 20, new TextComponent("Baby Goat"), e -> {
+		this.m_142416_(new Button(this.f_97735_ - 63, this.f_97736_ + 40, 70, 20, Component.m_237113_("Baby Goat"), e -> {
 		}));
 	}
 }

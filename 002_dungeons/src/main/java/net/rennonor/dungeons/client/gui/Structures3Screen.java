@@ -10,7 +10,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -113,31 +112,31 @@ public class Structures3Screen extends AbstractContainerScreen<Structures3Menu> 
 		// Enables held-key repeat for as long as this screen is open.
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Id 0 is Back and id 5 is Next. Ids 1 to 4 are the Spawn buttons.
-		this.m_142416_(new Button(this.f_97735_ + 3, this.f_97736_ + 174, 70, 20, new TextComponent("<--Back"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 3, this.f_97736_ + 174, 70, 20, Component.m_237113_("<--Back"), e -> {
 			DuneonsMod.PACKET_HANDLER.sendToServer(new Structures3ButtonMessage(0, x, y, z));
 			Structures3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		// The button text numbers do not match the ids: "Spawn 4" sends 1, "Spawn 1" sends 2,
 		// "Spawn 3" sends 3 and "Spawn 2" sends 4. The handler acts on the id, not the text.
-		this.m_142416_(new Button(this.f_97735_ + 120, this.f_97736_ + 125, 50, 20, new TextComponent("Spawn 4"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 120, this.f_97736_ + 125, 50, 20, Component.m_237113_("Spawn 4"), e -> {
 			// The button is sent to the server and also handled locally with the same id, so both
 			// sides must map ids the same way.
 			DuneonsMod.PACKET_HANDLER.sendToServer(new Structures3ButtonMessage(1, x, y, z));
 			Structures3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 125, this.f_97736_ + 41, 50, 20, new TextComponent("Spawn 1"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 125, this.f_97736_ + 41, 50, 20, Component.m_237113_("Spawn 1"), e -> {
 			DuneonsMod.PACKET_HANDLER.sendToServer(new Structures3ButtonMessage(2, x, y, z));
 			Structures3ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 125, this.f_97736_ + 87, 50, 20, new TextComponent("Spawn 3"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 125, this.f_97736_ + 87, 50, 20, Component.m_237113_("Spawn 3"), e -> {
 			DuneonsMod.PACKET_HANDLER.sendToServer(new Structures3ButtonMessage(3, x, y, z));
 			Structures3ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 124, this.f_97736_ + 64, 50, 20, new TextComponent("Spawn 2"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 124, this.f_97736_ + 64, 50, 20, Component.m_237113_("Spawn 2"), e -> {
 			DuneonsMod.PACKET_HANDLER.sendToServer(new Structures3ButtonMessage(4, x, y, z));
 			Structures3ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 100, this.f_97736_ + 173, 70, 20, new TextComponent("Next --->"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 100, this.f_97736_ + 173, 70, 20, Component.m_237113_("Next --->"), e -> {
 			DuneonsMod.PACKET_HANDLER.sendToServer(new Structures3ButtonMessage(5, x, y, z));
 			Structures3ButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}));

@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -131,55 +130,55 @@ public class Structures4Screen extends AbstractContainerScreen<Structures4Menu> 
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Each button sends its id to the server and repeats the action locally; ids 0 to 11 must
 		// match the cases in Structures4ButtonMessage.
-		this.m_142416_(new Button(this.f_97735_ + 7, this.f_97736_ + 178, 70, 20, new TextComponent("<--Back"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 7, this.f_97736_ + 178, 70, 20, Component.m_237113_("<--Back"), e -> {
 			DuneonsMod.PACKET_HANDLER.sendToServer(new Structures4ButtonMessage(0, x, y, z));
 			Structures4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		// Labels do not follow the ids: id 1 is "Spawn 4" and id 2 is "Spawn 1", so a label can be
 		// renamed without changing the action.
-		this.m_142416_(new Button(this.f_97735_ + -14, this.f_97736_ + 96, 50, 20, new TextComponent("Spawn 4"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -14, this.f_97736_ + 96, 50, 20, Component.m_237113_("Spawn 4"), e -> {
 			DuneonsMod.PACKET_HANDLER.sendToServer(new Structures4ButtonMessage(1, x, y, z));
 			Structures4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -11, this.f_97736_ + 0, 50, 20, new TextComponent("Spawn 1"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -11, this.f_97736_ + 0, 50, 20, Component.m_237113_("Spawn 1"), e -> {
 			DuneonsMod.PACKET_HANDLER.sendToServer(new Structures4ButtonMessage(2, x, y, z));
 			Structures4ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -2, this.f_97736_ + 63, 50, 20, new TextComponent("Spawn 3"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -2, this.f_97736_ + 63, 50, 20, Component.m_237113_("Spawn 3"), e -> {
 			DuneonsMod.PACKET_HANDLER.sendToServer(new Structures4ButtonMessage(3, x, y, z));
 			Structures4ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + -13, this.f_97736_ + 32, 50, 20, new TextComponent("Spawn 2"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -13, this.f_97736_ + 32, 50, 20, Component.m_237113_("Spawn 2"), e -> {
 			DuneonsMod.PACKET_HANDLER.sendToServer(new Structures4ButtonMessage(4, x, y, z));
 			Structures4ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 220, this.f_97736_ + 1, 50, 20, new TextComponent("Spawn 5"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 220, this.f_97736_ + 1, 50, 20, Component.m_237113_("Spawn 5"), e -> {
 			DuneonsMod.PACKET_HANDLER.sendToServer(new Structures4ButtonMessage(5, x, y, z));
 			Structures4ButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 210, this.f_97736_ + 32, 50, 20, new TextComponent("Spawn 6"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 210, this.f_97736_ + 32, 50, 20, Component.m_237113_("Spawn 6"), e -> {
 			DuneonsMod.PACKET_HANDLER.sendToServer(new Structures4ButtonMessage(6, x, y, z));
 			Structures4ButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 221, this.f_97736_ + 64, 50, 20, new TextComponent("Spawn 7"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 221, this.f_97736_ + 64, 50, 20, Component.m_237113_("Spawn 7"), e -> {
 			DuneonsMod.PACKET_HANDLER.sendToServer(new Structures4ButtonMessage(7, x, y, z));
 			Structures4ButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 219, this.f_97736_ + 92, 60, 20, new TextComponent("Spawn 8"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 219, this.f_97736_ + 92, 60, 20, Component.m_237113_("Spawn 8"), e -> {
 			DuneonsMod.PACKET_HANDLER.sendToServer(new Structures4ButtonMessage(8, x, y, z));
 			Structures4ButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 8, this.f_97736_ + 127, 60, 20, new TextComponent("Spawn 9"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 8, this.f_97736_ + 127, 60, 20, Component.m_237113_("Spawn 9"), e -> {
 			DuneonsMod.PACKET_HANDLER.sendToServer(new Structures4ButtonMessage(9, x, y, z));
 			Structures4ButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 218, this.f_97736_ + 125, 65, 20, new TextComponent("Spawn 10"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 218, this.f_97736_ + 125, 65, 20, Component.m_237113_("Spawn 10"), e -> {
 			DuneonsMod.PACKET_HANDLER.sendToServer(new Structures4ButtonMessage(10, x, y, z));
 			Structures4ButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}));
 		// Id 11 is the only unnumbered Spawn button; it sits near the lowest left-column labels,
 		// around y 132 to 152.
-		this.m_142416_(new Button(this.f_97735_ + -20, this.f_97736_ + 151, 51, 20, new TextComponent("Spawn"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + -20, this.f_97736_ + 151, 51, 20, Component.m_237113_("Spawn"), e -> {
 			DuneonsMod.PACKET_HANDLER.sendToServer(new Structures4ButtonMessage(11, x, y, z));
 			Structures4ButtonMessage.handleButtonAction(entity, 11, x, y, z);
 		}));

@@ -4,20 +4,16 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 
-import net.rennonor.dungeons.init.DuneonsModBiomes;
 import net.rennonor.dungeons.init.DuneonsModEntities;
 import net.rennonor.dungeons.world.features.treedecorators.HighlandFruitDecorator;
 import net.rennonor.dungeons.world.features.treedecorators.HighlandLeaveDecorator;
 import net.rennonor.dungeons.world.features.treedecorators.HighlandTrunkDecorator;
-import net.minecraft.core.Registry;
-import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.AquaticFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.AquaticPlacements;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -39,10 +35,9 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
-import net.minecraftforge.common.BiomeDictionary;
 
 /**
- * Builds the Highland biome and its climate placement. init files the registry key under HILLS.
+ * Builds the Highland biome and its climate placement.
  */
 public class HighlandBiome {
 
@@ -72,23 +67,15 @@ public class HighlandBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Group size is fixed at one. The CREATURE weights total 26+28+23+26+24+23 = 150, so each
 		// weight-26 entry wins about 17% of the time.
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType<?>) DuneonsModEntities.MOUNTAINEER_CAPTAIN.get(), 26, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType<?>) DuneonsModEntities.CAPTAINMOUNTAINEER.get(), 26, 1, 1));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 26, 2, 3));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20518_, 28, 1, 2));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20513_, 23, 1, 2));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType<?>) DuneonsModEntities.MOUNTAINEER.get(), 26, 1, 1));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType<?>) DuneonsModEntities.WOOLYCOW.get(), 24, 2, 3));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType<?>) DuneonsModEntities.WINDCALLER.get(), 23, 1, 2));
-		// Rain with temperature 1.0 and downfall 0.2. The category is EXTREME_HILLS, while the
-		// dictionary type in init is HILLS.
-		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.EXTREME_HILLS).m_47609_(1.0F).m_47611_(0.2F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
-	}
-
-	/**
-	 * Like the other init, this must run after HIGHLAND is present in the builtin biome registry.
-	 */
-	public static void init() {
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) DuneonsModBiomes.HIGHLAND.get())), new BiomeDictionary.Type[] {BiomeDictionary.Type.HILLS});
+		// Rain with temperature 1.0 and downfall 0.2.
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(1.0F).m_47611_(0.2F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 
 }

@@ -1,8 +1,12 @@
 package net.rennonor.dungeons.world.features;
 
+import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -14,6 +18,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -24,10 +29,17 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class BambooleafFeature extends Feature<NoneFeatureConfiguration> {
 
-	public static final BambooleafFeature FEATURE = (BambooleafFeature) (new BambooleafFeature())
-			.setRegistryName("duneons:bambooleaf");
+	public static BambooleafFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static Feature<?> feature() {
+		FEATURE = new BambooleafFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:bambooleaf", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:bambooleaf", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("duneons:dingy_jungle"));
 
 	public BambooleafFeature() {
@@ -50,31 +62,31 @@ public class BambooleafFeature extends Feature<NoneFeatureConfiguration> {
 		if (!dimensionCriteria)
 			return false;
 		if (this.template == null)
-			this.template = context.m_159774_().m_6018_().m_8875_()
-					.m_74341_(new ResourceLocation("duneons", "bamboo_leaf"));
+			this.template = context.m_159774_().m_6018_().m_215082_()
+					.m_230359_(new ResourceLocation("duneons", "bamboo_leaf"));
 		if (this.template == null)
 			return false;
 		// A roll of 9975 or less out of 1 to 1000000 passes, about 1%.
-		if (context.m_159776_().nextInt(1000000) + 1 <= 9975) {
+		if (context.m_225041_().m_188503_(1000000) + 1 <= 9975) {
 			boolean anyPlaced = false;
 			// This always yields exactly one attempt.
-			int count = context.m_159776_().nextInt(1) + 1;
+			int count = context.m_225041_().m_188503_(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int i = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+				int k = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				j = j - 1;
 				// j was lowered by 1 and is raised again here, so y equals the OCEAN_FLOOR_WG
 				// height itself. For example, 70 gives 70.
 				BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
-				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+				if (this.template.m_230328_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings()
 
-								.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+								.m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)])
+								.m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)]).m_230324_(context.m_225041_())
 
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
-						context.m_159776_(), 2)) {
+						context.m_225041_(), 2)) {
 					anyPlaced = true;
 				}
 			}

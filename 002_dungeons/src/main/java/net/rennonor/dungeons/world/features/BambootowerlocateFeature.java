@@ -6,6 +6,9 @@ import java.util.Set;
 import net.rennonor.dungeons.init.DuneonsModBlocks;
 import net.rennonor.dungeons.procedures.BambootowerproProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -20,6 +23,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -29,14 +33,23 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * dingy_jungle biome, then runs BambootowerproProcedure at the placed origin.
  */
 public class BambootowerlocateFeature extends Feature<NoneFeatureConfiguration> {
-	public static final BambootowerlocateFeature FEATURE = (BambootowerlocateFeature) new BambootowerlocateFeature().setRegistryName("duneons:bambootowerlocate");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static BambootowerlocateFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new BambootowerlocateFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:bambootowerlocate", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:bambootowerlocate", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("duneons:dingy_jungle"));
 	/**
 	 * Only a surface block of one of these four kinds lets the tower be placed. The check is on
 	 * the block just under the heightmap height.
 	 */
-	private final List<Block> base_blocks = List.of(DuneonsModBlocks.BAMBOOTALL, Blocks.f_49990_, DuneonsModBlocks.DINGYJUNGLE_COBBLESTONE, DuneonsModBlocks.LARGE_JUNGLE_PLANT);
+	private final List<Block> base_blocks = List.of(DuneonsModBlocks.BAMBOOTALL.get(), Blocks.f_49990_, DuneonsModBlocks.DINGYJUNGLE_COBBLESTONE.get(), DuneonsModBlocks.LARGE_JUNGLE_PLANT.get());
 	/**
 	 * Loaded on the first call and then reused by every later call on this shared instance. While
 	 * the lookup returns null, each call tries again and returns false.
@@ -59,20 +72,20 @@ public class BambootowerlocateFeature extends Feature<NoneFeatureConfiguration> 
 		if (!dimensionCriteria)
 			return false;
 		if (this.template == null)
-			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("duneons", "jungle_tower_fix"));
+			this.template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("duneons", "jungle_tower_fix"));
 		if (this.template == null)
 			return false;
 		// nextInt(1000000) + 1 gives 1..1000000, so this passes 996 times in a million (about 0.1%
 		// of calls).
-		if (context.m_159776_().nextInt(1000000) + 1 <= (int) (996)) {
+		if (context.m_225041_().m_188503_(1000000) + 1 <= (int) (996)) {
 			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so h is always 1 and the loop makes one attempt.
-			int h = context.m_159776_().nextInt(1) + 1;
+			int h = context.m_225041_().m_188503_(1) + 1;
 			for (int l = 0; l < h; l++) {
 				// The offsets 0..15 keep the column inside the 16x16 area starting at the context
 				// origin.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int i = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+				int k = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// Lowers the height by one so the base check reads the top solid block rather than
 				// the space above it.
@@ -87,7 +100,7 @@ public class BambootowerlocateFeature extends Feature<NoneFeatureConfiguration> 
 					// The random draws happen in this order (mirror, rotation, then the settings'
 					// own random), so reordering them changes the generated output for a given
 					// seed.
-					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
+					if (this.template.m_230328_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)]).m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)]).m_230324_(context.m_225041_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_225041_(), 2)) {
 						{
 							// Runs only after the template has been placed, and receives the same
 							// origin coordinates.

@@ -65,25 +65,25 @@ public class CactihomeFeature extends Feature<NoneFeatureConfiguration> {
 		// The template is cached after the first successful lookup; a null result is looked up
 		// again on the next call.
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("duneons", "cacti_home"));
+			template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("duneons", "cacti_home"));
 		if (template == null)
 			return false;
 		// generation chance out of 1000000
-		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
+		if (context.m_225041_().m_188503_(1000000) + 1 <= 10000) {
 			// nextInt(2) + 1 gives 1 or 2 attempts, each at its own random column.
-			for (int attempt = 0, count = context.m_159776_().nextInt(2) + 1; attempt < count; attempt++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+			for (int attempt = 0, count = context.m_225041_().m_188503_(2) + 1; attempt < count; attempt++) {
+				int i = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+				int k = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				// Placed three blocks below the top solid block, one deeper than the sibling
 				// features, so the template sits lower in the ground.
 				BlockPos spawnTo = new BlockPos(i + 0, j - 3, k + 0);
 				// Mirror and rotation are drawn from the enum order, so nextInt(3) reaches only
 				// the first three rotations.
-				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
-								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
-						context.m_159776_(), 2))
+				if (template.m_230328_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)]).m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)])
+								.m_230324_(context.m_225041_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_225041_(), 2))
 					anyPlaced = true;
 			}
 		}

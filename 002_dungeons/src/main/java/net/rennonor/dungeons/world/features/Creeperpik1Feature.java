@@ -1,8 +1,12 @@
 package net.rennonor.dungeons.world.features;
 
+import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -14,13 +18,23 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class Creeperpik1Feature extends Feature<NoneFeatureConfiguration> {
-	public static final Creeperpik1Feature FEATURE = (Creeperpik1Feature) new Creeperpik1Feature().setRegistryName("duneons:creeperpik_1");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static Creeperpik1Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new Creeperpik1Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:creeperpik_1", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:creeperpik_1", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("duneons:creeper_forest"));
 	private StructureTemplate template = null;
 	public Creeperpik1Feature() {
@@ -35,25 +49,25 @@ public class Creeperpik1Feature extends Feature<NoneFeatureConfiguration> {
 		if (!dimensionCriteria)
 			return false;
 		if (template == null)
-				template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("duneons", "creeper_pik1"));
+				template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("duneons", "creeper_pik1"));
 		if ((template) == null)
 			return false;
 		// spawn chance out of 1,000,000 per chunk
-		if (context.m_159776_().nextInt(1000000) + 1 <= 30001) {
+		if (context.m_225041_().m_188503_(1000000) + 1 <= 30001) {
 			boolean anyPlaced = false;
-			int count = context.m_159776_().nextInt(1) + 1;
+			int count = context.m_225041_().m_188503_(1) + 1;
 			for (int index0 = 0; index0 < count; index0++) {
-				int i = context.m_159777_().m_123341_() + (context.m_159776_().nextInt(16));
-				int k = context.m_159777_().m_123343_() + (context.m_159776_().nextInt(16));
+				int i = context.m_159777_().m_123341_() + (context.m_225041_().m_188503_(16));
+				int k = context.m_159777_().m_123343_() + (context.m_225041_().m_188503_(16));
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				j -= 1;
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-				if ((template).m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
-								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
+				if ((template).m_230328_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)])
+								.m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)])
+								.m_230324_(context.m_225041_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 								.m_74392_(false),
-						context.m_159776_(), 2)) {
+						context.m_225041_(), 2)) {
 					anyPlaced = true;
 				}
 			}

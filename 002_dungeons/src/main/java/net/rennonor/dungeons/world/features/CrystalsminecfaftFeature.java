@@ -1,8 +1,12 @@
 package net.rennonor.dungeons.world.features;
 
+import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -14,6 +18,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -22,8 +27,17 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * Generates the "crystals_minesfaft_locate" template at a random depth below the surface height.
  */
 public class CrystalsminecfaftFeature extends Feature<NoneFeatureConfiguration> {
-	public static final CrystalsminecfaftFeature FEATURE = (CrystalsminecfaftFeature) new CrystalsminecfaftFeature().setRegistryName("duneons:crystalsminecfaft");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static CrystalsminecfaftFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new CrystalsminecfaftFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:crystalsminecfaft", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:crystalsminecfaft", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
 	/**
 	 * Lists vanilla forest, jungle and swamp. The set is not consulted inside this class.
 	 */
@@ -49,27 +63,27 @@ public class CrystalsminecfaftFeature extends Feature<NoneFeatureConfiguration> 
 		// The template is cached once found, and a missing template is looked up again on every
 		// call.
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("duneons", "crystals_minesfaft_locate"));
+			template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("duneons", "crystals_minesfaft_locate"));
 		if (template == null)
 			return false;
 		// Passes for 10160 of 1000000 rolls, about 1.0 percent.
-		if ((context.m_159776_().nextInt(1000000) + 1) <= 10160) {
+		if ((context.m_225041_().m_188503_(1000000) + 1) <= 10160) {
 			// count is always 1, since nextInt(1) returns 0.
-			int count = context.m_159776_().nextInt(1) + 1;
+			int count = context.m_225041_().m_188503_(1) + 1;
 			for (int a = 0; a < count; a++) {
-				i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				i = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+				k = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
 				j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// The bound is clamped to at least 1 so nextInt cannot throw. For a height of 80,
 				// the value 0..79 minus 24 gives -24..55, and abs turns that into 0..55.
-				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
+				j = Math.abs(context.m_225041_().m_188503_(Math.max(1, j)) - 24);
 				// Subtracting 10 turns 0..55 into -10..45. A height of 1 or less always yields 14.
 				spawnTo = new BlockPos(i + 0, j - 10, k + 0);
-				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+				if (template.m_230328_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)])
+								.m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)]).m_230324_(context.m_225041_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
-						context.m_159776_(), 2)) {
+						context.m_225041_(), 2)) {
 					flag = true;
 				}
 			}

@@ -1,9 +1,13 @@
 package net.rennonor.dungeons.world.features;
 
+import java.util.List;
 import java.util.Set;
 
 import net.rennonor.dungeons.procedures.DirtystonepickOnStructureInstanceGeneratedProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -16,6 +20,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -25,8 +30,17 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * procedure at its origin.
  */
 public class DirtystonepickFeature extends Feature<NoneFeatureConfiguration> {
-	public static final DirtystonepickFeature FEATURE = (DirtystonepickFeature) new DirtystonepickFeature().setRegistryName("duneons:dirtystonepick");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static DirtystonepickFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new DirtystonepickFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:dirtystonepick", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:dirtystonepick", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
 	/**
 	 * Lists two of the mod's own biomes. The set is not used by this method.
 	 */
@@ -51,17 +65,17 @@ public class DirtystonepickFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		// Cached after the first non-null lookup, and retried on later calls while still null.
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("duneons", "dirty_stone_pick"));
+			template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("duneons", "dirty_stone_pick"));
 		if (template == null)
 			return false;
 		// Passes for 100000 of 1000000 rolls, exactly 10 percent, the highest chance of these
 		// features.
-		if ((context.m_159776_().nextInt(1000000) + 1) <= 100000) {
+		if ((context.m_225041_().m_188503_(1000000) + 1) <= 100000) {
 			// nextInt(1) is always 0, so exactly one attempt is made.
-			int count = context.m_159776_().nextInt(1) + 1;
+			int count = context.m_225041_().m_188503_(1) + 1;
 			for (int a = 0; a < count; a++) {
-				i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				i = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+				k = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
 				j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				j = j - 1;
 				// Two blocks below the sampled height in total: one from the line above and one
@@ -75,11 +89,11 @@ public class DirtystonepickFeature extends Feature<NoneFeatureConfiguration> {
 				int z = spawnTo.m_123343_();
 				// Uses BlockIgnoreProcessor.f_74048_, which differs from the processor the other
 				// features use.
-				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+				if (template.m_230328_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)])
+								.m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)]).m_230324_(context.m_225041_())
 								.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
-						context.m_159776_(), 2)) {
+						context.m_225041_(), 2)) {
 					// Runs only after a placement returned true, and flag is set afterwards.
 					DirtystonepickOnStructureInstanceGeneratedProcedure.execute(world, x, y, z);
 					flag = true;

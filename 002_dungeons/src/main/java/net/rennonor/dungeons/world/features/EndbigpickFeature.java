@@ -6,6 +6,9 @@ import java.util.Set;
 import net.rennonor.dungeons.init.DuneonsModBlocks;
 import net.rennonor.dungeons.procedures.EndpickproProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -14,11 +17,13 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -28,15 +33,23 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * Afterwards it runs EndpickproProcedure at the placement origin.
  */
 public class EndbigpickFeature extends Feature<NoneFeatureConfiguration> {
-	public static final EndbigpickFeature FEATURE = (EndbigpickFeature) new EndbigpickFeature()
-			.setRegistryName("duneons:endbigpick");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static EndbigpickFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new EndbigpickFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:endbigpick", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:endbigpick", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("end_midlands"));
 	/**
 	 * Block types accepted under the chosen column; any other top block skips the placement.
 	 */
 	final private List<Block> base_blocks = List.of(Blocks.f_50259_,
-			DuneonsModBlocks.ENDMESHFADESSTONEGRASSSTONES, DuneonsModBlocks.ENDMESHFADESGRASS);
+			DuneonsModBlocks.ENDMESHFADESSTONEGRASSSTONES.get(), DuneonsModBlocks.ENDMESHFADESGRASS.get());
 	private StructureTemplate template = null;
 	public EndbigpickFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
@@ -52,20 +65,20 @@ public class EndbigpickFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 
 		if (template == null) {
-			template = context.m_159774_().m_6018_().m_8875_()
-					.m_74341_(new ResourceLocation("duneons", "end_big_pick_fix"));
+			template = context.m_159774_().m_6018_().m_215082_()
+					.m_230359_(new ResourceLocation("duneons", "end_big_pick_fix"));
 		}
 		if (template == null)
 			return false;
 
 		// Passes for 9000 of 1,000,000 rolls, 0.9%.
-		if (context.m_159776_().nextInt(1000000) + 1 <= 9000) {
+		if (context.m_225041_().m_188503_(1000000) + 1 <= 9000) {
 			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so exactly one attempt is made.
-			int count = context.m_159776_().nextInt(1) + 1;
+			int count = context.m_225041_().m_188503_(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int i = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+				int k = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
 			    int j = context.m_159774_().m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 			    // Moves from the first free block down to the top solid block, so that the block
 			    // test below sees the ground itself.
@@ -82,11 +95,11 @@ public class EndbigpickFeature extends Feature<NoneFeatureConfiguration> {
 						int x = _bp.m_123341_();
 						int y = _bp.m_123342_();
 						int z = _bp.m_123343_();
-						if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-								new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-										.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
-										.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
-								context.m_159776_(), 2)) {
+						if (template.m_230328_(context.m_159774_(), spawnTo, spawnTo,
+								new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)])
+										.m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)])
+										.m_230324_(context.m_225041_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+								context.m_225041_(), 2)) {
 							// Runs only after a successful placement, so it never acts on an empty
 							// site.
 							EndpickproProcedure.execute(world, x, y, z);

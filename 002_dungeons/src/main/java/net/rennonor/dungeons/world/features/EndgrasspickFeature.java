@@ -5,6 +5,9 @@ import java.util.Set;
 
 import net.rennonor.dungeons.init.DuneonsModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -18,24 +21,30 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class EndgrasspickFeature extends Feature<NoneFeatureConfiguration> {
-	/**
-	 * One shared instance serves both the registration and the configured feature, so the cached
-	 * template is held once per feature type.
-	 */
-	public static final EndgrasspickFeature FEATURE = (EndgrasspickFeature) new EndgrasspickFeature().setRegistryName("duneons:endgrasspick");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static EndgrasspickFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new EndgrasspickFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:endgrasspick", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:endgrasspick", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("end_midlands"), new ResourceLocation("end_highlands"));
 	/**
 	 * These are the only blocks this structure may sit on. The check below tests the block
 	 * directly under the surface column against this list.
 	 */
-	private final List<Block> base_blocks = List.of(Blocks.f_50259_, DuneonsModBlocks.ENDMESHFADESSTONEGRASSSTONES, DuneonsModBlocks.ENDMESHFADESGRASS,
-			DuneonsModBlocks.GREENENDCOBBLESTONE);
+	private final List<Block> base_blocks = List.of(Blocks.f_50259_, DuneonsModBlocks.ENDMESHFADESSTONEGRASSSTONES.get(), DuneonsModBlocks.ENDMESHFADESGRASS.get(),
+			DuneonsModBlocks.GREENENDCOBBLESTONE.get());
 	private StructureTemplate template = null;
 
 	public EndgrasspickFeature() {
@@ -56,21 +65,21 @@ public class EndgrasspickFeature extends Feature<NoneFeatureConfiguration> {
 		// The lookup result is cached. A null result is not cached, so the lookup repeats on each
 		// call until it succeeds.
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("duneons", "end_grass_pick"));
+			template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("duneons", "end_grass_pick"));
 		if (template == null)
 			return false;
 		int chunkCornerX = context.m_159777_().m_123341_();
 		int chunkCornerZ = context.m_159777_().m_123343_();
 		// Draws 1..1000000, so 200000 gives a 20% chance per call.
-		int count = context.m_159776_().nextInt(1000000) + 1;
+		int count = context.m_225041_().m_188503_(1000000) + 1;
 		if (count <= 200000) {
 			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so exactly one attempt is made. The draw is kept so that the
 			// random sequence used below does not shift.
-			int amount = 1 + context.m_159776_().nextInt(1);
+			int amount = 1 + context.m_225041_().m_188503_(1);
 			for (int i = 0; i < amount; i++) {
-				int x = chunkCornerX + context.m_159776_().nextInt(16);
-				int z = chunkCornerZ + context.m_159776_().nextInt(16);
+				int x = chunkCornerX + context.m_225041_().m_188503_(16);
+				int z = chunkCornerZ + context.m_225041_().m_188503_(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// The heightmap gives the first free block above the floor, so subtracting one
 				// addresses the top solid block.
@@ -79,11 +88,11 @@ public class EndgrasspickFeature extends Feature<NoneFeatureConfiguration> {
 					continue;
 				// Sinks the template origin 4 blocks below the surface block.
 				BlockPos spawnTo = new BlockPos(x + 0, y - 4, z + 0);
-				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
-								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
-						context.m_159776_(), 2)) {
+				if (template.m_230328_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)])
+								.m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)])
+								.m_230324_(context.m_225041_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+						context.m_225041_(), 2)) {
 					anyPlaced = true;
 				}
 			}

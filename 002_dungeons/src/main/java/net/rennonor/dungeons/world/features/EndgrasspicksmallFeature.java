@@ -5,6 +5,9 @@ import java.util.Set;
 
 import net.rennonor.dungeons.init.DuneonsModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -18,22 +21,28 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class EndgrasspicksmallFeature extends Feature<NoneFeatureConfiguration> {
-	/**
-	 * One shared instance serves both the registration and the configured feature, so the cached
-	 * template is held once per feature type.
-	 */
-	public static final EndgrasspicksmallFeature FEATURE = (EndgrasspicksmallFeature) new EndgrasspicksmallFeature().setRegistryName("duneons:endgrasspicksmall");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static EndgrasspicksmallFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new EndgrasspicksmallFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:endgrasspicksmall", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:endgrasspicksmall", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("end_midlands"), new ResourceLocation("end_highlands"));
 	/**
 	 * Unlike the larger variant, green end cobblestone is not accepted as a base here.
 	 */
-	private final List<Block> base_blocks = List.of(Blocks.f_50259_, DuneonsModBlocks.ENDMESHFADESGRASS, DuneonsModBlocks.ENDMESHFADESSTONEGRASSSTONES);
+	private final List<Block> base_blocks = List.of(Blocks.f_50259_, DuneonsModBlocks.ENDMESHFADESGRASS.get(), DuneonsModBlocks.ENDMESHFADESSTONEGRASSSTONES.get());
 	private StructureTemplate template = null;
 
 	public EndgrasspicksmallFeature() {
@@ -53,21 +62,21 @@ public class EndgrasspicksmallFeature extends Feature<NoneFeatureConfiguration> 
 			return false;
 		// The lookup result is cached. A null result is retried on the next call.
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("duneons", "end_grass_pick_small"));
+			template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("duneons", "end_grass_pick_small"));
 		if (template == null)
 			return false;
 		int chunkCornerX = context.m_159777_().m_123341_();
 		int chunkCornerZ = context.m_159777_().m_123343_();
 		// Draws 1..1000000, so 100000 gives a 10% chance per call.
-		int count = context.m_159776_().nextInt(1000000) + 1;
+		int count = context.m_225041_().m_188503_(1000000) + 1;
 		if (count <= 100000) {
 			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so exactly one attempt is made. The draw is kept so the
 			// random order stays fixed.
-			int amount = 1 + context.m_159776_().nextInt(1);
+			int amount = 1 + context.m_225041_().m_188503_(1);
 			for (int i = 0; i < amount; i++) {
-				int x = chunkCornerX + context.m_159776_().nextInt(16);
-				int z = chunkCornerZ + context.m_159776_().nextInt(16);
+				int x = chunkCornerX + context.m_225041_().m_188503_(16);
+				int z = chunkCornerZ + context.m_225041_().m_188503_(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// Steps from the first free block down to the top solid block.
 				y = y - 1;
@@ -76,11 +85,11 @@ public class EndgrasspicksmallFeature extends Feature<NoneFeatureConfiguration> 
 				// Sinks the origin 3 blocks below the surface block, one less than the larger
 				// variant.
 				BlockPos spawnTo = new BlockPos(x + 0, y - 3, z + 0);
-				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
-								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
-						context.m_159776_(), 2)) {
+				if (template.m_230328_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)])
+								.m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)])
+								.m_230324_(context.m_225041_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+						context.m_225041_(), 2)) {
 					anyPlaced = true;
 				}
 			}

@@ -6,6 +6,9 @@ import java.util.Set;
 import net.rennonor.dungeons.init.DuneonsModBlocks;
 import net.rennonor.dungeons.procedures.Leaves1proProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -20,24 +23,34 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the "duneons:end_leaves" template on one random column of the chunk when that column's
+ * Places the "duneons:endleaves" template on one random column of the chunk when that column's
  * surface block is in base_blocks. It then runs Leaves1proProcedure at the template origin.
  */
 public class EndleavesFeature extends Feature<NoneFeatureConfiguration> {
-	public static final EndleavesFeature FEATURE = (EndleavesFeature) new EndleavesFeature().setRegistryName("duneons:endleaves");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static EndleavesFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new EndleavesFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:endleaves", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:endleaves", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
 	/**
 	 * An ID with no namespace resolves to "minecraft", so this set names the vanilla end_highlands
 	 * biome.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("end_highlands"));
 	
-	private final List<Block> base_blocks = List.of(Blocks.f_50259_, DuneonsModBlocks.ENDMESHFADESSTONEGRASSSTONES);
+	private final List<Block> base_blocks = List.of(Blocks.f_50259_, DuneonsModBlocks.ENDMESHFADESSTONEGRASSSTONES.get());
 	
 	public EndleavesFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
@@ -59,18 +72,18 @@ public class EndleavesFeature extends Feature<NoneFeatureConfiguration> {
 		if (!dimensionCriteria)
 			return false;
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("duneons", "end_leaves"));
+			template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("duneons", "end_leaves"));
 		if (template == null)
 			return false;
 		// After the +1 the roll is 1..1000000, so 500014 values pass: about a 50.0014% chance per
 		// call.
-		if ((context.m_159776_().nextInt(1000000) + 1) <= 500014) {
+		if ((context.m_225041_().m_188503_(1000000) + 1) <= 500014) {
 			boolean anyPlaced = false;
 			// nextInt(1) always returns 0, so count is always 1 and the loop runs exactly once.
-			int count = (context.m_159776_().nextInt(1) + 1);
+			int count = (context.m_225041_().m_188503_(1) + 1);
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int i = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+				int k = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// The heightmap gives the first free Y above the column. Stepping down one lands
 				// on the surface block.
@@ -84,13 +97,13 @@ public class EndleavesFeature extends Feature<NoneFeatureConfiguration> {
 					int z = spawnTo.m_123343_();
 					// Only the first two Mirror constants and the first three Rotation constants
 					// can be picked.
-					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+					if (template.m_230328_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings()
-									.m_74377_(Mirror.values()[(context.m_159776_().nextInt(2))])
-									.m_74379_(Rotation.values()[(context.m_159776_().nextInt(3))])
-									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_)
+									.m_74377_(Mirror.values()[(context.m_225041_().m_188503_(2))])
+									.m_74379_(Rotation.values()[(context.m_225041_().m_188503_(3))])
+									.m_230324_(context.m_225041_()).m_74383_(BlockIgnoreProcessor.f_74048_)
 									.m_74392_(false),
-							context.m_159776_(), 2)) {
+							context.m_225041_(), 2)) {
 						// Runs only when placement reports success, using the origin captured
 						// before placement.
 						Leaves1proProcedure.execute(world, x, y, z);

@@ -6,6 +6,9 @@ import java.util.Set;
 import net.rennonor.dungeons.init.DuneonsModBlocks;
 import net.rennonor.dungeons.procedures.Endmindlandpick2Procedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -20,17 +23,27 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places "duneons:end_mindlands_pick2_fix" four blocks under a matching surface block, then runs
+ * Places "duneons:endmindlandspick_2" four blocks under a matching surface block, then runs
  * Endmindlandpick2Procedure at that origin.
  */
 public class Endmindlandspick2Feature extends Feature<NoneFeatureConfiguration> {
-	public static final Endmindlandspick2Feature FEATURE = (Endmindlandspick2Feature) new Endmindlandspick2Feature().setRegistryName("duneons:endmindlandspick_2");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static Endmindlandspick2Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new Endmindlandspick2Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:endmindlandspick_2", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:endmindlandspick_2", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
 	/**
 	 * An ID with no namespace resolves to "minecraft", so only vanilla end_midlands is listed.
 	 */
@@ -40,7 +53,7 @@ public class Endmindlandspick2Feature extends Feature<NoneFeatureConfiguration> 
 	 * The surface block must be exactly one of these three blocks, or this call places nothing and
 	 * returns false.
 	 */
-	private final List<Block> base_blocks = List.of(Blocks.f_50259_, DuneonsModBlocks.ENDMESHFADESSTONEGRASSSTONES, DuneonsModBlocks.ENDMESHFADESGRASS);
+	private final List<Block> base_blocks = List.of(Blocks.f_50259_, DuneonsModBlocks.ENDMESHFADESSTONEGRASSSTONES.get(), DuneonsModBlocks.ENDMESHFADESGRASS.get());
 	
 	public Endmindlandspick2Feature() {
 		super(NoneFeatureConfiguration.f_67815_);
@@ -62,17 +75,17 @@ public class Endmindlandspick2Feature extends Feature<NoneFeatureConfiguration> 
 		if (!dimensionCriteria)
 			return false;
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("duneons", "end_mindlands_pick2_fix"));
+			template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("duneons", "end_mindlands_pick2_fix"));
 		if (template == null)
 			return false;
 		// The roll spans 1..1000000 and 200000 values pass, so about 20% of calls try to place.
-		if ((context.m_159776_().nextInt(1000000) + 1) <= 200000) {
+		if ((context.m_225041_().m_188503_(1000000) + 1) <= 200000) {
 			boolean anyPlaced = false;
 			// Always 1, because nextInt(1) can only return 0.
-			int count = (context.m_159776_().nextInt(1) + 1);
+			int count = (context.m_225041_().m_188503_(1) + 1);
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int i = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+				int k = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// The heightmap Y is one above the top block, so this steps down onto the block
 				// that is checked.
@@ -85,13 +98,13 @@ public class Endmindlandspick2Feature extends Feature<NoneFeatureConfiguration> 
 					int x = spawnTo.m_123341_();
 					int y = spawnTo.m_123342_();
 					int z = spawnTo.m_123343_();
-					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+					if (template.m_230328_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings()
-									.m_74377_(Mirror.values()[(context.m_159776_().nextInt(2))])
-									.m_74379_(Rotation.values()[(context.m_159776_().nextInt(3))])
-									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_)
+									.m_74377_(Mirror.values()[(context.m_225041_().m_188503_(2))])
+									.m_74379_(Rotation.values()[(context.m_225041_().m_188503_(3))])
+									.m_230324_(context.m_225041_()).m_74383_(BlockIgnoreProcessor.f_74048_)
 									.m_74392_(false),
-							context.m_159776_(), 2)) {
+							context.m_225041_(), 2)) {
 						// Called only after a successful placement, with the sunken origin
 						// coordinates.
 						Endmindlandpick2Procedure.execute(world, x, y, z);

@@ -6,6 +6,9 @@ import java.util.Set;
 import net.rennonor.dungeons.init.DuneonsModBlocks;
 import net.rennonor.dungeons.procedures.EndmindlandpickProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -20,23 +23,33 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places "duneons:end_mindlands_pick" one block under a matching surface block, then runs
+ * Places "duneons:endmindlandspick" one block under a matching surface block, then runs
  * EndmindlandpickProcedure there.
  */
 public class EndmindlandspickFeature extends Feature<NoneFeatureConfiguration> {
-	public static final EndmindlandspickFeature FEATURE = (EndmindlandspickFeature) new EndmindlandspickFeature().setRegistryName("duneons:endmindlandspick");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static EndmindlandspickFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new EndmindlandspickFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:endmindlandspick", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:endmindlandspick", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
 	/**
 	 * An ID with no namespace resolves to "minecraft", so this is vanilla end_midlands only.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("end_midlands"));
 	
-	private final List<Block> base_blocks = List.of(Blocks.f_50259_, DuneonsModBlocks.ENDMESHFADESSTONEGRASSSTONES, DuneonsModBlocks.ENDMESHFADESGRASS);
+	private final List<Block> base_blocks = List.of(Blocks.f_50259_, DuneonsModBlocks.ENDMESHFADESSTONEGRASSSTONES.get(), DuneonsModBlocks.ENDMESHFADESGRASS.get());
 	
 	public EndmindlandspickFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
@@ -58,17 +71,17 @@ public class EndmindlandspickFeature extends Feature<NoneFeatureConfiguration> {
 		if (!dimensionCriteria)
 			return false;
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("duneons", "end_mindlands_pick"));
+			template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("duneons", "end_mindlands_pick"));
 		if (template == null)
 			return false;
 		// 400000 of the 1000000 equally likely rolls pass, which is a 40% chance per call.
-		if ((context.m_159776_().nextInt(1000000) + 1) <= 400000) {
+		if ((context.m_225041_().m_188503_(1000000) + 1) <= 400000) {
 			boolean anyPlaced = false;
 			// nextInt(1) returns 0, so exactly one attempt is made.
-			int count = (context.m_159776_().nextInt(1) + 1);
+			int count = (context.m_225041_().m_188503_(1) + 1);
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int i = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+				int k = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// Moves from the first free Y down to the surface block that base_blocks is
 				// checked against.
@@ -82,13 +95,13 @@ public class EndmindlandspickFeature extends Feature<NoneFeatureConfiguration> {
 					// This feature passes BlockIgnoreProcessor.f_74046_, while the other features
 					// here pass f_74048_. Mirror is drawn from its first two constants and
 					// Rotation from its first three.
-					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+					if (template.m_230328_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings()
-									.m_74377_(Mirror.values()[(context.m_159776_().nextInt(2))])
-									.m_74379_(Rotation.values()[(context.m_159776_().nextInt(3))])
-									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
+									.m_74377_(Mirror.values()[(context.m_225041_().m_188503_(2))])
+									.m_74379_(Rotation.values()[(context.m_225041_().m_188503_(3))])
+									.m_230324_(context.m_225041_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 									.m_74392_(false),
-							context.m_159776_(), 2)) {
+							context.m_225041_(), 2)) {
 						// Skipped when placement fails, and in that case anyPlaced stays false.
 						EndmindlandpickProcedure.execute(world, x, y, z);
 						anyPlaced = true;

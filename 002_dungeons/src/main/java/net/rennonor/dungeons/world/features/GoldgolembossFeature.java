@@ -1,9 +1,13 @@
 package net.rennonor.dungeons.world.features;
 
+import java.util.List;
 import java.util.Set;
 
 import net.rennonor.dungeons.procedures.GoldenbossproProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -16,13 +20,23 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class GoldgolembossFeature extends Feature<NoneFeatureConfiguration> {
-	public static final GoldgolembossFeature FEATURE = (GoldgolembossFeature) new GoldgolembossFeature().setRegistryName("duneons:goldgolemboss");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static GoldgolembossFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new GoldgolembossFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:goldgolemboss", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:goldgolemboss", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("duneons:highland"));
 	private StructureTemplate template = null;
 	public GoldgolembossFeature() {
@@ -40,17 +54,17 @@ public class GoldgolembossFeature extends Feature<NoneFeatureConfiguration> {
 		if (!dimensionCriteria)
 			return false;
 		if (template == null)
-			template = (context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("duneons", "tempest_boss_1.11")));
+			template = (context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("duneons", "tempest_boss_1.11")));
 		if (template == null)
 			return false;
 		// About 0.19% of calls pass: 1912 of a million.
-		if (context.m_159776_().nextInt(1000000) + 1 <= 1912) {
+		if (context.m_225041_().m_188503_(1000000) + 1 <= 1912) {
 			boolean anyPlaced = false;
 			// One attempt only; nextInt(1) is always 0.
-			int count = context.m_159776_().nextInt(1) + 1;
+			int count = context.m_225041_().m_188503_(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int i = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+				int k = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				// The origin is one block above the ocean-floor height: minus one at the read,
 				// plus two here.
@@ -61,7 +75,7 @@ public class GoldgolembossFeature extends Feature<NoneFeatureConfiguration> {
 				int z = spawnTo.m_123343_();
 				// The mirror and rotation indexes consume random values before placement, so the
 				// draw order affects what follows.
-				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false), context.m_159776_(), 2)) {
+				if (template.m_230328_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)]).m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)]).m_230324_(context.m_225041_()).m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false), context.m_225041_(), 2)) {
 					// Invoked only when placement returned true, with the origin coordinates.
 					GoldenbossproProcedure.execute(world, x, y, z);
 					anyPlaced = true;

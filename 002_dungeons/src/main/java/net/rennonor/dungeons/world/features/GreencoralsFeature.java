@@ -1,9 +1,13 @@
 package net.rennonor.dungeons.world.features;
 
+import java.util.List;
 import java.util.Set;
 
 import net.rennonor.dungeons.procedures.WaterplantadditionalgenerationconditionProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -16,13 +20,23 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class GreencoralsFeature extends Feature<NoneFeatureConfiguration> {
-	public static final GreencoralsFeature FEATURE = (GreencoralsFeature) new GreencoralsFeature().setRegistryName("duneons:greencorals");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static GreencoralsFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new GreencoralsFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:greencorals", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:greencorals", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("warm_ocean"), new ResourceLocation("lukewarm_ocean"));
 	private StructureTemplate template = null;
 
@@ -40,17 +54,17 @@ public class GreencoralsFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		// The template lookup is cached after its first non-null result.
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("duneons", "green_coral"));
+			template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("duneons", "green_coral"));
 		if (template == null)
 			return false;
 		// The threshold equals the range, so this check always passes.
-		if (1 + context.m_159776_().nextInt(1000000) <= 1000000) {
+		if (1 + context.m_225041_().m_188503_(1000000) <= 1000000) {
 			boolean anyPlaced = false;
 			// Sixteen attempts per call; the nextInt(1) term adds nothing.
-			int count = 16 + context.m_159776_().nextInt(1);
+			int count = 16 + context.m_225041_().m_188503_(1);
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int i = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+				int k = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				j -= 1;
 				// The decrement and the plus one cancel, so the origin is exactly at the ocean
@@ -62,10 +76,10 @@ public class GreencoralsFeature extends Feature<NoneFeatureConfiguration> {
 				int z = spawnTo.m_123343_();
 				// The procedure check is evaluated first; when it fails, the template is not
 				// placed and the random values for mirror and rotation are not drawn.
-				if (WaterplantadditionalgenerationconditionProcedure.execute(world, x, y, z) && template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						(new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
-						context.m_159776_(), 2)) {
+				if (WaterplantadditionalgenerationconditionProcedure.execute(world, x, y, z) && template.m_230328_(context.m_159774_(), spawnTo, spawnTo,
+						(new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)])
+								.m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)]).m_230324_(context.m_225041_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_225041_(), 2)) {
 					anyPlaced = true;
 				}
 			}

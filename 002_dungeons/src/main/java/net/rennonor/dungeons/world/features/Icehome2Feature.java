@@ -51,22 +51,22 @@ public class Icehome2Feature extends Feature<NoneFeatureConfiguration> {
 		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		if (this.template == null)
-			this.template = context.m_159774_().m_6018_().m_8875_()
-					.m_74341_(new ResourceLocation("duneons", "ice_house_2"));
+			this.template = context.m_159774_().m_6018_().m_215082_()
+					.m_230359_(new ResourceLocation("duneons", "ice_house_2"));
 		if (this.template == null)
 			return false;
 		boolean anyPlaced = false;
-		if (context.m_159776_().nextInt(1000000) + 1 <= 2023) {
-			int count = context.m_159776_().nextInt(1) + 1;
+		if (context.m_225041_().m_188503_(1000000) + 1 <= 2023) {
+			int count = context.m_225041_().m_188503_(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int x = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+				int z = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				BlockPos spawnTo = new BlockPos(x + 0, y - 5, z + 0);
-				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
-								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
-						context.m_159776_(), 2)) {
+				if (this.template.m_230328_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)]).m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)])
+								.m_230324_(context.m_225041_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_225041_(), 2)) {
 					anyPlaced = true;
 				}
 			}

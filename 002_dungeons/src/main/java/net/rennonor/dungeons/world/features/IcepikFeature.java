@@ -1,8 +1,12 @@
 package net.rennonor.dungeons.world.features;
 
+import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -14,6 +18,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -23,8 +28,17 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * below, on about 1% of calls.
  */
 public class IcepikFeature extends Feature<NoneFeatureConfiguration> {
-	public static final IcepikFeature FEATURE = (IcepikFeature) new IcepikFeature().setRegistryName("duneons:icepik");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static IcepikFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new IcepikFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:icepik", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:icepik", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("snowy_tundra"), new ResourceLocation("duneons:creeping_winter"));
 	private StructureTemplate template = null;
 	public IcepikFeature() {
@@ -42,16 +56,16 @@ public class IcepikFeature extends Feature<NoneFeatureConfiguration> {
 		// The template is cached after the first lookup that returns it; a null result sends every
 		// call back through the lookup and out with false.
 		if (template == null) 
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("duneons", "ice_pik"));
+			template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("duneons", "ice_pik"));
 		if (template == null) return false;
 		// The roll runs 1..1000000, so 10000 gives exactly 1% of calls.
-		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
+		if (context.m_225041_().m_188503_(1000000) + 1 <= 10000) {
 			boolean anyPlaced = false;
 			// nextInt(1) returns 0, so count is fixed at 1.
-			final int count = context.m_159776_().nextInt(1) + 1;
+			final int count = context.m_225041_().m_188503_(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int i = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+				int k = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// One below the ocean-floor heightmap, then two more below that, so the base sits
 				// three blocks under the surface.
@@ -59,10 +73,10 @@ public class IcepikFeature extends Feature<NoneFeatureConfiguration> {
 				BlockPos spawnTo = new BlockPos(i + 0, j - 2, k + 0);
 				// Mirror is chosen from the first two values and rotation from the first three.
 				// Only a true return from placement marks success.
-				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+				if (template.m_230328_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)]).m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)]).m_230324_(context.m_225041_())
 								.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
-						context.m_159776_(), 2)) {
+						context.m_225041_(), 2)) {
 
 					anyPlaced = true;
 				}

@@ -1,9 +1,13 @@
 package net.rennonor.dungeons.world.features;
 
+import java.util.List;
 import java.util.Set;
 
 import net.rennonor.dungeons.procedures.Jungle_tree_proProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -16,6 +20,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -25,8 +30,17 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * Level.f_46428_, running Jungle_tree_proProcedure after each success.
  */
 public class JungletreeFeature extends Feature<NoneFeatureConfiguration> {
-	public static final JungletreeFeature FEATURE = (JungletreeFeature) new JungletreeFeature().setRegistryName("duneons:jungletree");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static JungletreeFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new JungletreeFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:jungletree", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:jungletree", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("duneons:dingy_jungle"), new ResourceLocation("duneons:panda_plateau"));
 	private StructureTemplate template = null;
 
@@ -45,18 +59,18 @@ public class JungletreeFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		// Cached after the first successful lookup; a null result is retried each call.
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("duneons", "jungle_tree"));
+			template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("duneons", "jungle_tree"));
 		if (template == null)
 			return false;
 		// nextInt(1000000)+1 never exceeds 1000000, so this check always passes; removing it only
 		// changes how many RNG values are consumed.
-		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
+		if (context.m_225041_().m_188503_(1000000) + 1 <= 1000000) {
 			boolean anyPlaced = false;
 			// count is 1 or 2, each with its own random column inside the chunk's 16x16 area.
-			int count = context.m_159776_().nextInt(2) + 1;
+			int count = context.m_225041_().m_188503_(2) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int i = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+				int k = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				--j;
 				// Origin is three blocks below the top solid block at the column, burying the
@@ -68,8 +82,8 @@ public class JungletreeFeature extends Feature<NoneFeatureConfiguration> {
 				int z = spawnTo.m_123343_();
 				// Rotation index 0..2 skips the last Rotation constant; mirror, rotation and
 				// placement share one RNG in this order.
-				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
-						.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
+				if (template.m_230328_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)]).m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)]).m_230324_(context.m_225041_())
+						.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_225041_(), 2)) {
 					Jungle_tree_proProcedure.execute(world, x, y, z);
 					// The method returns true if any of the up to two attempts placed.
 					anyPlaced = true;

@@ -1,9 +1,13 @@
 package net.rennonor.dungeons.world.features;
 
+import java.util.List;
 import java.util.Set;
 
 import net.rennonor.dungeons.procedures.WaterplantadditionalgenerationconditionProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -16,6 +20,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -25,9 +30,17 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * condition procedure.
  */
 public class LongpinkcoralspawnFeature extends Feature<NoneFeatureConfiguration> {
-    public static final LongpinkcoralspawnFeature FEATURE = (LongpinkcoralspawnFeature) new LongpinkcoralspawnFeature()
-            .setRegistryName("duneons:longpinkcoralspawn");
-    public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static LongpinkcoralspawnFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new LongpinkcoralspawnFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:longpinkcoralspawn", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:longpinkcoralspawn", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
     /**
      * Both biome ids are in the default namespace.
      */
@@ -55,18 +68,18 @@ public class LongpinkcoralspawnFeature extends Feature<NoneFeatureConfiguration>
         if (!dimensionCriteria)
             return false;
         if (this.template == null)
-            this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("duneons",
+            this.template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("duneons",
                     "long_pink_coral"));
         if (this.template == null)
             return false;
         // 600000 + 100000 = 700000, so a batch is tried on about 70% of calls.
-        if (context.m_159776_().nextInt(1000000) + 1 <= 600000 + 100000) {
+        if (context.m_225041_().m_188503_(1000000) + 1 <= 600000 + 100000) {
             boolean anyPlaced = false;
             // nextInt(1) is always 0, so count is always exactly 16.
-            int count = context.m_159776_().nextInt(1) + 16;
+            int count = context.m_225041_().m_188503_(1) + 16;
             for (int a = 0; a < count; a++) {
-                int posX = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-                int posZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+                int posX = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+                int posZ = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
                 int surfaceY = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, posX, posZ);
                 surfaceY--;
                 // The decrement followed by +1 cancels out, so the anchor is the heightmap value
@@ -80,12 +93,12 @@ public class LongpinkcoralspawnFeature extends Feature<NoneFeatureConfiguration>
                 // and the mirror and rotation rolls are not drawn, which changes the later random
                 // sequence.
                 if ((WaterplantadditionalgenerationconditionProcedure.execute(world, x, y, z))
-                        && this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings())
-                        .m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-                        .m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
-                        .m_74390_(context
-                                .m_159776_())
-                        .m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
+                        && this.template.m_230328_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings())
+                        .m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)])
+                        .m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)])
+                        .m_230324_(context
+                                .m_225041_())
+                        .m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_225041_(), 2)) {
                     anyPlaced = true;
                 }
             }

@@ -1,9 +1,13 @@
 package net.rennonor.dungeons.world.features;
 
+import java.util.List;
 import java.util.Set;
 
 import net.rennonor.dungeons.procedures.EndruinsproProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -16,6 +20,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -25,9 +30,17 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * a follow-up procedure.
  */
 public class MindlandsruinsFeature extends Feature<NoneFeatureConfiguration> {
-    public static final MindlandsruinsFeature FEATURE = (MindlandsruinsFeature) new MindlandsruinsFeature()
-            .setRegistryName("duneons:mindlandsruins");
-    public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static MindlandsruinsFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new MindlandsruinsFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:mindlandsruins", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:mindlandsruins", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
     /**
      * end_midlands is an id in the default namespace; the dimension gate below must match the
      * dimension that holds it.
@@ -55,17 +68,17 @@ public class MindlandsruinsFeature extends Feature<NoneFeatureConfiguration> {
         if (!dimensionCriteria)
             return false;
         if (this.template == null)
-            this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("duneons", "mindlands_ruins"));
+            this.template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("duneons", "mindlands_ruins"));
         if (this.template == null)
             return false;
         // 199870 + 130 = 200000, about a 20% chance per call.
-        if (context.m_159776_().nextInt(1000000) + 1 <= 199870 + 130) {
+        if (context.m_225041_().m_188503_(1000000) + 1 <= 199870 + 130) {
             boolean anyPlaced = false;
             // Always 1 iteration.
-            int count = context.m_159776_().nextInt(1) + 1;
+            int count = context.m_225041_().m_188503_(1) + 1;
             for (int a = 0; a < count; a++) {
-                int posX = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-                int posZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+                int posX = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+                int posZ = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
                 int surfaceY = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, posX, posZ);
                 surfaceY--;
                 // The decrement and the -7 sink the anchor 8 below the heightmap value. For a
@@ -79,9 +92,9 @@ public class MindlandsruinsFeature extends Feature<NoneFeatureConfiguration> {
                 int z = spawnTo.m_123343_();
                 // Mirror is drawn from the first two values and rotation from the first three.
                 // Unlike the other features, this one uses processor f_74048_.
-                if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-                        .m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
-                        .m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {
+                if (this.template.m_230328_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)])
+                        .m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)]).m_230324_(context.m_225041_())
+                        .m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_225041_(), 2)) {
                     // Runs only after a successful placement.
                     EndruinsproProcedure.execute(world, x, y, z);
                     anyPlaced = true;

@@ -1,9 +1,13 @@
 package net.rennonor.dungeons.world.features;
 
+import java.util.List;
 import java.util.Set;
 
 import net.rennonor.dungeons.procedures.WaterplantadditionalgenerationconditionProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -16,6 +20,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -25,9 +30,17 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * WaterplantadditionalgenerationconditionProcedure.
  */
 public class OrangecoralstructureFeature extends Feature<NoneFeatureConfiguration> {
-	public static final OrangecoralstructureFeature FEATURE = (OrangecoralstructureFeature) new OrangecoralstructureFeature()
-			.setRegistryName("duneons:orangecoralstructure");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static OrangecoralstructureFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new OrangecoralstructureFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:orangecoralstructure", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:orangecoralstructure", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("warm_ocean"));
 	private StructureTemplate template = null;
 	public OrangecoralstructureFeature() {
@@ -45,17 +58,17 @@ public class OrangecoralstructureFeature extends Feature<NoneFeatureConfiguratio
 		// Cached after the first lookup; a null result is retried on each call and the method
 		// returns false.
 		if (this.template == null)
-			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("duneons", "orange_coral"));
+			this.template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("duneons", "orange_coral"));
 		if (this.template == null)
 			return false;
 		// The threshold equals the range, so this check always passes.
-		if ((context.m_159776_().nextInt(1000000) + 1) <= 1000000) {
+		if ((context.m_225041_().m_188503_(1000000) + 1) <= 1000000) {
 			boolean anyPlaced = false;
 			// nextInt(1) is 0, so there are always exactly 16 attempts per call.
-			int amount = context.m_159776_().nextInt(1) + 16;
+			int amount = context.m_225041_().m_188503_(1) + 16;
 			for (int a = 0; a < amount; a++) {
-				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int x = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+				int z = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				--y;
 				// The decrement and the +1 cancel out, so the anchor is at the heightmap value
@@ -70,11 +83,11 @@ public class OrangecoralstructureFeature extends Feature<NoneFeatureConfiguratio
 				if (WaterplantadditionalgenerationconditionProcedure.execute(world, i, j, k)) {
 					// Mirror draws from its first two values and Rotation from its first three of
 					// four.
-					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+					if (template.m_230328_(context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)])
+									.m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)]).m_230324_(context.m_225041_())
 									.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
-							context.m_159776_(), 2))
+							context.m_225041_(), 2))
 						anyPlaced = true;
 				}
 			}

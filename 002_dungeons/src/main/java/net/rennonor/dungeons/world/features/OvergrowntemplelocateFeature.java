@@ -1,8 +1,12 @@
 package net.rennonor.dungeons.world.features;
 
+import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -14,6 +18,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -23,9 +28,17 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * call.
  */
 public class OvergrowntemplelocateFeature extends Feature<NoneFeatureConfiguration> {
-	public static final OvergrowntemplelocateFeature FEATURE = (OvergrowntemplelocateFeature) new OvergrowntemplelocateFeature()
-			.setRegistryName("duneons:overgrowntemplelocate");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static OvergrowntemplelocateFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new OvergrowntemplelocateFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:overgrowntemplelocate", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:overgrowntemplelocate", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("duneons:dingy_jungle"));
 	private StructureTemplate template = null;
 	public OvergrowntemplelocateFeature() {
@@ -43,29 +56,29 @@ public class OvergrowntemplelocateFeature extends Feature<NoneFeatureConfigurati
 		// Cached after the first lookup; a null result is looked up again each call and the method
 		// returns false.
 		if (this.template == null)
-			this.template = context.m_159774_().m_6018_().m_8875_()
-					.m_74341_(new ResourceLocation("duneons", "overgrown_temple_locate"));
+			this.template = context.m_159774_().m_6018_().m_215082_()
+					.m_230359_(new ResourceLocation("duneons", "overgrown_temple_locate"));
 		if (this.template == null)
 			return false;
 		// 1024 out of 1000000 gives about a 0.1% chance per call.
-		if ((context.m_159776_().nextInt(1000000) + 1) <= 1024) {
+		if ((context.m_225041_().m_188503_(1000000) + 1) <= 1024) {
 			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so there is exactly one attempt.
-			int amount = context.m_159776_().nextInt(1) + 1;
+			int amount = context.m_225041_().m_188503_(1) + 1;
 			for (int a = 0; a < amount; a++) {
-				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int x = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+				int z = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				--y;
 				// The anchor ends two blocks below the heightmap value, e.g. height 72 gives y 70.
 				BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
 				// This uses BlockIgnoreProcessor.f_74047_, unlike the f_74046_ used by the sibling
 				// features, so the set of ignored blocks differs here.
-				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+				if (template.m_230328_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)])
+								.m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)]).m_230324_(context.m_225041_())
 								.m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false),
-						context.m_159776_(), 2))
+						context.m_225041_(), 2))
 					anyPlaced = true;
 			}
 			return anyPlaced;

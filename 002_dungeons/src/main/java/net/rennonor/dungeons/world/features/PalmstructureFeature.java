@@ -65,27 +65,27 @@ public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceL
 		// The template is looked up once and cached. A failed lookup is retried on each call,
 		// which then returns false.
 		if (this.template == null)
-			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation(("duneons"), "palm_structure"));
+			this.template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation(("duneons"), "palm_structure"));
 		if (this.template == null)
 			return false;
 		boolean anyPlaced = false;
 		// Passes when the draw from 1..1000000 is at most 50020, about 5.0% of calls.
-		if (context.m_159776_().nextInt(1000000) + 1 <= 50020) {
+		if (context.m_225041_().m_188503_(1000000) + 1 <= 50020) {
 			// nextInt(2) + 1 gives 1 or 2 attempts. Each attempt draws its own position, mirror
 			// and rotation.
-			for (int a = 0, b = (context.m_159776_().nextInt(2 - 1 + 1) + 1); a < b; ++a) {
+			for (int a = 0, b = (context.m_225041_().m_188503_(2 - 1 + 1) + 1); a < b; ++a) {
 				// Offsets of 0..15 keep each attempt within 16 blocks of the origin, so two
 				// attempts may overlap.
-				int x = context.m_159777_().m_123341_() + (context.m_159776_().nextInt(15 - 0 + 1) + 0);
-				int z = context.m_159777_().m_123343_() + (context.m_159776_().nextInt(15 - 0 + 1) + 0);
+				int x = context.m_159777_().m_123341_() + (context.m_225041_().m_188503_(15 - 0 + 1) + 0);
+				int z = context.m_159777_().m_123343_() + (context.m_225041_().m_188503_(15 - 0 + 1) + 0);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				// Two blocks below the ocean-floor height in total.
 				BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
-				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+				if (template.m_230328_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)])
+								.m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)]).m_230324_(context.m_225041_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
-						context.m_159776_(), 2))
+						context.m_225041_(), 2))
 					anyPlaced = true;
 			}
 		}

@@ -1,9 +1,13 @@
 package net.rennonor.dungeons.world.features;
 
+import java.util.List;
 import java.util.Set;
 
 import net.rennonor.dungeons.procedures.WaterplantadditionalgenerationconditionProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -16,18 +20,23 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class PinkcoralsFeature extends Feature<NoneFeatureConfiguration> {
-	/**
-	 * One shared instance is registered under "duneons:pinkcorals", and CONFIGURED_FEATURE is
-	 * built from it.
-	 */
-	public static final PinkcoralsFeature FEATURE = (PinkcoralsFeature) (new PinkcoralsFeature())
-			.setRegistryName("duneons:pinkcorals");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static PinkcoralsFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new PinkcoralsFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:pinkcorals", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:pinkcorals", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("warm_ocean"));
 	/**
 	 * Cached after the first non-null lookup. The lookup is retried while it keeps returning null.
@@ -53,20 +62,20 @@ public class PinkcoralsFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 
 		if ((template == null))
-			template = context.m_159774_().m_6018_().m_8875_()
-					.m_74341_(new ResourceLocation("duneons", "light_pinkcoral"));
+			template = context.m_159774_().m_6018_().m_215082_()
+					.m_230359_(new ResourceLocation("duneons", "light_pinkcoral"));
 		if ((template == null))
 			return false;
 		// The threshold equals the upper bound 1000000, so this roll always passes.
-		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
+		if (context.m_225041_().m_188503_(1000000) + 1 <= 1000000) {
 			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so there are always 16 attempts.
-			int count = context.m_159776_().nextInt(1) + 16;
+			int count = context.m_225041_().m_188503_(1) + 16;
 			for (int a = 0; a < count; a++) {
 				// Each attempt picks its own column, 0..15 blocks from the origin on each axis.
 				// Two attempts can pick the same column.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int i = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+				int k = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				j = j - 1;
 				// The -1 above and the +1 here cancel, so y is the heightmap value itself. A
@@ -80,12 +89,12 @@ public class PinkcoralsFeature extends Feature<NoneFeatureConfiguration> {
 				// when this check is false. That shifts the random sequence for later attempts.
 				if ((WaterplantadditionalgenerationconditionProcedure.execute(world, x, y, z) == true)) {
 					// The mirror index is 0..1 and the rotation index is 0..2 on each attempt.
-					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+					if (template.m_230328_(context.m_159774_(), spawnTo, spawnTo,
 							(new StructurePlaceSettings())
-									.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
-									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
-							context.m_159776_(), 2)) {
+									.m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)])
+									.m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)])
+									.m_230324_(context.m_225041_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+							context.m_225041_(), 2)) {
 						anyPlaced = true;
 					}
 				}

@@ -3,8 +3,10 @@ package net.rennonor.dungeons.world.features;
 import java.util.List;
 import java.util.Set;
 
-import net.rennonor.dungeons.procedures.Redstone_crystal_structureProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -18,19 +20,26 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
  * Scatters up to 16 "redstone_crystal" templates per call, only in the dimension keyed by
- * Level.f_46428_. Each one needs a base_blocks block under it and a passing
- * Redstone_crystal_structureProcedure check.
+ * Level.f_46428_. Each one needs a base_blocks block under it.
  */
 public class Redstonecrystalstructure2Feature extends Feature<NoneFeatureConfiguration> {
-	public static final Redstonecrystalstructure2Feature FEATURE = (Redstonecrystalstructure2Feature) new Redstonecrystalstructure2Feature()
-			.setRegistryName("duneons:redstonecrystalstructure_2");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static Redstonecrystalstructure2Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new Redstonecrystalstructure2Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:redstonecrystalstructure_2", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:redstonecrystalstructure_2", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(
 			new ResourceLocation("forest"),
@@ -65,32 +74,30 @@ public class Redstonecrystalstructure2Feature extends Feature<NoneFeatureConfigu
 		// Cached after the first successful lookup; while the template cannot be found, every call
 		// returns false.
 		if (this.template == null)
-			this.template = (context.m_159774_().m_6018_()).m_8875_().m_74341_(new ResourceLocation("duneons", "redstone_crystal"));
+			this.template = (context.m_159774_().m_6018_()).m_215082_().m_230359_(new ResourceLocation("duneons", "redstone_crystal"));
 		if (this.template == null)
 			return false;
 		// nextInt(1000000) + 1 is at most 1000000, so this check always passes.
-		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
+		if (context.m_225041_().m_188503_(1000000) + 1 <= 1000000) {
 			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so there are always 16 attempts.
-			int count = context.m_159776_().nextInt(1) + 16;
+			int count = context.m_225041_().m_188503_(1) + 16;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int i = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+				int k = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
 				// The height is random below the surface height, minus 24, then made non-negative.
 				// For example, a surface of 80 gives 24..0 for rolls 0..24 and 1..55 for rolls
 				// 25..79. Math.max(1, j) keeps nextInt from throwing on a zero or negative height.
-				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
+				j = Math.abs(context.m_225041_().m_188503_(Math.max(1, j)) - 24);
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
-					// Because && short-circuits, the template is placed only when the procedure
-					// returns true. Mirror takes index 0..1 and rotation index 0..2 of their
-					// values() arrays. The final argument 2 is the block update flag.
-					if (Redstone_crystal_structureProcedure.execute(context.m_159774_(), spawnTo.m_123341_(), spawnTo.m_123342_(), spawnTo.m_123343_()) && this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+					// Mirror takes index 0..1 and rotation index 0..2 of their values() arrays. The final argument 2 is the block update flag.
+					if (this.template.m_230328_(context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)])
+									.m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)]).m_230324_(context.m_225041_())
 									.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
-							context.m_159776_(), 2))
+							context.m_225041_(), 2))
 						anyPlaced=true;
 				}
 			}

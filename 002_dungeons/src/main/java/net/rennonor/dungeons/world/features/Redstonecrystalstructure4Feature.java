@@ -3,8 +3,10 @@ package net.rennonor.dungeons.world.features;
 import java.util.List;
 import java.util.Set;
 
-import net.rennonor.dungeons.procedures.Redstone_crystal_structureProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -19,18 +21,23 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class Redstonecrystalstructure4Feature extends Feature<NoneFeatureConfiguration> {
-	/**
-	 * The cast is needed because setRegistryName is declared to return the base type; this single
-	 * instance is the one the other static fields build on.
-	 */
-	public static final Redstonecrystalstructure4Feature FEATURE = (Redstonecrystalstructure4Feature) new Redstonecrystalstructure4Feature()
-			.setRegistryName("duneons:redstonecrystalstructure_4");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static Redstonecrystalstructure4Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new Redstonecrystalstructure4Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:redstonecrystalstructure_4", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:redstonecrystalstructure_4", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("forest"),
 			new ResourceLocation("dripstone_caves"), new ResourceLocation("dark_forest"),
 			new ResourceLocation("plains"), new ResourceLocation("savanna"), new ResourceLocation("birch_forest"),
@@ -59,24 +66,24 @@ public class Redstonecrystalstructure4Feature extends Feature<NoneFeatureConfigu
 		if (!dimensionCriteria)
 			return false;
 		if (this.template == null)
-			this.template = context.m_159774_().m_6018_().m_8875_()
-					.m_74341_(new ResourceLocation("duneons", "redstone_crystal"));
+			this.template = context.m_159774_().m_6018_().m_215082_()
+					.m_230359_(new ResourceLocation("duneons", "redstone_crystal"));
 		// If the lookup yields no template, the call returns false, and the lookup is tried again
 		// on the next call.
 		if (this.template == null)
 			return false;
 		// nextInt(1000000) + 1 spans 1 to 1000000, so this test passes on every draw.
-		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
+		if (context.m_225041_().m_188503_(1000000) + 1 <= 1000000) {
 			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so count is always 16 attempts.
-			int count = context.m_159776_().nextInt(1) + 16;
+			int count = context.m_225041_().m_188503_(1) + 16;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int i = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+				int k = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
 				// Math.max keeps the bound at least 1, because nextInt throws on a bound of 0 or
 				// less. With a surface height of 70 and a draw of 10, j = |10 - 24| = 14.
-				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
+				j = Math.abs(context.m_225041_().m_188503_(Math.max(1, j)) - 24);
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					// The template is anchored one block above the matched base block.
 					BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
@@ -84,14 +91,13 @@ public class Redstonecrystalstructure4Feature extends Feature<NoneFeatureConfigu
 					int x = spawnTo.m_123341_();
 					int y = spawnTo.m_123342_();
 					int z = spawnTo.m_123343_();
-					// && short-circuits: the template is placed only when the procedure returns
-					// true. Mirror draws index 0 or 1, and Rotation draws index 0 to 2.
-					if (Redstone_crystal_structureProcedure.execute(world, x, y, z) && this.template.m_74536_(context.m_159774_(),
+					// Mirror draws index 0 or 1, and Rotation draws index 0 to 2.
+					if (this.template.m_230328_(context.m_159774_(),
 							spawnTo, spawnTo, new StructurePlaceSettings()
-									.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
-									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
-							context.m_159776_(), 2))
+									.m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)])
+									.m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)])
+									.m_230324_(context.m_225041_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+							context.m_225041_(), 2))
 						anyPlaced = true;
 				}
 			}

@@ -3,8 +3,10 @@ package net.rennonor.dungeons.world.features;
 import java.util.List;
 import java.util.Set;
 
-import net.rennonor.dungeons.procedures.Redstone_crystal_structureProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -19,18 +21,23 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class Redstonecrystalstructure5Feature extends Feature<NoneFeatureConfiguration> {
-	/**
-	 * This instance is what CONFIGURED_FEATURE wraps; the cast restores the subclass type that
-	 * setRegistryName drops.
-	 */
-	public static final Redstonecrystalstructure5Feature FEATURE = (Redstonecrystalstructure5Feature) new Redstonecrystalstructure5Feature()
-			.setRegistryName("duneons:redstonecrystalstructure_5");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static Redstonecrystalstructure5Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new Redstonecrystalstructure5Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:redstonecrystalstructure_5", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:redstonecrystalstructure_5", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("forest"),
 			new ResourceLocation("dripstone_caves"), new ResourceLocation("dark_forest"),
 			new ResourceLocation("plains"), new ResourceLocation("savanna"), new ResourceLocation("birch_forest"),
@@ -58,39 +65,38 @@ public class Redstonecrystalstructure5Feature extends Feature<NoneFeatureConfigu
 		if (!dimensionCriteria)
 			return false;
 		if (this.template == null)
-			this.template = context.m_159774_().m_6018_().m_8875_()
-					.m_74341_(new ResourceLocation("duneons", "redstone_crystal"));
+			this.template = context.m_159774_().m_6018_().m_215082_()
+					.m_230359_(new ResourceLocation("duneons", "redstone_crystal"));
 		// A failed lookup returns false here and is retried on the next call.
 		if (this.template == null)
 			return false;
 		// The left side ranges from 1 to 1000000, so this branch is always taken.
-		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
+		if (context.m_225041_().m_188503_(1000000) + 1 <= 1000000) {
 			boolean anyPlaced = false;
 			// Always 16, since nextInt(1) can only return 0.
-			int count = context.m_159776_().nextInt(1) + 16;
+			int count = context.m_225041_().m_188503_(1) + 16;
 			for (int a = 0; a < count; a++) {
 				// x and z are offsets of 0 to 15 from the origin, so each try stays within a
 				// 16-by-16 column area.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int i = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+				int k = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
 				// The bound is clamped to at least 1, because nextInt rejects 0. With a height of
 				// 40 and a draw of 30, j = |30 - 24| = 6.
-				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
+				j = Math.abs(context.m_225041_().m_188503_(Math.max(1, j)) - 24);
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
 					WorldGenLevel world = context.m_159774_();
 					int x = spawnTo.m_123341_();
 					int y = spawnTo.m_123342_();
 					int z = spawnTo.m_123343_();
-					// The procedure is checked first, and a false result skips placement. The
-					// random mirror index is 0 to 1, and the rotation index is 0 to 2.
-					if (Redstone_crystal_structureProcedure.execute(world, x, y, z) && this.template.m_74536_(context.m_159774_(),
+					// The random mirror index is 0 to 1, and the rotation index is 0 to 2.
+					if (this.template.m_230328_(context.m_159774_(),
 							spawnTo, spawnTo, new StructurePlaceSettings()
-									.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
-									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
-							context.m_159776_(), 2))
+									.m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)])
+									.m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)])
+									.m_230324_(context.m_225041_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+							context.m_225041_(), 2))
 						anyPlaced = true;
 				}
 			}

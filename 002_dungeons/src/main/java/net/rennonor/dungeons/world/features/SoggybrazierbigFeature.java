@@ -1,9 +1,13 @@
 package net.rennonor.dungeons.world.features;
 
+import java.util.List;
 import java.util.Set;
 
 import net.rennonor.dungeons.procedures.Soggybrazierbig_proProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -16,6 +20,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -25,8 +30,17 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * calls.
  */
 public class SoggybrazierbigFeature extends Feature<NoneFeatureConfiguration> {
-	public static final SoggybrazierbigFeature FEATURE = (SoggybrazierbigFeature) new SoggybrazierbigFeature().setRegistryName("duneons:soggybrazierbig");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static SoggybrazierbigFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new SoggybrazierbigFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:soggybrazierbig", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:soggybrazierbig", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("duneons:soggy_swamp"));
 	private StructureTemplate template;
 
@@ -53,20 +67,20 @@ public class SoggybrazierbigFeature extends Feature<NoneFeatureConfiguration> {
 			// Only a non-null lookup result stays cached. A null result causes a fresh lookup on
 			// every later call.
 			if (this.template == null) {
-				this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("duneons", "swamp_brazier_big"));
+				this.template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("duneons", "swamp_brazier_big"));
 			}
 
 			if (this.template == null) {
 				return false;
-			} else if (context.m_159776_().nextInt(1000000)+1 <= 100000) {
+			} else if (context.m_225041_().m_188503_(1000000)+1 <= 100000) {
 				boolean anyPlaced = false;
 				// nextInt(1) returns 0, so count is fixed at 1.
-				int count = context.m_159776_().nextInt(1) + 1;
+				int count = context.m_225041_().m_188503_(1) + 1;
 
 				for(int attempt = 0; attempt < count; ++attempt) {
 					// The column is chosen by adding 0 to 15 to the origin on each of x and z.
-					int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-					int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+					int i = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+					int k = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
 					int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 					--j;
 					// The y value is the heightmap value minus 3. For example, a height of 70
@@ -78,7 +92,7 @@ public class SoggybrazierbigFeature extends Feature<NoneFeatureConfiguration> {
 					int z = spawnTo.m_123343_();
 					// The same anchor is passed twice. The mirror index is 0 or 1 and the rotation
 					// index ranges from 0 to 2.
-					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
+					if (this.template.m_230328_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)]).m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)]).m_230324_(context.m_225041_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_225041_(), 2)) {
 						Soggybrazierbig_proProcedure.execute(world, x, y, z);
 						anyPlaced = true;
 					}

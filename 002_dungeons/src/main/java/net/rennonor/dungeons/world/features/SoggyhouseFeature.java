@@ -1,9 +1,13 @@
 package net.rennonor.dungeons.world.features;
 
+import java.util.List;
 import java.util.Set;
 
 import net.rennonor.dungeons.procedures.SoggyhouselongproProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -16,6 +20,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -25,8 +30,17 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * SoggyhouselongFeature.
  */
 public class SoggyhouseFeature extends Feature<NoneFeatureConfiguration> {
-	public static final SoggyhouseFeature FEATURE = (SoggyhouseFeature) new SoggyhouseFeature().setRegistryName("duneons:soggyhouse");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static SoggyhouseFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new SoggyhouseFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:soggyhouse", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:soggyhouse", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("duneons:soggy_swamp"));
 	private StructureTemplate template;
 
@@ -52,19 +66,19 @@ public class SoggyhouseFeature extends Feature<NoneFeatureConfiguration> {
 		} else {
 			// The template is cached once found. A null result is retried on every call.
 			if (this.template == null) {
-				this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("duneons", "swamp_house"));
+				this.template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("duneons", "swamp_house"));
 			}
 
 			if (this.template == null) {
 				return false;
-			} else if (context.m_159776_().nextInt(1000000)+1 <= 13974) {
+			} else if (context.m_225041_().m_188503_(1000000)+1 <= 13974) {
 				boolean anyPlaced = false;
 				// nextInt(1) is 0, so the loop always runs once.
-				int count = context.m_159776_().nextInt(1) + 1;
+				int count = context.m_225041_().m_188503_(1) + 1;
 
 				for(int attempt = 0; attempt < count; ++attempt) {
-					int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-					int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+					int i = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+					int k = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
 					int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 					--j;
 					// The y value is two below the heightmap value, one from the decrement and one
@@ -76,7 +90,7 @@ public class SoggyhouseFeature extends Feature<NoneFeatureConfiguration> {
 					int z = spawnTo.m_123343_();
 					// The mirror index is 0 or 1 and the rotation index ranges from 0 to 2. The
 					// same position serves as both anchors.
-					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
+					if (this.template.m_230328_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)]).m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)]).m_230324_(context.m_225041_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_225041_(), 2)) {
 						// This calls the same procedure as SoggyhouselongFeature.
 						SoggyhouselongproProcedure.execute(world, x, y, z);
 						anyPlaced = true;

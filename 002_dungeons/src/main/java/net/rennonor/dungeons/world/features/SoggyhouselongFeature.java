@@ -1,9 +1,13 @@
 package net.rennonor.dungeons.world.features;
 
+import java.util.List;
 import java.util.Set;
 
 import net.rennonor.dungeons.procedures.SoggyhouselongproProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -16,6 +20,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -24,8 +29,17 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * Places the "swamp_house_long" template, cached in an instance field.
  */
 public class SoggyhouselongFeature extends Feature<NoneFeatureConfiguration> {
-	public static final SoggyhouselongFeature FEATURE = (SoggyhouselongFeature) new SoggyhouselongFeature().setRegistryName("duneons:soggyhouselong");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static SoggyhouselongFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new SoggyhouselongFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:soggyhouselong", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:soggyhouselong", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("duneons:soggy_swamp"));
 	private StructureTemplate template;
 
@@ -51,19 +65,19 @@ public class SoggyhouselongFeature extends Feature<NoneFeatureConfiguration> {
 		} else {
 			// Only a non-null template is kept. A missing one is looked up again on later calls.
 			if (this.template == null) {
-				this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("duneons", "swamp_house_long"));
+				this.template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("duneons", "swamp_house_long"));
 			}
 
 			if (this.template == null) {
 				return false;
-			} else if (context.m_159776_().nextInt(1000000)+1 <= 19993) {
+			} else if (context.m_225041_().m_188503_(1000000)+1 <= 19993) {
 				boolean anyPlaced = false;
 				// nextInt(1) always returns 0, so count is 1.
-				int count = context.m_159776_().nextInt(1) + 1;
+				int count = context.m_225041_().m_188503_(1) + 1;
 
 				for(int attempt = 0; attempt < count; ++attempt) {
-					int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-					int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+					int i = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+					int k = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
 					int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 					--j;
 					// This uses the deepest offset of these features: y is four below the
@@ -75,7 +89,7 @@ public class SoggyhouselongFeature extends Feature<NoneFeatureConfiguration> {
 					int z = spawnTo.m_123343_();
 					// The mirror index is 0 or 1 and the rotation index ranges from 0 to 2. The
 					// same position serves as both anchors.
-					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
+					if (this.template.m_230328_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)]).m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)]).m_230324_(context.m_225041_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_225041_(), 2)) {
 						SoggyhouselongproProcedure.execute(world, x, y, z);
 						anyPlaced = true;
 					}

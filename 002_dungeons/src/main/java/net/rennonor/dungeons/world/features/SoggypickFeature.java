@@ -1,9 +1,13 @@
 package net.rennonor.dungeons.world.features;
 
+import java.util.List;
 import java.util.Set;
 
 import net.rennonor.dungeons.procedures.Soggypick_proProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -16,6 +20,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -25,8 +30,17 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * height, then runs a follow-up procedure at each placed origin.
  */
 public class SoggypickFeature extends Feature<NoneFeatureConfiguration> {
-	public static final SoggypickFeature FEATURE = (SoggypickFeature) new SoggypickFeature().setRegistryName("duneons:soggypick");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static SoggypickFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new SoggypickFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:soggypick", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:soggypick", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
 	public static final java.util.Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("duneons:soggy_swamp"));
 	private StructureTemplate template = null;
 	public SoggypickFeature() {
@@ -49,19 +63,19 @@ public class SoggypickFeature extends Feature<NoneFeatureConfiguration> {
 		// The template is cached in this instance after the first lookup. A null lookup is retried
 		// on the next call.
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_()
-					.m_74341_(new ResourceLocation("duneons", "soggy_pick"));
+			template = context.m_159774_().m_6018_().m_215082_()
+					.m_230359_(new ResourceLocation("duneons", "soggy_pick"));
 		if (template == null)
 			return false;
 		// spawn chance out of 1,000,000
-		if (context.m_159776_().nextInt(1000000) + 1 <= 300000) {
+		if (context.m_225041_().m_188503_(1000000) + 1 <= 300000) {
 			boolean anyPlaced = false;
 			// 1 or 2 attempts per passing call.
-			int count = context.m_159776_().nextInt(2) + 1;
+			int count = context.m_225041_().m_188503_(2) + 1;
 			for (int attempt = 0; attempt < count; attempt++) {
 				// Offsets 0..15 keep each attempt within 16 blocks of the origin on each axis.
-				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int x = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+				int z = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				y = y - 1;
 				// Together with the line above, the origin sits 3 below the heightmap value. For
@@ -73,12 +87,12 @@ public class SoggypickFeature extends Feature<NoneFeatureConfiguration> {
 				int k = spawnTo.m_123343_();
 				// Mirror uses the first two constants and rotation the first three, so the last
 				// rotation is never chosen.
-				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
-								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
+				if (template.m_230328_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)])
+								.m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)])
+								.m_230324_(context.m_225041_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 								.m_74392_(false),
-						context.m_159776_(), 2)) {
+						context.m_225041_(), 2)) {
 					// Uses the origin taken before placement, and runs only when placement
 					// succeeded.
 					Soggypick_proProcedure.execute(world, i, j, k);

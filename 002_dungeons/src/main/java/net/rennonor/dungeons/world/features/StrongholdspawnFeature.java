@@ -58,31 +58,31 @@ public class StrongholdspawnFeature extends Feature<NoneFeatureConfiguration> {
 		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		if (template == null) {
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("duneons", "stronghold_spawner"));
+			template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("duneons", "stronghold_spawner"));
 		}
 		if (template == null)
 			return false;
 		boolean anyPlaced = false;
 
 		// placement chance, in parts per million
-		if (context.m_159776_().nextInt(1000000) + 1 <= 5011) {
-			int count = context.m_159776_().nextInt(1) + 1;
+		if (context.m_225041_().m_188503_(1000000) + 1 <= 5011) {
+			int count = context.m_225041_().m_188503_(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int i = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+				int k = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// random height between just above the world bottom and the surface
-				j = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(j, 9 + context.m_159774_().m_141937_()));
+				j = Mth.m_216271_(context.m_225041_(), 8 + context.m_159774_().m_141937_(), Math.max(j, 9 + context.m_159774_().m_141937_()));
 				// Lowering by 8 can push the origin below the drawn range. For example, a draw of
 				// bottom + 8 puts the origin at the world bottom itself.
 				BlockPos spawnTo = new BlockPos(i + 0, j - 8, k + 0);
-				Mirror mirror = Mirror.values()[context.m_159776_().nextInt(2)];
+				Mirror mirror = Mirror.values()[context.m_225041_().m_188503_(2)];
 				// Only indices 0 to 2 are drawn, so the last rotation value is never used.
-				Rotation rotation = Rotation.values()[context.m_159776_().nextInt(3)];
-				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(mirror).m_74379_(rotation).m_74390_(context.m_159776_())
+				Rotation rotation = Rotation.values()[context.m_225041_().m_188503_(3)];
+				if (template.m_230328_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(mirror).m_74379_(rotation).m_230324_(context.m_225041_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
-						context.m_159776_(), 2)) {
+						context.m_225041_(), 2)) {
 					anyPlaced = true;
 				}
 			}

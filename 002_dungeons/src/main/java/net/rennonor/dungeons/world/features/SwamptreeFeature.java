@@ -1,9 +1,13 @@
 package net.rennonor.dungeons.world.features;
 
+import java.util.List;
 import java.util.Set;
 
 import net.rennonor.dungeons.procedures.Swamptree_proProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -16,6 +20,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -25,8 +30,17 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * origin.
  */
 public class SwamptreeFeature extends Feature<NoneFeatureConfiguration> {
-	public static final SwamptreeFeature FEATURE = (SwamptreeFeature) new SwamptreeFeature().setRegistryName("duneons:swamptree");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static SwamptreeFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new SwamptreeFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:swamptree", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:swamptree", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
 	public static final java.util.Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("duneons:soggy_swamp"));
 	private StructureTemplate template = null;
 	public SwamptreeFeature() {
@@ -47,18 +61,18 @@ public class SwamptreeFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		// The template is cached after lookup. A null result leads to another lookup next call.
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("duneons", "soggy_tree"));
+			template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("duneons", "soggy_tree"));
 		if (template == null)
 			return false;
 		// spawn chance out of 1,000,000
-		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
+		if (context.m_225041_().m_188503_(1000000) + 1 <= 1000000) {
 			boolean anyPlaced = false;
 			// 1 or 2 attempts.
-			int count = context.m_159776_().nextInt(2) + 1;
+			int count = context.m_225041_().m_188503_(2) + 1;
 			for (int attempt = 0; attempt < count; attempt++) {
 				// x and z stay within 0..15 of the origin.
-				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int x = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+				int z = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				y = y - 1;
 				// With the line above, the origin is 3 below the heightmap value. For example, 63
@@ -69,12 +83,12 @@ public class SwamptreeFeature extends Feature<NoneFeatureConfiguration> {
 				int j = spawnTo.m_123342_();
 				int k = spawnTo.m_123343_();
 				// Only the first two mirrors and first three rotations can be selected.
-				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
-								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
+				if (template.m_230328_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)])
+								.m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)])
+								.m_230324_(context.m_225041_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 								.m_74392_(false),
-						context.m_159776_(), 2)) {
+						context.m_225041_(), 2)) {
 					// Runs only after a successful placement, at the captured origin.
 					Swamptree_proProcedure.execute(world, i, j, k);
 					anyPlaced = true;

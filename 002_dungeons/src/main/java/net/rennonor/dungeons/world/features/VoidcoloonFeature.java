@@ -1,8 +1,12 @@
 package net.rennonor.dungeons.world.features;
 
+import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -14,6 +18,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -23,8 +28,17 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * different dimension key and runs no procedure afterwards.
  */
 public class VoidcoloonFeature extends Feature<NoneFeatureConfiguration> {
-    public static final VoidcoloonFeature FEATURE = (VoidcoloonFeature) new VoidcoloonFeature().setRegistryName("duneons:voidcoloon");
-    public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static VoidcoloonFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new VoidcoloonFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:voidcoloon", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:voidcoloon", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
     public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("end_midlands"));
     private StructureTemplate template = null;
 
@@ -47,18 +61,18 @@ public class VoidcoloonFeature extends Feature<NoneFeatureConfiguration> {
         // The template is cached per instance after the first non-null lookup. A null result is
         // retried each call.
         if (this.template == null) {
-            this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("duneons", "void_coloon"));
+            this.template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("duneons", "void_coloon"));
         }
         if (this.template == null)
             return false;
         // 2000 in 1000000 gives a 0.2% chance per call.
-        if (context.m_159776_().nextInt(1000000) + 1 <= 2000) {
+        if (context.m_225041_().m_188503_(1000000) + 1 <= 2000) {
         	boolean anyPlaced = false;
         	// nextInt(1) is always 0, so exactly one attempt is made.
-        	int count = context.m_159776_().nextInt(1) + 1;
+        	int count = context.m_225041_().m_188503_(1) + 1;
         	for (int attempt = 0; attempt < count; attempt++) {
-                int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-                int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+                int i = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+                int k = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
                 int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
                 j--;
                 // With the decrement the origin is three blocks below the heightmap value. For
@@ -66,10 +80,10 @@ public class VoidcoloonFeature extends Feature<NoneFeatureConfiguration> {
                 BlockPos spawnTo = new BlockPos(i + 0, j - 2, k + 0);
                 // Uses a different ignore processor from the tree features. Success is the only
                 // result recorded, since nothing else runs after placement.
-                if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-                        new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
-                                .m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
-                        context.m_159776_(), 2)) {
+                if (this.template.m_230328_(context.m_159774_(), spawnTo, spawnTo,
+                        new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)]).m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)])
+                                .m_230324_(context.m_225041_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+                        context.m_225041_(), 2)) {
                     anyPlaced = true;
                 }
             }

@@ -70,17 +70,17 @@ public class WellruinstructureFeature extends Feature<NoneFeatureConfiguration> 
 		// The template is looked up once and cached on this instance. A null result is not cached,
 		// so the lookup is tried again on the next call.
 		if (this.template == null)
-			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("duneons", "well_ruin_structure"));
+			this.template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("duneons", "well_ruin_structure"));
 		if (this.template == null)
 			return false;
 		boolean anyPlaced = false;
 		// Draws 1..1000000, so 2970 in a million passes, about 0.3%.
-		if (context.m_159776_().nextInt(1000000) + 1 <= 2970) {
+		if (context.m_225041_().m_188503_(1000000) + 1 <= 2970) {
 			// nextInt(1) is always 0, so the loop runs exactly once.
-			int count = context.m_159776_().nextInt(1) + 1;
+			int count = context.m_225041_().m_188503_(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int i = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+				int k = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
 				// Heightmap top minus one. With the -12 below, a top of 70 puts the origin at
 				// y=57, sinking the ruin into the ground.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
@@ -88,10 +88,10 @@ public class WellruinstructureFeature extends Feature<NoneFeatureConfiguration> 
 				// The mirror comes from the first two Mirror values and the rotation from the
 				// first three Rotation values. The random source is consumed in this order for
 				// both.
-				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+				if (this.template.m_230328_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)])
+						.m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)]).m_230324_(context.m_225041_())
 						.m_74383_(BlockIgnoreProcessor.f_74046_)
-						.m_74392_(false), context.m_159776_(), 2)) {
+						.m_74392_(false), context.m_225041_(), 2)) {
 					anyPlaced = true;
 				}
 			}

@@ -1,9 +1,13 @@
 package net.rennonor.dungeons.world.features;
 
+import java.util.List;
 import java.util.Set;
 
 import net.rennonor.dungeons.procedures.WindleavestreeproProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -16,6 +20,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -25,9 +30,17 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * when placement succeeds.
  */
 public class WindleavestreeFeature extends Feature<NoneFeatureConfiguration> {
-	public static final WindleavestreeFeature FEATURE = (WindleavestreeFeature) new WindleavestreeFeature()
-			.setRegistryName("duneons:windleavestree");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static WindleavestreeFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new WindleavestreeFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:windleavestree", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:windleavestree", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("duneons:highland"));
 	/**
 	 * Stays null while the template is missing, and the lookup is retried on each call.
@@ -47,18 +60,18 @@ public class WindleavestreeFeature extends Feature<NoneFeatureConfiguration> {
 		if (!dimensionCriteria)
 			return false;
 		if (this.template == null)
-			this.template = context.m_159774_().m_6018_().m_8875_()
-					.m_74341_(new ResourceLocation("duneons", "wind_leaves_tree"));
+			this.template = context.m_159774_().m_6018_().m_215082_()
+					.m_230359_(new ResourceLocation("duneons", "wind_leaves_tree"));
 		if (this.template == null)
 			return false;
 		// Roll in 1..1,000,000 passes when at most 299933, a chance of about 30%.
-		if (context.m_159776_().nextInt((int) 1e6) + 1 <= 299933) {
+		if (context.m_225041_().m_188503_((int) 1e6) + 1 <= 299933) {
 			boolean anyPlaced = false;
 			// Always one attempt, since nextInt(1) returns 0.
-			int count = context.m_159776_().nextInt(1) + 1;
+			int count = context.m_225041_().m_188503_(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int posX = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int posZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int posX = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(16);
+				int posZ = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(16);
 				int surfaceY = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, posX, posZ);
 				--surfaceY;
 				// Surface minus one plus one puts the origin on the first free block above the
@@ -69,11 +82,11 @@ public class WindleavestreeFeature extends Feature<NoneFeatureConfiguration> {
 				int y = spawnTo.m_123342_();
 				int z = spawnTo.m_123343_();
 				// Random mirror and rotation; nextInt(3) never picks the last Rotation value.
-				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						(new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
-								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false),
-						context.m_159776_(), 2)) {
+				if (this.template.m_230328_(context.m_159774_(), spawnTo, spawnTo,
+						(new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)])
+								.m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)])
+								.m_230324_(context.m_225041_()).m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false),
+						context.m_225041_(), 2)) {
 
 					// Called only after placement reports success, at the origin before rotation.
 					WindleavestreeproProcedure.execute(world, x, y, z);

@@ -1,44 +1,46 @@
 package net.rennonor.dungeons.world.features.ores;
 
-import com.mojang.serialization.Codec;
-
-import java.util.Random;
+import java.util.List;
 import java.util.Set;
 
 import net.rennonor.dungeons.init.DuneonsModBlocks;
-import net.minecraft.core.Registry;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
-import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
  * Ore feature for the big tombstone block, limited to the one dimension checked in m_142674_.
  */
 public class BigtombstoneFeature extends OreFeature {
-	public static final BigtombstoneFeature FEATURE = (BigtombstoneFeature) new BigtombstoneFeature()
-			.setRegistryName("duneons:bigtombstone");
-	/**
-	 * Vein size is only 2, so each placement makes a few blocks at most; 10 attempts per chunk,
-	 * uniform between Y 10 and 110.
-	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(BigtombstoneFeatureRuleTest.INSTANCE,
-					DuneonsModBlocks.BIGTOMBSTONE.m_49966_(), 2))
-			.m_158248_(new RangeDecoratorConfiguration(
-					UniformHeight.m_162034_(VerticalAnchor.m_158922_(10), VerticalAnchor.m_158922_(110))))
-			.m_64152_().m_64158_(10);
+	public static BigtombstoneFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new BigtombstoneFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:bigtombstone", FEATURE, new OreConfiguration(List.of(
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50034_.m_49966_()), DuneonsModBlocks.BIGTOMBSTONE.get().m_49966_())), 2));
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:bigtombstone", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(10), VerticalAnchor.m_158922_(110)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
 
 	/**
 	 * Null rather than an empty set, so callers must check before use.
@@ -61,36 +63,4 @@ public class BigtombstoneFeature extends OreFeature {
 		return super.m_142674_(context);
 	}
 
-	/**
-	 * Replacement rule for tombstone veins, with a unit codec that always yields the same shared
-	 * instance.
-	 */
-	private static class BigtombstoneFeatureRuleTest extends RuleTest {
-		static final BigtombstoneFeatureRuleTest INSTANCE = new BigtombstoneFeatureRuleTest();
-		static final Codec<BigtombstoneFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		/**
-		 * Registration runs when this class loads; the match id must not repeat one used by
-		 * another rule test.
-		 */
-		static final RuleTestType<BigtombstoneFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("duneons:bigtombstone_match"),
-				(RuleTestType<BigtombstoneFeatureRuleTest>) () -> {
-					return codec;
-				});
-
-		@Override
-		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50034_)
-				blockCriteria = true;
-			return blockCriteria;
-		}
-
-		@Override
-		protected RuleTestType<?> m_7319_() {
-			return CUSTOM_MATCH;
-		}
-	}
 }

@@ -1,45 +1,48 @@
 package net.rennonor.dungeons.world.features.ores;
 
-import com.mojang.serialization.Codec;
-
-import java.util.Random;
+import java.util.List;
 import java.util.Set;
 
 import net.rennonor.dungeons.init.DuneonsModBlocks;
-import net.minecraft.core.Registry;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
-import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
  * Ore feature for blue roots, placed only in the dimension checked in m_142674_; GENERATE_BIOMES
  * names one mod biome.
  */
 public class BluerootsgalkaFeature extends OreFeature {
-	public static final BluerootsgalkaFeature FEATURE = (BluerootsgalkaFeature) new BluerootsgalkaFeature()
-			.setRegistryName("duneons:bluerootsgalka");
-	/**
-	 * Vein size 15, 10 tries per chunk, heights drawn uniformly from 10 to 110; any change here
-	 * takes effect at class load only.
-	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(BluerootsgalkaFeatureRuleTest.INSTANCE,
-					DuneonsModBlocks.BLUEROOTSGALKA.m_49966_(), 15))
-			.m_158248_(new RangeDecoratorConfiguration(
-					UniformHeight.m_162034_(VerticalAnchor.m_158922_(10), VerticalAnchor.m_158922_(110))))
-			.m_64152_().m_64158_(10);
+	public static BluerootsgalkaFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new BluerootsgalkaFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:bluerootsgalka", FEATURE, new OreConfiguration(List.of(
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), DuneonsModBlocks.BLUEROOTSGALKA.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(DuneonsModBlocks.GLOWMELONROOT.get().m_49966_()), DuneonsModBlocks.BLUEROOTSGALKA.get().m_49966_())), 15));
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:bluerootsgalka", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(10), VerticalAnchor.m_158922_(110)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
 
 	/**
 	 * Set.of builds an immutable set, so adding biomes means editing this line; a duplicate entry
@@ -64,37 +67,4 @@ public class BluerootsgalkaFeature extends OreFeature {
 		return super.m_142674_(context);
 	}
 
-	/**
-	 * Lets veins replace either of two target blocks; both checks run and either one sets the
-	 * flag.
-	 */
-	private static class BluerootsgalkaFeatureRuleTest extends RuleTest {
-		static final BluerootsgalkaFeatureRuleTest INSTANCE = new BluerootsgalkaFeatureRuleTest();
-		static final Codec<BluerootsgalkaFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		/**
-		 * Static registration happens once, when this nested class is first loaded.
-		 */
-		static final RuleTestType<BluerootsgalkaFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("duneons:bluerootsgalka_match"),
-				(RuleTestType<BluerootsgalkaFeatureRuleTest>) () -> {
-					return codec;
-				});
-
-		@Override
-		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-			if (blockAt.m_60734_() == DuneonsModBlocks.GLOWMELONROOT)
-				blockCriteria = true;
-			return blockCriteria;
-		}
-
-		@Override
-		protected RuleTestType<?> m_7319_() {
-			return CUSTOM_MATCH;
-		}
-	}
 }

@@ -1,45 +1,49 @@
 package net.rennonor.dungeons.world.features.ores;
 
-import com.mojang.serialization.Codec;
-
-import java.util.Random;
+import java.util.List;
 import java.util.Set;
 
 import net.rennonor.dungeons.init.DuneonsModBlocks;
-import net.minecraft.core.Registry;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
-import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
  * Ore feature for broken bamboo cobblestone, tied to one mod biome and the dimension checked in
  * m_142674_.
  */
 public class BreakbamboocobblestoneFeature extends OreFeature {
-	public static final BreakbamboocobblestoneFeature FEATURE = (BreakbamboocobblestoneFeature) new BreakbamboocobblestoneFeature()
-			.setRegistryName("duneons:breakbamboocobblestone");
-	/**
-	 * Largest veins in this package at 17 blocks, 9 attempts per chunk, spread uniformly over Y 0
-	 * to 129.
-	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(BreakbamboocobblestoneFeatureRuleTest.INSTANCE,
-					DuneonsModBlocks.BREAKBAMBOOCOBBLESTONE.m_49966_(), 17))
-			.m_158248_(new RangeDecoratorConfiguration(
-					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(129))))
-			.m_64152_().m_64158_(9);
+	public static BreakbamboocobblestoneFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new BreakbamboocobblestoneFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:breakbamboocobblestone", FEATURE, new OreConfiguration(List.of(
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), DuneonsModBlocks.BREAKBAMBOOCOBBLESTONE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(DuneonsModBlocks.BAMBOOGRASS.get().m_49966_()), DuneonsModBlocks.BREAKBAMBOOCOBBLESTONE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(DuneonsModBlocks.BAMBOOTALL.get().m_49966_()), DuneonsModBlocks.BREAKBAMBOOCOBBLESTONE.get().m_49966_())), 17));
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:breakbamboocobblestone", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(9), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(129)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
 
 	/**
 	 * Immutable single-biome set; a caller has to apply it, since placement itself does not read
@@ -64,40 +68,4 @@ public class BreakbamboocobblestoneFeature extends OreFeature {
 		return super.m_142674_(context);
 	}
 
-	/**
-	 * Replacement rule covering stone-like ground and two mod bamboo blocks, so veins can
-	 * overwrite plants as well as ground.
-	 */
-	private static class BreakbamboocobblestoneFeatureRuleTest extends RuleTest {
-		static final BreakbamboocobblestoneFeatureRuleTest INSTANCE = new BreakbamboocobblestoneFeatureRuleTest();
-		static final Codec<BreakbamboocobblestoneFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		/**
-		 * Runs at class load and must keep a unique id, because a repeated key is rejected by the
-		 * registry.
-		 */
-		static final RuleTestType<BreakbamboocobblestoneFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
-				Registry.f_122861_, new ResourceLocation("duneons:breakbamboocobblestone_match"),
-				(RuleTestType<BreakbamboocobblestoneFeatureRuleTest>) () -> {
-					return codec;
-				});
-
-		@Override
-		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-			if (blockAt.m_60734_() == DuneonsModBlocks.BAMBOOGRASS)
-				blockCriteria = true;
-			if (blockAt.m_60734_() == DuneonsModBlocks.BAMBOOTALL)
-				blockCriteria = true;
-			return blockCriteria;
-		}
-
-		@Override
-		protected RuleTestType<?> m_7319_() {
-			return CUSTOM_MATCH;
-		}
-	}
 }

@@ -1,47 +1,47 @@
 package net.rennonor.dungeons.world.features.ores;
 
-import com.mojang.serialization.Codec;
-
-import java.util.Random;
+import java.util.List;
 import java.util.Set;
 
 import net.rennonor.dungeons.init.DuneonsModBlocks;
-import net.minecraft.core.Registry;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
-import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
- * Ore-style feature that places the mod's lava cobblestone block; the block it may replace is
- * decided by the nested rule test.
+ * Ore-style feature that places the mod's lava cobblestone block; the blocks it may replace are
+ * the targets of its ore configuration.
  */
 public class LavacobblestoneFeature extends OreFeature {
-	/**
-	 * Built once as a shared static; the cast is needed because setRegistryName returns the base
-	 * type.
-	 */
-	public static final LavacobblestoneFeature FEATURE = (LavacobblestoneFeature) new LavacobblestoneFeature()
-			.setRegistryName("duneons:lavacobblestone");
-	/**
-	 * Veins of up to 14 blocks, heights drawn uniformly from 30 to 62 inclusive, with 13 placement
-	 * attempts per chunk.
-	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(
-			new OreConfiguration(LavacobblestoneFeatureRuleTest.INSTANCE, DuneonsModBlocks.LAVACOBBLESTONE.m_49966_(), 14))
-			.m_158248_(new RangeDecoratorConfiguration(
-					UniformHeight.m_162034_(VerticalAnchor.m_158922_(30), VerticalAnchor.m_158922_(62))))
-			.m_64152_().m_64158_(13);
+	public static LavacobblestoneFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new LavacobblestoneFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:lavacobblestone", FEATURE, new OreConfiguration(List.of(
+				OreConfiguration.m_161021_(new BlockStateMatchTest(DuneonsModBlocks.BAMBOOCOBBLESTONEFULL.get().m_49966_()), DuneonsModBlocks.LAVACOBBLESTONE.get().m_49966_())), 14));
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:lavacobblestone", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(13), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(30), VerticalAnchor.m_158922_(62)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
 	/**
 	 * Biome ids listed here are not read by this class; whatever registers the feature decides
 	 * whether they are used.
@@ -68,36 +68,4 @@ public class LavacobblestoneFeature extends OreFeature {
 		return super.m_142674_(context);
 	}
 
-	private static class LavacobblestoneFeatureRuleTest extends RuleTest {
-		static final LavacobblestoneFeatureRuleTest INSTANCE = new LavacobblestoneFeatureRuleTest();
-		/**
-		 * Unit codec: the rule test carries no fields, so it always decodes to the single shared
-		 * instance.
-		 */
-		static final Codec<LavacobblestoneFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		/**
-		 * Registered as a side effect of class loading, under an id that must stay unique across
-		 * the rule test registry.
-		 */
-		static final RuleTestType<LavacobblestoneFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("duneons:lavacobblestone_match"), () -> codec);
-
-		/**
-		 * Only blocks of the one mod block are replaceable; the block state's properties and the
-		 * random source are ignored.
-		 */
-		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == DuneonsModBlocks.BAMBOOCOBBLESTONEFULL) {
-				blockCriteria = true;
-			}
-			return blockCriteria;
-		}
-
-		protected RuleTestType<?> m_7319_() {
-			return CUSTOM_MATCH;
-		}
-	}
 }

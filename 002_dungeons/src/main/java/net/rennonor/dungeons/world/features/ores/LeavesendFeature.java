@@ -1,43 +1,45 @@
 package net.rennonor.dungeons.world.features.ores;
 
-import com.mojang.serialization.Codec;
-
-import java.util.Random;
+import java.util.List;
 import java.util.Set;
 
-import net.rennonor.dungeons.init.DuneonsModBlocks;
-import net.minecraft.core.Registry;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
-import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 /**
  * Ore-style feature for the mod's end leaves block, gated to a different dimension key than the
  * other features here.
  */
 public class LeavesendFeature extends OreFeature {
-	public static final LeavesendFeature FEATURE = (LeavesendFeature) new LeavesendFeature()
-			.setRegistryName("duneons:leavesend");
-	/**
-	 * Veins of up to 17 blocks, heights uniform over the narrow band 127 to 129, with 13 attempts
-	 * per chunk.
-	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(
-			new OreConfiguration(LeavesendFeatureRuleTest.INSTANCE, DuneonsModBlocks.LEAVESEND.m_49966_(), 17))
-			.m_158248_(new RangeDecoratorConfiguration(
-					UniformHeight.m_162034_(VerticalAnchor.m_158922_(127), VerticalAnchor.m_158922_(129))))
-			.m_64152_().m_64158_(13);
+	public static LeavesendFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new LeavesendFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:leavesend", FEATURE, new OreConfiguration(List.of(
+				), 17));
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:leavesend", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(13), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(127), VerticalAnchor.m_158922_(129)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
 	/**
 	 * "end_highlands" has no namespace and so resolves to the "minecraft" namespace.
 	 */
@@ -61,30 +63,4 @@ public class LeavesendFeature extends OreFeature {
 		return super.m_142674_(context);
 	}
 
-	private static class LeavesendFeatureRuleTest extends RuleTest {
-		static final LeavesendFeatureRuleTest INSTANCE = new LeavesendFeatureRuleTest();
-		/**
-		 * The rule test has no state, so decoding always returns the shared instance.
-		 */
-		static final Codec<LeavesendFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		/**
-		 * Registered at class load under its own id in the rule test registry.
-		 */
-		static final RuleTestType<LeavesendFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("duneons:leavesend_match"), () -> codec);
-
-		/**
-		 * Returns a constant regardless of the block state or random source passed in.
-		 */
-		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			return blockCriteria;
-		}
-
-		protected RuleTestType<?> m_7319_() {
-			return CUSTOM_MATCH;
-		}
-	}
 }

@@ -1,43 +1,49 @@
 package net.rennonor.dungeons.world.features.ores;
 
-import com.mojang.serialization.Codec;
-
-import java.util.Random;
+import java.util.List;
 import java.util.Set;
 
 import net.rennonor.dungeons.init.DuneonsModBlocks;
-import net.minecraft.core.Registry;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
-import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
  * Ore-style feature placing the mod's light coral blocks into three target block types.
  */
 public class LightcoralblocksFeature extends OreFeature {
-	public static final LightcoralblocksFeature FEATURE = (LightcoralblocksFeature) new LightcoralblocksFeature()
-			.setRegistryName("duneons:lightcoralblocks");
-	/**
-	 * Veins of up to 22 blocks, with heights uniform across only 128 and 129, tried 13 times per
-	 * chunk.
-	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(
-			new OreConfiguration(LightcoralblocksFeatureRuleTest.INSTANCE, DuneonsModBlocks.LIGHTCORALBLOCKS.m_49966_(), 22))
-			.m_158248_(new RangeDecoratorConfiguration(
-					UniformHeight.m_162034_(VerticalAnchor.m_158922_(128), VerticalAnchor.m_158922_(129))))
-			.m_64152_().m_64158_(13);
+	public static LightcoralblocksFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new LightcoralblocksFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:lightcoralblocks", FEATURE, new OreConfiguration(List.of(
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49992_.m_49966_()), DuneonsModBlocks.LIGHTCORALBLOCKS.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50586_.m_49966_()), DuneonsModBlocks.LIGHTCORALBLOCKS.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49994_.m_49966_()), DuneonsModBlocks.LIGHTCORALBLOCKS.get().m_49966_())), 22));
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:lightcoralblocks", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(13), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(128), VerticalAnchor.m_158922_(129)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
 	/**
 	 * Bare biome ids fall under the "minecraft" namespace.
 	 */
@@ -61,40 +67,4 @@ public class LightcoralblocksFeature extends OreFeature {
 		return super.m_142674_(context);
 	}
 
-	private static class LightcoralblocksFeatureRuleTest extends RuleTest {
-		static final LightcoralblocksFeatureRuleTest INSTANCE = new LightcoralblocksFeatureRuleTest();
-		/**
-		 * A fieldless rule test, so the unit codec always gives back the shared instance.
-		 */
-		static final Codec<LightcoralblocksFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		/**
-		 * Registration happens on class load, and the id must stay unique among rule tests.
-		 */
-		static final RuleTestType<LightcoralblocksFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("duneons:lightcoralblocks_match"), () -> codec);
-
-		/**
-		 * The block type alone decides the match; the checks are independent, so their order does
-		 * not matter.
-		 */
-		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_49992_) {
-				blockCriteria = true;
-			}
-			if (blockAt.m_60734_() == Blocks.f_50586_) {
-				blockCriteria = true;
-			}
-			if (blockAt.m_60734_() == Blocks.f_49994_) {
-				blockCriteria = true;
-			}
-			return blockCriteria;
-		}
-
-		protected RuleTestType<?> m_7319_() {
-			return CUSTOM_MATCH;
-		}
-	}
 }

@@ -1,43 +1,47 @@
 package net.rennonor.dungeons.world.features.ores;
 
-import com.mojang.serialization.Codec;
-
-import java.util.Random;
+import java.util.List;
 import java.util.Set;
 
 import net.rennonor.dungeons.init.DuneonsModBlocks;
-import net.minecraft.core.Registry;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
-import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
  * Ore-style feature placing the mod's light pink coral into one target block type.
  */
 public class LightpinkcoralFeature extends OreFeature {
-	public static final LightpinkcoralFeature FEATURE = (LightpinkcoralFeature) new LightpinkcoralFeature()
-			.setRegistryName("duneons:lightpinkcoral");
-	/**
-	 * Size 1 allows at most a single-block vein; heights uniform from 125 to 128, with 30 attempts
-	 * per chunk.
-	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(
-			new OreConfiguration(LightpinkcoralFeatureRuleTest.INSTANCE, DuneonsModBlocks.LIGHTPINKCORAL.m_49966_(), 1))
-			.m_158248_(new RangeDecoratorConfiguration(
-					UniformHeight.m_162034_(VerticalAnchor.m_158922_(125), VerticalAnchor.m_158922_(128))))
-			.m_64152_().m_64158_(30);
+	public static LightpinkcoralFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new LightpinkcoralFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:lightpinkcoral", FEATURE, new OreConfiguration(List.of(
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50037_.m_49966_()), DuneonsModBlocks.LIGHTPINKCORAL.get().m_49966_())), 1));
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:lightpinkcoral", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(30), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(125), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
 	/**
 	 * Three unnamespaced biome ids, each resolving to the "minecraft" namespace.
 	 */
@@ -62,33 +66,4 @@ public class LightpinkcoralFeature extends OreFeature {
 		return super.m_142674_(context);
 	}
 
-	private static class LightpinkcoralFeatureRuleTest extends RuleTest {
-		static final LightpinkcoralFeatureRuleTest INSTANCE = new LightpinkcoralFeatureRuleTest();
-		/**
-		 * Stateless test, so every decode yields the shared instance.
-		 */
-		static final Codec<LightpinkcoralFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		/**
-		 * Registered on class load; the id must not clash with other rule tests.
-		 */
-		static final RuleTestType<LightpinkcoralFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("duneons:lightpinkcoral_match"), () -> codec);
-
-		/**
-		 * Any state of the one listed block matches, and the random source is ignored.
-		 */
-		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50037_) {
-				blockCriteria = true;
-			}
-			return blockCriteria;
-		}
-
-		protected RuleTestType<?> m_7319_() {
-			return CUSTOM_MATCH;
-		}
-	}
 }

@@ -1,42 +1,47 @@
 package net.rennonor.dungeons.world.features.ores;
 
-import com.mojang.serialization.Codec;
-
-import java.util.Random;
+import java.util.List;
 import java.util.Set;
 
 import net.rennonor.dungeons.init.DuneonsModBlocks;
-import net.minecraft.core.Registry;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
-import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
  * Ore-style feature placing the mod's gigantic lily pad block into one target block type.
  */
 public class LilyPadGiganticFeature extends OreFeature {
-	public static final LilyPadGiganticFeature FEATURE = (LilyPadGiganticFeature) new LilyPadGiganticFeature()
-			.setRegistryName("duneons:lily_pad_gigantic");
-	/**
-	 * Veins of up to 6 blocks, heights uniform from 10 to 110, tried 9 times per chunk.
-	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(
-			new OreConfiguration(LilyPadGiganticFeatureRuleTest.INSTANCE, DuneonsModBlocks.LILY_PAD_GIGANTIC.m_49966_(), 6))
-			.m_158248_(new RangeDecoratorConfiguration(
-					UniformHeight.m_162034_(VerticalAnchor.m_158922_(10), VerticalAnchor.m_158922_(110))))
-			.m_64152_().m_64158_(9);
+	public static LilyPadGiganticFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new LilyPadGiganticFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:lily_pad_gigantic", FEATURE, new OreConfiguration(List.of(
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50196_.m_49966_()), DuneonsModBlocks.LILY_PAD_GIGANTIC.get().m_49966_())), 6));
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:lily_pad_gigantic", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(9), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(10), VerticalAnchor.m_158922_(110)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
 	/**
 	 * "plains" has no namespace and resolves to the "minecraft" namespace.
 	 */
@@ -60,34 +65,4 @@ public class LilyPadGiganticFeature extends OreFeature {
 		return super.m_142674_(context);
 	}
 
-	private static class LilyPadGiganticFeatureRuleTest extends RuleTest {
-		static final LilyPadGiganticFeatureRuleTest INSTANCE = new LilyPadGiganticFeatureRuleTest();
-		/**
-		 * Unit codec, since the rule test holds no data to decode.
-		 */
-		static final Codec<LilyPadGiganticFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		/**
-		 * Registered when the nested class loads, under an id unique to this feature.
-		 */
-		static final RuleTestType<LilyPadGiganticFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("duneons:lily_pad_gigantic_match"), () -> codec);
-
-		/**
-		 * A match depends only on the block type; block state properties and the random source are
-		 * ignored.
-		 */
-		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50196_) {
-				blockCriteria = true;
-			}
-			return blockCriteria;
-		}
-
-		protected RuleTestType<?> m_7319_() {
-			return CUSTOM_MATCH;
-		}
-	}
 }

@@ -1,45 +1,46 @@
 package net.rennonor.dungeons.world.features.ores;
 
-import com.mojang.serialization.Codec;
-
-import java.util.Random;
+import java.util.List;
 import java.util.Set;
 
 import net.rennonor.dungeons.init.DuneonsModBlocks;
-import net.minecraft.core.Registry;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
-import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
- * Ore feature restricted to one dimension, replacing only the block chosen by its nested rule
- * test.
+ * Ore feature restricted to one dimension, replacing only the target of its ore
+ * configuration.
  */
 public class RockyhighlandgrassFeature extends OreFeature {
-	/**
-	 * Must precede CONFIGURED_FEATURE, since static initialisers run top to bottom and a later
-	 * position would leave it null.
-	 */
-	public static final RockyhighlandgrassFeature FEATURE = (RockyhighlandgrassFeature) new RockyhighlandgrassFeature().setRegistryName("duneons:rockyhighlandgrass");
+	public static RockyhighlandgrassFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
-	/**
-	 * Touching INSTANCE here triggers the nested class's static initialiser and so its rule test
-	 * type registration.
-	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(RockyhighlandgrassFeatureRuleTest.INSTANCE, DuneonsModBlocks.ROCKYHIGHLANDGRASS.m_49966_(), 17))
-			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128)))).m_64152_().m_64158_(20);
+	public static Feature<?> feature() {
+		FEATURE = new RockyhighlandgrassFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:rockyhighlandgrass", FEATURE, new OreConfiguration(List.of(
+				OreConfiguration.m_161021_(new BlockStateMatchTest(DuneonsModBlocks.HIGHLANDGRASS.get().m_49966_()), DuneonsModBlocks.ROCKYHIGHLANDGRASS.get().m_49966_())), 17));
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:rockyhighlandgrass", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
 
 	/**
 	 * Biome ids this feature is tied to; this class only declares them.
@@ -64,33 +65,4 @@ public class RockyhighlandgrassFeature extends OreFeature {
 		return super.m_142674_(context);
 	}
 
-	/**
-	 * Stateless rule test, shared through a single INSTANCE and serialised as a unit.
-	 */
-	private static class RockyhighlandgrassFeatureRuleTest extends RuleTest {
-		static final RockyhighlandgrassFeatureRuleTest INSTANCE = new RockyhighlandgrassFeatureRuleTest();
-		final static Codec<RockyhighlandgrassFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		/**
-		 * Registered exactly once, when this nested class initialises; the id must not collide
-		 * with other match types.
-		 */
-		static final RuleTestType<RockyhighlandgrassFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("duneons:rockyhighlandgrass_match"),
-				() -> codec);
-
-		/**
-		 * True only when the block is HIGHLANDGRASS; state properties and randomness play no part.
-		 */
-		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == DuneonsModBlocks.HIGHLANDGRASS)
-				blockCriteria = true;
-			return blockCriteria;
-		}
-
-		protected RuleTestType<?> m_7319_() {
-			return CUSTOM_MATCH;
-		}
-	}
 }

@@ -1,43 +1,47 @@
 package net.rennonor.dungeons.world.features.ores;
 
-import com.mojang.serialization.Codec;
-
-import java.util.Random;
+import java.util.List;
 import java.util.Set;
 
 import net.rennonor.dungeons.init.DuneonsModBlocks;
-import net.minecraft.core.Registry;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
-import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
- * Ore feature that places only in one dimension, over the blocks accepted by its nested rule test.
+ * Ore feature that places only in one dimension, over the targets of its ore configuration.
  */
 public class SandgrassFeature extends OreFeature {
-	/**
-	 * Must stay above CONFIGURED_FEATURE because of textual static initialisation order.
-	 */
-	public static final SandgrassFeature FEATURE = (SandgrassFeature) new SandgrassFeature().setRegistryName("duneons:sandgrass");
+	public static SandgrassFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
-	/**
-	 * Loading INSTANCE here initialises the rule test class and registers its type.
-	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(SandgrassFeatureRuleTest.INSTANCE, DuneonsModBlocks.SANDGRASS.m_49966_(), 18))
-			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(90), VerticalAnchor.m_158922_(127)))).m_64152_().m_64158_(17);
+	public static Feature<?> feature() {
+		FEATURE = new SandgrassFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:sandgrass", FEATURE, new OreConfiguration(List.of(
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), DuneonsModBlocks.SANDGRASS.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49992_.m_49966_()), DuneonsModBlocks.SANDGRASS.get().m_49966_())), 18));
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:sandgrass", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(17), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(90), VerticalAnchor.m_158922_(127)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
 
 	/**
 	 * Vanilla ocean biome ids this feature is associated with.
@@ -61,34 +65,4 @@ public class SandgrassFeature extends OreFeature {
 		return super.m_142674_(context);
 	}
 
-	/**
-	 * Shared stateless rule test, serialised as a unit value.
-	 */
-	private static class SandgrassFeatureRuleTest extends RuleTest {
-		static final SandgrassFeatureRuleTest INSTANCE = new SandgrassFeatureRuleTest();
-		final static Codec<SandgrassFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		/**
-		 * Registered once during nested class initialisation; the id has to stay unique.
-		 */
-		static final RuleTestType<SandgrassFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("duneons:sandgrass_match"), () -> codec);
-
-		/**
-		 * Same two accepted blocks as the sand-dirt test; each check only ever sets the flag to
-		 * true.
-		 */
-		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-			if (blockAt.m_60734_() == Blocks.f_49992_)
-				blockCriteria = true;
-			return blockCriteria;
-		}
-
-		protected RuleTestType<?> m_7319_() {
-			return CUSTOM_MATCH;
-		}
-	}
 }

@@ -1,42 +1,43 @@
 package net.rennonor.dungeons.world.features.ores;
 
-import com.mojang.serialization.Codec;
-
-import java.util.Random;
+import java.util.List;
 import java.util.Set;
 
-import net.rennonor.dungeons.init.DuneonsModBlocks;
-import net.minecraft.core.Registry;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
-import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 /**
- * Ore feature gated on dimension, whose replaceable blocks come from the nested rule test.
+ * Ore feature gated on dimension, whose replaceable blocks are its ore targets.
  */
 public class SandmossFeature extends OreFeature {
-	/**
-	 * Kept before CONFIGURED_FEATURE so it is initialised when that chain dereferences it.
-	 */
-	public static final SandmossFeature FEATURE = (SandmossFeature) new SandmossFeature().setRegistryName("duneons:sandmoss");
+	public static SandmossFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
-	/**
-	 * Using INSTANCE in the configuration initialises the nested class and so registers its type.
-	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(SandmossFeatureRuleTest.INSTANCE, DuneonsModBlocks.SANDMOSS.m_49966_(), 7))
-			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(125)))).m_64152_().m_64158_(15);
+	public static Feature<?> feature() {
+		FEATURE = new SandmossFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:sandmoss", FEATURE, new OreConfiguration(List.of(
+				), 7));
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:sandmoss", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(15), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(125)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
 
 	/**
 	 * A single vanilla biome id tied to this feature.
@@ -61,29 +62,4 @@ public class SandmossFeature extends OreFeature {
 		return super.m_142674_(context);
 	}
 
-	/**
-	 * Singleton rule test with no state, serialised through a unit codec.
-	 */
-	private static class SandmossFeatureRuleTest extends RuleTest {
-		static final SandmossFeatureRuleTest INSTANCE = new SandmossFeatureRuleTest();
-		final static Codec<SandmossFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		/**
-		 * Registration occurs once, when this nested class is first initialised.
-		 */
-		static final RuleTestType<SandmossFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("duneons:sandmoss_match"), () -> codec);
-
-		/**
-		 * The result is the constant false, regardless of block state or random source.
-		 */
-		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			return blockCriteria;
-		}
-
-		protected RuleTestType<?> m_7319_() {
-			return CUSTOM_MATCH;
-		}
-	}
 }

@@ -1,43 +1,46 @@
 package net.rennonor.dungeons.world.features.ores;
 
-import com.mojang.serialization.Codec;
-
-import java.util.Random;
+import java.util.List;
 import java.util.Set;
 
 import net.rennonor.dungeons.init.DuneonsModBlocks;
-import net.minecraft.core.Registry;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
-import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
- * Ore feature limited to one dimension, replacing only blocks its nested rule test accepts.
+ * Ore feature limited to one dimension, replacing only its ore targets.
  */
 public class SandnautiusFeature extends OreFeature {
-	/**
-	 * Must precede CONFIGURED_FEATURE so it is non-null when the initialiser below uses it.
-	 */
-	public static final SandnautiusFeature FEATURE = (SandnautiusFeature) new SandnautiusFeature().setRegistryName("duneons:sandnautius");
+	public static SandnautiusFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
-	/**
-	 * INSTANCE is first touched here, which runs the nested class's registration.
-	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(SandnautiusFeatureRuleTest.INSTANCE, DuneonsModBlocks.SANDNAUTIUS.m_49966_(), 3))
-			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(100), VerticalAnchor.m_158922_(127)))).m_64152_().m_64158_(12);
+	public static Feature<?> feature() {
+		FEATURE = new SandnautiusFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:sandnautius", FEATURE, new OreConfiguration(List.of(
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49992_.m_49966_()), DuneonsModBlocks.SANDNAUTIUS.get().m_49966_())), 3));
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:sandnautius", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(12), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(100), VerticalAnchor.m_158922_(127)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
 
 	/**
 	 * Only one vanilla biome id is listed for this feature.
@@ -61,31 +64,4 @@ public class SandnautiusFeature extends OreFeature {
 		return super.m_142674_(context);
 	}
 
-	/**
-	 * Stateless singleton rule test; decoding it always returns INSTANCE.
-	 */
-	private static class SandnautiusFeatureRuleTest extends RuleTest {
-		static final SandnautiusFeatureRuleTest INSTANCE = new SandnautiusFeatureRuleTest();
-		final static Codec<SandnautiusFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		/**
-		 * Registered during static initialisation; a duplicate id elsewhere would clash.
-		 */
-		static final RuleTestType<SandnautiusFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("duneons:sandnautius_match"), () -> codec);
-
-		/**
-		 * Matches a single vanilla block; the block state's properties are not checked.
-		 */
-		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_49992_)
-				blockCriteria = true;
-			return blockCriteria;
-		}
-
-		protected RuleTestType<?> m_7319_() {
-			return CUSTOM_MATCH;
-		}
-	}
 }

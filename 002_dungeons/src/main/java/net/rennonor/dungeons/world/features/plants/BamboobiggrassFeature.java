@@ -1,38 +1,42 @@
 package net.rennonor.dungeons.world.features.plants;
 
+import java.util.List;
 import java.util.Set;
 
 import net.rennonor.dungeons.init.DuneonsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
-import net.minecraft.world.level.levelgen.feature.blockplacers.DoublePlantPlacer;
-import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
-import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 public class BamboobiggrassFeature extends RandomPatchFeature {
-	/**
-	 * FEATURE must stay declared above CONFIGURED_FEATURE: static fields initialise in text order,
-	 * so CONFIGURED_FEATURE would otherwise build from a null FEATURE and fail when the class
-	 * loads. The cast is needed because setRegistryName returns the wider registry type.
-	 */
-	public static final BamboobiggrassFeature FEATURE = (BamboobiggrassFeature) new BamboobiggrassFeature().setRegistryName("duneons:bamboobiggrass");
+	public static BamboobiggrassFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
-	/**
-	 * The block, placer and numbers here are this feature's own; sibling classes share the chain
-	 * but change these values, so keep each change local to its class.
-	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(DuneonsModBlocks.BAMBOOBIGGRASS.m_49966_()), DoublePlantPlacer.f_67518_)
-					.m_67991_(64).m_67995_().m_68003_())
-			.m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(6);
+	public static Feature<?> feature() {
+		FEATURE = new BamboobiggrassFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:bamboobiggrass", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(DuneonsModBlocks.BAMBOOBIGGRASS.get())), List.of(), 64));
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:bamboobiggrass", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(6), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
 	/**
 	 * Set.of throws on a repeated entry, so listing the same biome twice fails when the class
 	 * loads.

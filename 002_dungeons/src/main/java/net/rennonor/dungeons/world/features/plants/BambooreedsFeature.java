@@ -1,39 +1,41 @@
 package net.rennonor.dungeons.world.features.plants;
 
+import java.util.List;
 import java.util.Set;
 
 import net.rennonor.dungeons.init.DuneonsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.valueproviders.BiasedToBottomInt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
-import net.minecraft.world.level.levelgen.feature.blockplacers.ColumnPlacer;
-import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
-import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BambooreedsFeature extends RandomPatchFeature {
-	/**
-	 * FEATURE must stay declared above CONFIGURED_FEATURE: static fields initialise in text order,
-	 * so CONFIGURED_FEATURE would otherwise read a null FEATURE and fail when the class loads. The
-	 * cast undoes setRegistryName's wider return type.
-	 */
-	public static final BambooreedsFeature FEATURE = (BambooreedsFeature) new BambooreedsFeature().setRegistryName("duneons:bambooreeds");
+	public static BambooreedsFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
-	/**
-	 * Unlike the double-plant siblings, this uses a ColumnPlacer whose height comes from
-	 * BiasedToBottomInt between 2 and 4, and it uses decorator f_70689_.
-	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(
-			new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(DuneonsModBlocks.BAMBOOREEDS.m_49966_()), new ColumnPlacer(BiasedToBottomInt.m_146367_(2, 4))).m_67991_(64)
-					.m_67996_(4).m_68001_(0).m_68004_(4).m_67995_().m_68003_())
-			.m_7679_(FeatureDecorator.f_70689_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_64158_(3);
+	public static Feature<?> feature() {
+		FEATURE = new BambooreedsFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:bambooreeds", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(DuneonsModBlocks.BAMBOOREEDS.get())), List.of(), 64));
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:bambooreeds", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
 	/**
 	 * Set.of rejects duplicates with an exception, so each biome may appear only once.
 	 */

@@ -1,39 +1,45 @@
 package net.rennonor.dungeons.world.features.plants;
 
+import java.util.List;
 import java.util.Set;
 
 import net.rennonor.dungeons.init.DuneonsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
-import net.minecraft.world.level.levelgen.feature.blockplacers.DoublePlantPlacer;
-import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
-import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 /**
- * Places two-block-tall highland ferns with the double plant placer. It extends the plain patch
- * feature rather than the flower one.
+ * Places two-block-tall highland ferns through the plain patch feature.
  */
 public class DoubleplanthighlandfernFeature extends RandomPatchFeature {
-	/**
-	 * The registry id must stay stable, because saved configured features refer to it by name.
-	 */
-	public static final DoubleplanthighlandfernFeature FEATURE = (DoubleplanthighlandfernFeature) (new DoubleplanthighlandfernFeature()).setRegistryName("duneons:doubleplanthighlandfern");
+	public static DoubleplanthighlandfernFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
-	/**
-	 * The extra builder call before the build step changes placement rules compared with the
-	 * single-block plants. The final repeat count of 1 keeps ferns sparse.
-	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(DuneonsModBlocks.DOUBLEPLANTHIGHLANDFERN.m_49966_()), DoublePlantPlacer.f_67518_).m_67991_(47).m_67995_().m_68003_())
-			.m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(1);
+	public static Feature<?> feature() {
+		FEATURE = new DoubleplanthighlandfernFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:doubleplanthighlandfern", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(DuneonsModBlocks.DOUBLEPLANTHIGHLANDFERN.get())), List.of(), 47));
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:doubleplanthighlandfern", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
 	/**
 	 * Only the modded highland biome is listed here. Whether the feature is added to a biome is
 	 * decided outside this class.

@@ -1,38 +1,45 @@
 package net.rennonor.dungeons.world.features.plants;
 
+import java.util.List;
 import java.util.Set;
 
 import net.rennonor.dungeons.init.DuneonsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
-import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
-import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 /**
- * Tall end grass placed with the single-block placer through the flower feature logic, despite its
- * name.
+ * Tall end grass placed one block at a time through the patch feature logic, despite its name.
  */
-public class EndtallgrassFeature extends DefaultFlowerFeature {
-	/**
-	 * Keep this id stable, because features are looked up by it.
-	 */
-	public static final EndtallgrassFeature FEATURE = (EndtallgrassFeature) (new EndtallgrassFeature()).setRegistryName("duneons:endtallgrass");
+public class EndtallgrassFeature extends RandomPatchFeature {
+	public static EndtallgrassFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
-	/**
-	 * A patch count of 68 repeated 38 times makes this one of the densest plants here.
-	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(DuneonsModBlocks.ENDTALLGRASS.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(68).m_68003_())
-			.m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(38);
+	public static Feature<?> feature() {
+		FEATURE = new EndtallgrassFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:endtallgrass", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(DuneonsModBlocks.ENDTALLGRASS.get())), List.of(), 68));
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:endtallgrass", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(38), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
 	/**
 	 * Generates in two end biomes, the same pair as the other end grasses.
 	 */

@@ -1,41 +1,44 @@
 package net.rennonor.dungeons.world.features.plants;
 
+import java.util.List;
 import java.util.Set;
 
 import net.rennonor.dungeons.init.DuneonsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.valueproviders.BiasedToBottomInt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
-import net.minecraft.world.level.levelgen.feature.blockplacers.ColumnPlacer;
-import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
-import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 /**
- * Places vine columns. Each column height is drawn from a distribution biased toward the lower
- * bound.
+ * Places patches of the end twisting vines plant.
  */
 public class EndtwistingvinesplantFeature extends RandomPatchFeature {
-	/**
-	 * This is the registry id for the vine feature.
-	 */
-	public static final EndtwistingvinesplantFeature FEATURE = (EndtwistingvinesplantFeature) (new EndtwistingvinesplantFeature()).setRegistryName("duneons:endtwistingvinesplant");
+	public static EndtwistingvinesplantFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
-	/**
-	 * The column placer draws heights between 2 and 4, favouring lower values. The spread values
-	 * of 4, 0 and 4 keep every column at the sampled height, because the middle spread is zero.
-	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(DuneonsModBlocks.ENDTWISTINGVINESPLANT.m_49966_()), new ColumnPlacer(BiasedToBottomInt.m_146367_(2, 4)))
-					.m_67991_(32).m_67996_(4).m_68001_(0).m_68004_(4).m_67995_().m_68003_())
-			.m_7679_(FeatureDecorator.f_70689_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_64158_(5);
+	public static Feature<?> feature() {
+		FEATURE = new EndtwistingvinesplantFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:endtwistingvinesplant", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(DuneonsModBlocks.ENDTWISTINGVINESPLANT.get())), List.of(), 32));
+		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:endtwistingvinesplant", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
 	/**
 	 * Only the end midlands biome is listed.
 	 */

@@ -2,15 +2,9 @@ package net.rennonor.dungeons.world.features.treedecorators;
 
 import com.mojang.serialization.Codec;
 
-import java.util.List;
-import java.util.Random;
-import java.util.function.BiConsumer;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -29,8 +23,7 @@ public class BambooworldTrunkDecorator extends TrunkVineDecorator {
 	static {
 		// Registration runs once, when the class is first loaded; the name must be unique in the
 		// registry.
-		tdt.setRegistryName("dingy_jungle_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("dingy_jungle_tree_trunk_decorator", tdt);
 	}
 
 	@Override
@@ -39,15 +32,15 @@ public class BambooworldTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
-		logs.forEach(pos -> {
+	public void m_214187_(TreeDecorator.Context context) {
+		context.m_226068_().forEach(pos -> {
 			// Two in three logs pass (nextInt(3) yields 0, 1 or 2). An empty log list places
 			// nothing.
-			if (random.nextInt(3) > 0) {
+			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos below = pos.m_7495_();
-				if (Feature.m_65810_(levelReader, below)) {
+				if (context.m_226059_(below)) {
 					// Writes at the log's own position, not at below.
-					biConsumer.accept(pos, Blocks.f_50016_.m_49966_());
+					context.m_226061_(pos, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});

@@ -1,0 +1,6 @@
+package net.rennonor.dungeons;
+
+public class DuneonsModVariables {
+	public DuneonsModVariables(DuneonsModElements elements) {
+	}
+}

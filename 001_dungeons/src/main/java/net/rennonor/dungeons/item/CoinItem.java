@@ -1,0 +1,29 @@
+package net.rennonor.dungeons.item;
+
+import net.rennonor.dungeons.DuneonsModElements;
+import net.rennonor.dungeons.itemgroup.ItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DuneonsModElements.ModElement.Tag
+public class CoinItem extends DuneonsModElements.ModElement {
+	@ObjectHolder("duneons:coin")
+	public static final Item block = null;
+
+	public CoinItem(DuneonsModElements instance) {
+		super(instance, 2509);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("coin");
+		}
+	}
+}

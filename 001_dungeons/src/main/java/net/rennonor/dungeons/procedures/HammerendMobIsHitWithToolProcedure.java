@@ -1,0 +1,32 @@
+package net.rennonor.dungeons.procedures;
+
+import java.util.Map;
+
+import net.rennonor.dungeons.DuneonsMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Plays the hammer hit at the struck mob.
+ */
+public class HammerendMobIsHitWithToolProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DuneonsMod.LOGGER.warn("Failed to load dependency entity for procedure HammerendMobIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		IWorld world = entity.field_70170_p;
+		if (world instanceof World) {
+			((World) world).func_184148_a((PlayerEntity) null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("duneons:hammer_hit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+	}
+}

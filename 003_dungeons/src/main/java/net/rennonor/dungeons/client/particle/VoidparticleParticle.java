@@ -1,0 +1,49 @@
+package net.rennonor.dungeons.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class VoidparticleParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+	public static VoidparticleParticleProvider provider(SpriteSet spriteSet) {
+		return new VoidparticleParticleProvider(spriteSet);
+	}
+
+	public static class VoidparticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+		public VoidparticleParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new VoidparticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected VoidparticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107663_ *= 1f;
+		this.f_107225_ = Math.max(1, (int) (30 + (this.f_107223_.m_188503_(10) - 5)));
+		this.f_107226_ = -0.02f;
+		this.f_107219_ = false;
+		this.f_107215_ = vx * 0.1d;
+		this.f_107216_ = vy * 0.1d;
+		this.f_107217_ = vz * 0.1d;
+		m_108339_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+}

@@ -1,0 +1,14 @@
+package net.rennonor.dungeons.client.renderer;
+
+import net.rennonor.dungeons.entity.FungusEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+
+/**
+ * No model is known for this projectile, so it is drawn as the item it carries.
+ */
+public class FungusRenderer extends ThrownItemRenderer<FungusEntity> {
+	public FungusRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+}

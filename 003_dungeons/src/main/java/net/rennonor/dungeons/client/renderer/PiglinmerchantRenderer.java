@@ -1,0 +1,25 @@
+package net.rennonor.dungeons.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.rennonor.dungeons.entity.PiglinmerchantEntity;
+import net.rennonor.dungeons.entity.model.PiglinmerchantModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class PiglinmerchantRenderer extends GeoEntityRenderer<PiglinmerchantEntity> {
+	public PiglinmerchantRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new PiglinmerchantModel());
+		this.f_114477_ = 0.3f;
+	}
+
+	@Override
+	public RenderType getRenderType(PiglinmerchantEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,11 @@
+package net.rennonor.dungeons.item;
+
+import net.rennonor.dungeons.init.DuneonsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BluebookitemItem extends Item {
+	public BluebookitemItem() {
+		super(new Item.Properties().m_41491_(DuneonsModTabs.TAB_ECHOING_VOID_DLC).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

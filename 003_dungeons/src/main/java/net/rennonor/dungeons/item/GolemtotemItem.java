@@ -1,0 +1,10 @@
+package net.rennonor.dungeons.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GolemtotemItem extends Item {
+	public GolemtotemItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,84 @@
+package net.rennonor.dungeons.network;
+
+import java.util.function.Supplier;
+
+import net.rennonor.dungeons.DuneonsMod;
+import net.rennonor.dungeons.procedures.Luxurytrade13Procedure;
+import net.rennonor.dungeons.procedures.Luxurytrade14Procedure;
+import net.rennonor.dungeons.procedures.Luxurytrade15Procedure;
+import net.rennonor.dungeons.procedures.Luxurytrade16Procedure;
+import net.rennonor.dungeons.procedures.Luxurytrade17Procedure;
+import net.rennonor.dungeons.procedures.Luxurytrade18Procedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Luxurygui3ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Luxurygui3ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public Luxurygui3ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Luxurygui3ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Luxurygui3ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 1) {
+			Luxurytrade18Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			Luxurytrade15Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			Luxurytrade17Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			Luxurytrade16Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			Luxurytrade13Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+			Luxurytrade14Procedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DuneonsMod.addNetworkMessage(Luxurygui3ButtonMessage.class, Luxurygui3ButtonMessage::buffer, Luxurygui3ButtonMessage::new, Luxurygui3ButtonMessage::handler);
+	}
+}

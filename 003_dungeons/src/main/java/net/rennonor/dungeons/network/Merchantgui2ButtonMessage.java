@@ -1,0 +1,84 @@
+package net.rennonor.dungeons.network;
+
+import java.util.function.Supplier;
+
+import net.rennonor.dungeons.DuneonsMod;
+import net.rennonor.dungeons.procedures.Merchanttrade10Procedure;
+import net.rennonor.dungeons.procedures.Merchanttrade11Procedure;
+import net.rennonor.dungeons.procedures.Merchanttrade12Procedure;
+import net.rennonor.dungeons.procedures.Merchanttrade7Procedure;
+import net.rennonor.dungeons.procedures.Merchanttrade8Procedure;
+import net.rennonor.dungeons.procedures.Merchanttrade9Procedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Merchantgui2ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Merchantgui2ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public Merchantgui2ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Merchantgui2ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Merchantgui2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 2) {
+			Merchanttrade9Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			Merchanttrade7Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			Merchanttrade11Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			Merchanttrade8Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+			Merchanttrade12Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+			Merchanttrade10Procedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DuneonsMod.addNetworkMessage(Merchantgui2ButtonMessage.class, Merchantgui2ButtonMessage::buffer, Merchantgui2ButtonMessage::new, Merchantgui2ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,13 @@
+package net.rennonor.dungeons.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CandleKliientOtobrazhaietSluchainyiTaktProcedure {
+	/**
+	 * Called by CandleonBlock and EndcandleBlock on each client display tick. No version of the
+	 * mod holds the body of this procedure, so it does nothing.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5 net.minecraft.block.FallingBlock: a block that falls when nothing holds it (sand, gravel).
+package net.minecraft.block;
+
+public class FallingBlock extends Block {
+	public FallingBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+
+	/** Whether a falling block passes through the state below (air, liquids, replaceable plants). */
+	public static boolean isFree(BlockState state) {
+		return state.isAir() || state.func_185904_a().isLiquid() || state.func_185904_a().isReplaceable();
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.16.5 net.minecraft.client.renderer.entity.model.EntityModel: the model of an entity, posed each frame.
+package net.minecraft.client.renderer.entity.model;
+
+import java.util.function.Function;
+
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.model.Model;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityModel<T extends Entity> extends Model {
+	public float attackTime;
+	public boolean field_217113_d;
+	public boolean field_217114_e = true;
+
+	protected EntityModel() {
+		this(RenderType::func_228638_b_);
+	}
+
+	protected EntityModel(Function<ResourceLocation, RenderType> renderType) {
+		super(renderType);
+	}
+
+	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+}

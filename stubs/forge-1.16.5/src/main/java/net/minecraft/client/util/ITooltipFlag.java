@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5 net.minecraft.client.util.ITooltipFlag: whether the tooltip is the advanced one (F3+H).
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+	boolean isAdvanced();
+
+	enum TooltipFlags implements ITooltipFlag {
+		NORMAL, ADVANCED;
+
+		@Override
+		public boolean isAdvanced() {
+			return this == ADVANCED;
+		}
+	}
+}

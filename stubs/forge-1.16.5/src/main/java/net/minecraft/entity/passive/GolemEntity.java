@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5 net.minecraft.entity.passive.GolemEntity: a golem (iron golem, snow golem).
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public abstract class GolemEntity extends CreatureEntity {
+	protected GolemEntity(EntityType<? extends GolemEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 net.minecraft.entity.player.PlayerAbilities: a player's game-mode abilities.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	public boolean invulnerable;
+	public boolean flying;
+	public boolean mayfly;
+	public boolean field_75098_d;
+	public boolean mayBuild = true;
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.16.5 net.minecraft.util.ActionResult: an outcome together with the resulting object (the held stack).
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final ActionResultType result;
+	private final T object;
+
+	public ActionResult(ActionResultType result, T object) {
+		this.result = result;
+		this.object = object;
+	}
+
+	public ActionResultType getResult() {
+		return result;
+	}
+
+	public T func_188398_b() {
+		return object;
+	}
+
+	public static <T> ActionResult<T> pass(T object) {
+		return new ActionResult<>(ActionResultType.PASS, object);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 net.minecraft.world.ISeedReader: the world a feature generates into (with the world seed).
+package net.minecraft.world;
+
+public interface ISeedReader extends IServerWorld {
+	long getSeed();
+}

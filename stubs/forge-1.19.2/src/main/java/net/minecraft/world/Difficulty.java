@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.Difficulty: the four difficulties.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL,
+	EASY,
+	NORMAL,
+	HARD;
+}

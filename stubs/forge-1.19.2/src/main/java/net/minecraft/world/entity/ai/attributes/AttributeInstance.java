@@ -1,0 +1,54 @@
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.entity.ai.attributes.AttributeInstance: base value plus modifiers of one attribute.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public class AttributeInstance {
+	private final Attribute attribute;
+	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
+	private double baseValue;
+
+	public AttributeInstance(Attribute attribute) {
+		this.attribute = attribute;
+		this.baseValue = attribute.m_22082_();
+	}
+
+	/** setBaseValue */
+	public void m_22100_(double value) {
+		this.baseValue = value;
+	}
+
+	/** addTransientModifier */
+	public void m_22118_(AttributeModifier modifier) {
+		if (modifiers.putIfAbsent(modifier.m_22209_(), modifier) != null)
+			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+	}
+
+	/** addPermanentModifier */
+	public void m_22125_(AttributeModifier modifier) {
+		m_22118_(modifier);
+	}
+
+	/** removeModifier */
+	public void m_22130_(AttributeModifier modifier) {
+		modifiers.remove(modifier.m_22209_());
+	}
+
+	/** getValue: base, then additions, then base multipliers, then total multipliers, clamped */
+	public double m_22135_() {
+		double d = baseValue;
+		for (AttributeModifier m : modifiers.values())
+			if (m.m_22217_() == AttributeModifier.Operation.ADDITION)
+				d += m.m_22218_();
+		double e = d;
+		for (AttributeModifier m : modifiers.values())
+			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_BASE)
+				e += d * m.m_22218_();
+		for (AttributeModifier m : modifiers.values())
+			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_TOTAL)
+				e *= 1.0D + m.m_22218_();
+		return attribute.m_6740_(e);
+	}
+}

@@ -1,0 +1,53 @@
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.entity.ai.attributes.AttributeModifier: an id'd amount with an operation.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	private final UUID id;
+	private final String name;
+	private final double amount;
+	private final Operation operation;
+
+	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
+		this.id = id;
+		this.name = name;
+		this.amount = amount;
+		this.operation = operation;
+	}
+
+	public AttributeModifier(String name, double amount, Operation operation) {
+		this(UUID.nameUUIDFromBytes(name.getBytes()), name, amount, operation);
+	}
+
+	/** getId */
+	public UUID m_22209_() {
+		return id;
+	}
+
+	/** getOperation */
+	public Operation m_22217_() {
+		return operation;
+	}
+
+	/** getAmount */
+	public double m_22218_() {
+		return amount;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof AttributeModifier m && m.id.equals(id);
+	}
+
+	@Override
+	public int hashCode() {
+		return id.hashCode();
+	}
+
+	public enum Operation {
+		ADDITION,
+		MULTIPLY_BASE,
+		MULTIPLY_TOTAL
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.level.levelgen.feature.configurations.ProbabilityFeatureConfiguration: a single probability.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public class ProbabilityFeatureConfiguration implements FeatureConfiguration {
+	public final float f_67859_;
+
+	public ProbabilityFeatureConfiguration(float probability) {
+		this.f_67859_ = probability;
+	}
+}

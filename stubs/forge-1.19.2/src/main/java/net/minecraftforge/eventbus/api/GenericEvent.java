@@ -1,0 +1,17 @@
+// Stand-in for Forge EventBus net.minecraftforge.eventbus.api.GenericEvent: an event with a type argument; a listener declared for
+// Event<X> only receives the events whose generic type is X.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Type;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Type getGenericType() {
+		return type;
+	}
+}
