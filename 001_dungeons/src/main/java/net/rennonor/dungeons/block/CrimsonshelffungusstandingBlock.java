@@ -128,7 +128,7 @@ public class CrimsonshelffungusstandingBlock extends DuneonsModElements.ModEleme
 				// The generic entry point casts to the cluster config and sends every call through
 				// the dimension check.
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};

@@ -108,7 +108,7 @@ public class LobbyPlantssmallBlock extends DuneonsModElements.ModElement {
 				// Routes the engine's generic entry point through the dimension check above before
 				// delegating to the parent placement.
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};

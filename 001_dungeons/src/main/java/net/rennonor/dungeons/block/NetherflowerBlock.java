@@ -111,7 +111,7 @@ public class NetherflowerBlock extends DuneonsModElements.ModElement {
 				// dimension check run before any placement.
 				@Override
 					public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random,
-						BlockPos pos, IFeatureConfig config) {
+						BlockPos pos, BlockClusterFeatureConfig config) {
 					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig)config);
 	}
 			};

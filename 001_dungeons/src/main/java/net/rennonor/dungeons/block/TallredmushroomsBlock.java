@@ -111,7 +111,7 @@ public class TallredmushroomsBlock extends DuneonsModElements.ModElement {
 
 				// Every feature call is sent through generate so the dimension check cannot be
 				// skipped.
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 

@@ -126,7 +126,7 @@ public class TorchflowerBlock extends DuneonsModElements.ModElement {
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Routes the engine's entry point through generate so the dimension check
 					// cannot be skipped; generate in turn calls the parent's func_241855_a
 					// directly, avoiding a loop.

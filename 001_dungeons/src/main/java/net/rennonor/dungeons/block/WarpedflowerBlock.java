@@ -104,7 +104,7 @@ public class WarpedflowerBlock extends DuneonsModElements.ModElement {
 				// applies; the cast expects the feature to be configured with
 				// BlockClusterFeatureConfig only.
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};

@@ -313,7 +313,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void func_70071_h_() {
-		super.func_70030_z();
+		func_70030_z();
 		activeEffects.values().removeIf(e -> !e.tick());
 		if (hurtTime > 0)
 			hurtTime--;

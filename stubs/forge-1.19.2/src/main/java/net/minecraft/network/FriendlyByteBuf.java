@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.network.FriendlyByteBuf: a real growable byte buffer with a write and a read index
-// (the netty ByteBuf it wraps in the game is left out: its int/double/boolean/byte members are here directly, under their names).
+// Stand-in for Minecraft 1.19.2 net.minecraft.network.FriendlyByteBuf: the game's wrapper around a netty ByteBuf (netty-buffer, the
+// real library) with the int/double/boolean/byte members the mod and the host call, and the game's own encodings under their SRG names.
 package net.minecraft.network;
 
 import java.io.ByteArrayInputStream;
@@ -8,100 +8,92 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtIo;
 
 public class FriendlyByteBuf {
-	private byte[] data = new byte[64];
-	private int writerIndex;
-	private int readerIndex;
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf() {
-	}
-
-	private void ensure(int n) {
-		if (writerIndex + n > data.length)
-			data = Arrays.copyOf(data, Math.max(data.length * 2, writerIndex + n));
-	}
-
-	private ByteBuffer read(int n) {
-		if (readerIndex + n > writerIndex)
-			throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + length(" + n + ") exceeds writerIndex(" + writerIndex + ")");
-		ByteBuffer b = ByteBuffer.wrap(data, readerIndex, n);
-		readerIndex += n;
-		return b;
+		this(Unpooled.buffer());
 	}
 
 	public int readableBytes() {
-		return writerIndex - readerIndex;
+		return source.readableBytes();
 	}
 
 	public FriendlyByteBuf writeBytes(byte[] bytes) {
-		ensure(bytes.length);
-		System.arraycopy(bytes, 0, data, writerIndex, bytes.length);
-		writerIndex += bytes.length;
+		source.writeBytes(bytes);
 		return this;
 	}
 
 	public byte[] readBytes(int n) {
 		byte[] out = new byte[n];
-		read(n).get(out);
+		source.readBytes(out);
 		return out;
 	}
 
 	public FriendlyByteBuf writeByte(int v) {
-		ensure(1);
-		data[writerIndex++] = (byte) v;
+		source.writeByte(v);
 		return this;
 	}
 
 	public byte readByte() {
-		return read(1).get();
+		return source.readByte();
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean v) {
-		return writeByte(v ? 1 : 0);
+		source.writeBoolean(v);
+		return this;
 	}
 
 	public boolean readBoolean() {
-		return readByte() != 0;
+		return source.readBoolean();
 	}
 
 	public FriendlyByteBuf writeInt(int v) {
-		return writeBytes(ByteBuffer.allocate(4).putInt(v).array());
+		source.writeInt(v);
+		return this;
 	}
 
 	public int readInt() {
-		return read(4).getInt();
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeLong(long v) {
-		return writeBytes(ByteBuffer.allocate(8).putLong(v).array());
+		source.writeLong(v);
+		return this;
 	}
 
 	public long readLong() {
-		return read(8).getLong();
+		return source.readLong();
 	}
 
 	public FriendlyByteBuf writeFloat(float v) {
-		return writeInt(Float.floatToIntBits(v));
+		source.writeFloat(v);
+		return this;
 	}
 
 	public float readFloat() {
-		return Float.intBitsToFloat(readInt());
+		return source.readFloat();
 	}
 
 	public FriendlyByteBuf writeDouble(double v) {
-		return writeLong(Double.doubleToLongBits(v));
+		source.writeDouble(v);
+		return this;
 	}
 
 	public double readDouble() {
-		return Double.longBitsToDouble(readLong());
+		return source.readDouble();
 	}
 
 	/** writeVarInt */
