@@ -133,6 +133,9 @@ public class Launcher {
 		if (loaded)
 			return;
 		loaded = true;
+		// log4j-api alone has no logging provider: the mod's logger writes through log4j's simple logger (to stderr)
+		if (System.getProperty("log4j2.loggerContextFactory") == null)
+			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		forgeModBus = new EventBus("forge mod bus");
 		EventBus forgeBus = (EventBus) MinecraftForge.EVENT_BUS;
 		forgeBus.setErrorHandler(Launcher::problem);
