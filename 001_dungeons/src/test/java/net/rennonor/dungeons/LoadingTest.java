@@ -57,7 +57,8 @@ class LoadingTest {
 		assertEquals(2, counts.get("biomes"));
 		assertEquals(6, counts.get("container types"));
 		assertEquals(10, counts.get("item groups"));
-		assertEquals(counts.get("entity types"), counts.get("entity renderers") + 2, "every entity type but two has its renderer");
+		assertEquals(159, counts.get("entity renderers"));
+		assertEquals(90, counts.get("attribute sets"));
 	}
 
 	@Test

@@ -1,8 +1,9 @@
-// Stand-in for GeckoLib 3.1 software.bernie.geckolib3.model.AnimatedGeoModel: a geo model with an animation file; setCustomAnimations is the animation tick the renderers run each frame: it processes every controller of the instance at the animatable's tick (an entity's tick count, else the data's clock).
+// Stand-in for GeckoLib 3.1 software.bernie.geckolib3.model.AnimatedGeoModel: a geo model with an animation file; setCustomAnimations is the animation tick the renderers run each frame: it processes every controller of the instance at the animatable's tick (an entity's tick count, a block entity's level game time, else the data's clock, which the host advances).
 package software.bernie.geckolib3.model;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.entity.BlockEntity;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
@@ -16,7 +17,11 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> extends GeoModelPr
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void setCustomAnimations(T animatable, int instanceId, AnimationEvent animationEvent) {
 		AnimationData data = animatable.getFactory().getOrCreateAnimationData(instanceId);
-		double tick = animatable instanceof Entity entity ? entity.f_19797_ + animationEvent.getPartialTick() : data.tick;
+		double tick = data.tick;
+		if (animatable instanceof Entity entity)
+			tick = entity.f_19797_ + animationEvent.getPartialTick();
+		else if (animatable instanceof BlockEntity blockEntity && blockEntity.m_58904_() != null)
+			tick = blockEntity.m_58904_().m_46467_() + animationEvent.getPartialTick();
 		if (data.startTick == -1)
 			data.startTick = tick;
 		animationEvent.animationTick = tick - data.startTick;

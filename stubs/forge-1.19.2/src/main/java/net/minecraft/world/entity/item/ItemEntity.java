@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.world.entity.item.ItemEntity: a dropped stack with a pickup delay and an age (despawns after 6000 ticks); players pick it up by touching it.
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.entity.item.ItemEntity: a dropped stack with a pickup delay and an age (despawns after 6000 ticks) and 5 health (damage destroys it); players pick it up by touching it.
 package net.minecraft.world.entity.item;
 
 import java.util.UUID;
@@ -7,6 +7,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -17,6 +18,7 @@ public class ItemEntity extends net.minecraft.world.entity.Entity {
 	private ItemStack item = ItemStack.f_41583_;
 	private int age;
 	private int pickupDelay;
+	private int health = 5;
 	@Nullable
 	private UUID thrower;
 	@Nullable
@@ -69,6 +71,20 @@ public class ItemEntity extends net.minecraft.world.entity.Entity {
 			++age;
 		if (!f_19853_.m_5776_() && age >= 6000)
 			m_146870_();
+	}
+
+	/** hurt: loses health (server side) and is gone at none */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_6673_(source))
+			return false;
+		if (f_19853_.m_5776_())
+			return true;
+		m_5834_();
+		health = (int) (health - amount);
+		if (health <= 0)
+			m_146870_();
+		return true;
 	}
 
 	/** playerTouch: the player takes what fits once the delay is over */
