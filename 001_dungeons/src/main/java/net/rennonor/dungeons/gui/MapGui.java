@@ -30,7 +30,8 @@ public class MapGui extends DuneonsModElements.ModElement {
 
 	public MapGui(DuneonsModElements instance) {
 		super(instance, 2700);
-		
+		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new,
+				ButtonPressedMessage::handler);
 		containerType = new ContainerType<>(new GuiContainerModFactory());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
 	}
