@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
 import java.util.List;
 
 import net.rennonor.dungeons.client.gui.DiamondchestguiScreen;
@@ -44,13 +45,18 @@ class BlockTest {
 	void chestOpensItsMenuOverItsOwnSlots() {
 		ServerPlayer player = Game.player();
 		BlockPos pos = new BlockPos(0, 64, 2);
-		Game.place(player, player.f_19853_, DuneonsModItems.DIAMONDCHEST.get(), pos);
+		Game.place(player, DuneonsModItems.DIAMONDCHEST.get(), pos);
 		((Container) player.f_19853_.m_7702_(pos)).m_6836_(0, new ItemStack(Items.f_42616_, 7));
 		use(player, pos);
 		DiamondchestguiMenu menu = assertInstanceOf(DiamondchestguiMenu.class, player.f_36096_);
 		assertEquals(27 + 36, menu.f_38839_.size());
 		assertEquals(7, menu.f_38839_.get(0).m_7993_().m_41613_());
 		assertInstanceOf(DiamondchestguiScreen.class, Minecraft.m_91087_().f_91080_);
+		menu.m_7648_(player, 0);
+		assertEquals(Collections.nCopies(7, Items.f_42616_), Game.items(player));
+		((Container) player.f_19853_.m_7702_(pos)).m_6836_(1, new ItemStack(Items.f_42412_, 3));
+		player.f_19853_.m_46961_(pos, true);
+		assertTrue(Game.pickUp((ServerLevel) player.f_19853_, player).containsAll(List.of(Items.f_42412_, Items.f_42412_, Items.f_42412_, DuneonsModItems.DIAMONDCHEST.get())));
 	}
 
 	@Test
@@ -58,7 +64,7 @@ class BlockTest {
 		ServerPlayer player = Game.player();
 		ServerLevel level = Game.level(player);
 		BlockPos pos = new BlockPos(3, 64, 0);
-		Game.place(player, level, DuneonsModItems.SPIKEPLATESDAMAGE.get(), pos);
+		Game.place(player, DuneonsModItems.SPIKEPLATESDAMAGE.get(), pos);
 		BlockState spikes = level.m_8055_(pos);
 		LivingEntity zombie = (LivingEntity) EntityType.f_20501_.m_20615_(level);
 		ItemEntity drop = new ItemEntity(level, 3, 64, 0, new ItemStack(Items.f_42616_));
@@ -76,13 +82,13 @@ class BlockTest {
 	void facingBlockFacesItsPlacerAndTakesInWater() {
 		ServerPlayer player = Game.player();
 		player.m_146922_(180); // looking north
-		Game.place(player, player.f_19853_, DuneonsModItems.ARCHCOUCH.get(), new BlockPos(0, 64, 5));
+		Game.place(player, DuneonsModItems.ARCHCOUCH.get(), new BlockPos(0, 64, 5));
 		BlockState couch = player.f_19853_.m_8055_(new BlockPos(0, 64, 5));
 		assertEquals(DuneonsModBlocks.ARCHCOUCH.get(), couch.m_60734_());
 		assertEquals(Direction.SOUTH, couch.m_61143_(HorizontalDirectionalBlock.f_54117_));
 		assertEquals(false, couch.m_61143_(BlockStateProperties.f_61362_));
 		player.f_19853_.m_7731_(new BlockPos(1, 64, 5), Blocks.f_49990_.m_49966_(), 3);
-		Game.place(player, player.f_19853_, DuneonsModItems.ARCHCOUCH.get(), new BlockPos(1, 64, 5));
+		Game.place(player, DuneonsModItems.ARCHCOUCH.get(), new BlockPos(1, 64, 5));
 		assertEquals(true, player.f_19853_.m_8055_(new BlockPos(1, 64, 5)).m_61143_(BlockStateProperties.f_61362_));
 	}
 
@@ -90,7 +96,7 @@ class BlockTest {
 	void bigTombstoneGivesWayToAWraith() {
 		ServerPlayer player = Game.player();
 		BlockPos pos = new BlockPos(0, 64, 8);
-		Game.place(player, player.f_19853_, DuneonsModItems.BIGTOMBSTONE.get(), pos);
+		Game.place(player, DuneonsModItems.BIGTOMBSTONE.get(), pos);
 		use(player, pos);
 		assertTrue(player.f_19853_.m_8055_(pos).m_60795_());
 		List<WraithEntity> wraiths = Game.entities(player.f_19853_, WraithEntity.class);
@@ -102,8 +108,8 @@ class BlockTest {
 	void fencePiecesJoinTheirNeighbours() {
 		ServerPlayer player = Game.player();
 		for (int x = 0; x < 3; x++)
-			Game.place(player, player.f_19853_, DuneonsModItems.FENCESTRAIGHT.get(), new BlockPos(x, 64, 10));
-		Game.place(player, player.f_19853_, DuneonsModItems.FENCESTRAIGHT.get(), new BlockPos(1, 64, 11));
+			Game.place(player, DuneonsModItems.FENCESTRAIGHT.get(), new BlockPos(x, 64, 10));
+		Game.place(player, DuneonsModItems.FENCESTRAIGHT.get(), new BlockPos(1, 64, 11));
 		assertPiece(player.f_19853_.m_8055_(new BlockPos(0, 64, 10)), DuneonsModBlocks.FENCEEND.get(), Direction.EAST);
 		assertPiece(player.f_19853_.m_8055_(new BlockPos(2, 64, 10)), DuneonsModBlocks.FENCEEND.get(), Direction.WEST);
 		assertPiece(player.f_19853_.m_8055_(new BlockPos(1, 64, 10)), DuneonsModBlocks.FENCETCORNER.get(), Direction.SOUTH);

@@ -25,11 +25,12 @@ final class Game {
 	private Game() {
 	}
 
-	/** Loads the mod and gives the host's server player (the sender of the client's messages) with an empty inventory. */
+	/** Loads the mod and gives the host's server player (the sender of the client's messages) at 0 64 0 with an empty inventory. */
 	static ServerPlayer hostPlayer() {
 		Launcher.load();
 		ServerPlayer player = Launcher.serverPlayer();
 		player.m_150109_().m_6211_();
+		player.m_6034_(0, 64, 0);
 		return player;
 	}
 
@@ -48,7 +49,8 @@ final class Game {
 	}
 
 	/** The player holds the block item and uses it on the top face of the ground below pos (stone where there was none). */
-	static void place(Player player, Level level, Item item, BlockPos pos) {
+	static void place(Player player, Item item, BlockPos pos) {
+		Level level = player.f_19853_;
 		if (level.m_8055_(pos.m_7495_()).m_60795_())
 			level.m_7731_(pos.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));

@@ -1,0 +1,90 @@
+package net.rennonor.dungeons;
+
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.rennonor.dungeons.client.gui.MerchantGUIScreen;
+import net.rennonor.dungeons.client.gui.StructureguiScreen;
+import net.rennonor.dungeons.entity.PetgolemEntity;
+import net.rennonor.dungeons.entity.VillageMerchantEntity;
+import net.rennonor.dungeons.init.DuneonsModEntities;
+import net.rennonor.dungeons.init.DuneonsModItems;
+import net.rennonor.dungeons.init.DuneonsModKeyMappings;
+import net.rennonor.dungeons.init.DuneonsModMenus;
+import net.rennonor.dungeons.world.inventory.MerchantGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.fml.loading.Launcher;
+
+import org.junit.jupiter.api.Test;
+
+/** The client's screens and keys: a press goes through DuneonsMod.PACKET_HANDLER to the server's handler with the host's player as sender. */
+class ScreenTest {
+	private static List<Item> tradeTotemWith(int emeralds) {
+		ServerPlayer player = Game.hostPlayer();
+		player.m_150109_().m_36054_(new ItemStack(Items.f_42616_, emeralds));
+		VillageMerchantEntity merchant = DuneonsModEntities.VILLAGER_MERCHANT.get().m_20615_(player.f_19853_);
+		merchant.m_6034_(1, 64, 0);
+		player.f_19853_.m_7967_(merchant);
+		merchant.m_6096_(player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(MerchantGUIScreen.class, Minecraft.m_91087_().f_91080_);
+		((Button) MerchantGUIMenu.guistate.get("button:imagebutton_totem_of_shielding")).m_5691_();
+		return Game.items(player);
+	}
+
+	@Test
+	void merchantSellsTheTotemForTwelveEmeralds() {
+		List<Item> items = tradeTotemWith(30);
+		assertEquals(18, Collections.frequency(items, Items.f_42616_));
+		assertEquals(1, Collections.frequency(items, DuneonsModItems.MONKEYTOTEM.get()));
+		assertEquals(19, items.size());
+	}
+
+	@Test
+	void merchantGivesNothingForTooFewEmeralds() {
+		assertEquals(Collections.nCopies(5, Items.f_42616_), tradeTotemWith(5));
+	}
+
+	@Test
+	void structureScreenButtonsReachTheirHandler() {
+		Game.hostPlayer();
+		FriendlyByteBuf extra = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 64, 0));
+		Launcher.openClientMenu(DuneonsModMenus.STRUCTUREGUI.get(), 1, Component.m_237113_("Structuregui"), extra);
+		StructureguiScreen screen = assertInstanceOf(StructureguiScreen.class, Minecraft.m_91087_().f_91080_);
+		assertTrue(screen.m_6702_().size() > 1);
+		for (Object widget : screen.m_6702_())
+			assertDoesNotThrow(((Button) widget)::m_5691_);
+	}
+
+	@Test
+	void callPetsKeyBringsNearbyPetsToThePlayer() {
+		ServerPlayer player = Game.hostPlayer();
+		Minecraft.m_91087_().m_91152_(null);
+		PetgolemEntity near = DuneonsModEntities.PETGOLEM.get().m_20615_(player.f_19853_);
+		PetgolemEntity far = DuneonsModEntities.PETGOLEM.get().m_20615_(player.f_19853_);
+		near.m_6034_(10, 64, 10);
+		far.m_6034_(40, 64, 0);
+		player.f_19853_.m_7967_(near);
+		player.f_19853_.m_7967_(far);
+		assertTrue(Launcher.keyMappings().contains(DuneonsModKeyMappings.CALLPETS));
+		DuneonsModKeyMappings.CALLPETS.m_7249_(true);
+		DuneonsModKeyMappings.CALLPETS.m_7249_(false);
+		assertEquals(player.m_20182_(), near.m_20182_());
+		assertEquals(new BlockPos(40, 64, 0), far.m_20183_());
+	}
+}

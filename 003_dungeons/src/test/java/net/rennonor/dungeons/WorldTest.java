@@ -1,0 +1,81 @@
+package net.rennonor.dungeons;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.rennonor.dungeons.init.DuneonsModBlocks;
+import net.rennonor.dungeons.world.features.ores.AndesitehighlandstoneFeature;
+import net.rennonor.dungeons.world.features.BigseagrassFeature;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraftforge.fml.loading.Launcher;
+
+import org.junit.jupiter.api.Test;
+
+/** World generation: the mod's placed features run in a stand-in chunk as the chunk generator runs them. */
+class WorldTest {
+	/** Fills the chunk at the origin between the heights with the block. */
+	private static void fill(ServerLevel level, int fromY, int toY, Block block) {
+		for (int x = 0; x < 16; x++)
+			for (int y = fromY; y <= toY; y++)
+				for (int z = 0; z < 16; z++)
+					level.m_7731_(new BlockPos(x, y, z), block.m_49966_(), 2);
+	}
+
+	private static int count(ServerLevel level, Block block) {
+		int n = 0;
+		for (int x = -8; x < 24; x++)
+			for (int y = 80; y <= 140; y++)
+				for (int z = -8; z < 24; z++)
+					if (level.m_8055_(new BlockPos(x, y, z)).m_60734_() == block)
+						n++;
+		return n;
+	}
+
+	/** A chunk of stone from 90 to 109 under highland grass up to 128, in the dimension. */
+	private static ServerLevel highland(ResourceKey<Level> dimension) {
+		ServerLevel level = new ServerLevel(dimension);
+		fill(level, 90, 109, Blocks.f_50069_);
+		fill(level, 110, 128, DuneonsModBlocks.HIGHLANDGRASS.get());
+		return level;
+	}
+
+	@Test
+	void oreVeinsReplaceHighlandGrassOnlyAndOnlyInTheOverworld() {
+		Launcher.load();
+		Block ore = DuneonsModBlocks.ANDESITEHIGHLANDSTONE.get();
+		ServerLevel overworld = highland(Level.f_46428_);
+		ServerLevel nether = highland(Level.f_46429_);
+		assertTrue(AndesitehighlandstoneFeature.PLACED_FEATURE.m_203334_().place(overworld, overworld.m_213780_(), BlockPos.f_121853_));
+		assertFalse(AndesitehighlandstoneFeature.PLACED_FEATURE.m_203334_().place(nether, nether.m_213780_(), BlockPos.f_121853_));
+		assertTrue(count(overworld, ore) > 0);
+		assertEquals(16 * 16 * 19, count(overworld, DuneonsModBlocks.HIGHLANDGRASS.get()) + count(overworld, ore));
+		assertEquals(16 * 16 * 20, count(overworld, Blocks.f_50069_));
+		assertEquals(0, count(nether, ore));
+	}
+
+	@Test
+	void waterPlantStructureIsTriedOnlyWhereItsConditionFindsShallowWater() {
+		Launcher.load();
+		ServerLevel level = new ServerLevel();
+		StructureTemplate template = level.m_215082_().m_230359_(new ResourceLocation("duneons", "bigsea_grass"));
+		fill(level, 54, 54, Blocks.f_49992_);
+		for (int i = 0; i < 2000; i++)
+			BigseagrassFeature.PLACED_FEATURE.m_203334_().place(level, level.m_213780_(), BlockPos.f_121853_);
+		assertTrue(template.placements.isEmpty());
+		fill(level, 55, 62, Blocks.f_49990_);
+		for (int i = 0; i < 2000 && template.placements.isEmpty(); i++)
+			BigseagrassFeature.PLACED_FEATURE.m_203334_().place(level, level.m_213780_(), BlockPos.f_121853_);
+		assertFalse(template.placements.isEmpty());
+		assertTrue(template.placements.stream().allMatch(p -> p.pos().m_123342_() == 55 && !p.placed()));
+	}
+}
