@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 net.minecraft.block.AbstractBlock: what every block is (material, sound, strength, light, collision)
+// Stand-in for Minecraft 1.16.5 net.minecraft.block.AbstractBlock: what every block is (material, sound, light)
 // and the per-state behaviour blocks override (shape, drops, light blocking, rotation, neighbour updates, entity contact).
 package net.minecraft.block;
 
@@ -32,12 +32,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Material field_149764_J;
-	protected final boolean hasCollision;
 	protected final AbstractBlock.Properties properties;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
 		this.field_149764_J = properties.material;
-		this.hasCollision = properties.hasCollision;
 		this.properties = properties;
 	}
 
@@ -75,10 +73,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return VoxelShapes.block();
 	}
 
-	public VoxelShape getCollisionShape(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		return hasCollision ? state.getShape(world, pos) : VoxelShapes.empty();
-	}
-
 	/** The drops of the block's loot table (blocks/<name>); no data pack holds one here, so none. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
@@ -92,36 +86,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return properties.materialColor;
 	}
 
-	public float getExplosionResistance() {
-		return properties.explosionResistance;
-	}
-
-	public float getDestroyTime() {
-		return properties.destroyTime;
-	}
-
 	public SoundType getSoundType() {
 		return properties.soundType;
-	}
-
-	public float getFriction() {
-		return properties.friction;
-	}
-
-	public float getSpeedFactor() {
-		return properties.speedFactor;
-	}
-
-	public boolean requiresCorrectToolForDrops() {
-		return properties.requiresCorrectToolForDrops;
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return properties.harvestTool;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
 	}
 
 	public enum OffsetType {
@@ -136,20 +102,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public static class Properties {
 		Material material;
 		MaterialColor materialColor;
-		boolean hasCollision = true;
 		SoundType soundType = SoundType.field_185851_d;
 		ToIntFunction<BlockState> lightEmission = s -> 0;
-		float explosionResistance;
-		float destroyTime;
-		boolean requiresCorrectToolForDrops;
-		float friction = 0.6F;
-		float speedFactor = 1.0F;
 		boolean canOcclude = true;
-		int harvestLevel = -1;
-		ToolType harvestTool;
-		IPositionPredicate isRedstoneConductor = (s, w, p) -> s.func_185904_a().isSolid();
-		IPositionPredicate hasPostProcess = (s, w, p) -> false;
-		IPositionPredicate emissiveRendering = (s, w, p) -> false;
 
 		private Properties(Material material, MaterialColor color) {
 			this.material = material;
@@ -165,7 +120,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200942_a() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
@@ -176,12 +130,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200941_a(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
 		public Properties func_226897_b_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
@@ -196,8 +148,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200948_a(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
@@ -206,32 +156,26 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_235861_h_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties func_235828_a_(IPositionPredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
 		public Properties func_235852_d_(IPositionPredicate predicate) {
-			this.hasPostProcess = predicate;
 			return this;
 		}
 
 		public Properties func_235856_e_(IPositionPredicate predicate) {
-			this.emissiveRendering = predicate;
 			return this;
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}
@@ -260,10 +204,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return owner.func_185499_a(asState(), rotation);
 		}
 
-		public BlockState mirror(Mirror mirror) {
-			return owner.func_185471_a(asState(), mirror);
-		}
-
 		public FluidState func_204520_s() {
 			return owner.func_204507_t(asState());
 		}
@@ -272,16 +212,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return owner.properties.lightEmission.applyAsInt(asState());
 		}
 
-		public float getDestroySpeed(IBlockReader world, BlockPos pos) {
-			return owner.getDestroyTime();
-		}
-
 		public boolean isAir() {
 			return owner.field_149764_J == Material.AIR;
-		}
-
-		public VoxelShape getShape(IBlockReader world, BlockPos pos) {
-			return owner.func_220053_a(asState(), world, pos, ISelectionContext.empty());
 		}
 
 		public boolean canSurvive(IWorldReader world, BlockPos pos) {

@@ -1,19 +1,8 @@
 // Stand-in for Minecraft 1.16.5 net.minecraft.block.AirBlock: air, an empty cell.
 package net.minecraft.block;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.shapes.ISelectionContext;
-import net.minecraft.util.math.shapes.VoxelShape;
-import net.minecraft.util.math.shapes.VoxelShapes;
-import net.minecraft.world.IBlockReader;
-
 public class AirBlock extends Block {
 	protected AirBlock(AbstractBlock.Properties properties) {
 		super(properties);
-	}
-
-	@Override
-	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		return VoxelShapes.empty();
 	}
 }

@@ -41,10 +41,6 @@ public class Block extends AbstractBlock implements IItemProvider, IForgeBlock {
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 	}
 
-	public StateContainer<Block, BlockState> getStateDefinition() {
-		return field_176227_L;
-	}
-
 	protected final void func_180632_j(BlockState state) {
 		this.defaultBlockState = state;
 	}

@@ -2,7 +2,6 @@
 // ground goes.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
@@ -37,15 +36,5 @@ public class BushBlock extends Block implements IPlantable {
 	@Override
 	public boolean func_200123_i(BlockState state, IBlockReader world, BlockPos pos) {
 		return state.func_204520_s().func_206888_e();
-	}
-
-	@Override
-	public BlockState getPlant(IBlockReader world, BlockPos pos) {
-		BlockState state = world.func_180495_p(pos);
-		return state.func_177230_c() != this ? func_176223_P() : state;
-	}
-
-	static boolean isPlant(Material m) {
-		return m == Material.field_151585_k;
 	}
 }

@@ -5,9 +5,4 @@ public class FallingBlock extends Block {
 	public FallingBlock(AbstractBlock.Properties properties) {
 		super(properties);
 	}
-
-	/** Whether a falling block passes through the state below (air, liquids, replaceable plants). */
-	public static boolean isFree(BlockState state) {
-		return state.isAir() || state.func_185904_a().isLiquid() || state.func_185904_a().isReplaceable();
-	}
 }

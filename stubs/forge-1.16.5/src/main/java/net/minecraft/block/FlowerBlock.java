@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 net.minecraft.block.FlowerBlock: a small flower (offset in its cell) with the effect of its stew.
+// Stand-in for Minecraft 1.16.5 net.minecraft.block.FlowerBlock: a small flower (offset in its cell).
 package net.minecraft.block;
 
 import net.minecraft.potion.Effect;
@@ -10,13 +10,9 @@ import net.minecraft.world.IBlockReader;
 
 public class FlowerBlock extends BushBlock {
 	private static final VoxelShape SHAPE = Block.func_208617_a(5.0D, 0.0D, 5.0D, 11.0D, 10.0D, 11.0D);
-	private final Effect suspiciousStewEffect;
-	private final int effectDuration;
 
 	public FlowerBlock(Effect effect, int duration, AbstractBlock.Properties properties) {
 		super(properties);
-		this.suspiciousStewEffect = effect;
-		this.effectDuration = duration == 0 ? duration : duration * 20;
 	}
 
 	@Override
@@ -28,13 +24,5 @@ public class FlowerBlock extends BushBlock {
 	@Override
 	public AbstractBlock.OffsetType func_176218_Q() {
 		return AbstractBlock.OffsetType.XZ;
-	}
-
-	public Effect getSuspiciousStewEffect() {
-		return suspiciousStewEffect;
-	}
-
-	public int getEffectDuration() {
-		return effectDuration;
 	}
 }

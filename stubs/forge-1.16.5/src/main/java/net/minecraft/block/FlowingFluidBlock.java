@@ -7,11 +7,6 @@ import net.minecraft.fluid.FlowingFluid;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.StateContainer;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.shapes.ISelectionContext;
-import net.minecraft.util.math.shapes.VoxelShape;
-import net.minecraft.util.math.shapes.VoxelShapes;
-import net.minecraft.world.IBlockReader;
 
 public class FlowingFluidBlock extends Block {
 	public static final IntegerProperty LEVEL = IntegerProperty.create("level", 0, 15);
@@ -41,10 +36,5 @@ public class FlowingFluidBlock extends Block {
 	public FluidState func_204507_t(BlockState state) {
 		int level = state.func_177229_b(LEVEL);
 		return level == 0 ? getFluid().func_207204_a(false) : getFluid().getFlowing(Math.max(1, 8 - Math.min(level, 8)), level >= 8);
-	}
-
-	@Override
-	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		return VoxelShapes.empty();
 	}
 }

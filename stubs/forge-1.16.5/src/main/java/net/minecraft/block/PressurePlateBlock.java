@@ -8,16 +8,10 @@ import net.minecraft.state.properties.BlockStateProperties;
 
 public class PressurePlateBlock extends Block {
 	public static final BooleanProperty POWERED = BlockStateProperties.POWERED;
-	private final PressurePlateBlock.Sensitivity sensitivity;
 
 	public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, AbstractBlock.Properties properties) {
 		super(properties);
-		this.sensitivity = sensitivity;
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(POWERED, false));
-	}
-
-	public PressurePlateBlock.Sensitivity getSensitivity() {
-		return sensitivity;
 	}
 
 	@Override
@@ -26,6 +20,6 @@ public class PressurePlateBlock extends Block {
 	}
 
 	public enum Sensitivity {
-		EVERYTHING, MOBS
+		MOBS
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.16.5 net.minecraft.block.SoundType: the sounds of a block (break, step, place, hit, fall) with volume and
-// pitch; the game's types use the sound ids block.<name>.<action>.
+// Stand-in for Minecraft 1.16.5 net.minecraft.block.SoundType: the sounds of a block (only the step sound is kept); the game's
+// types use the sound ids block.<name>.<action>.
 package net.minecraft.block;
 
 import net.minecraft.util.ResourceLocation;
@@ -27,13 +27,7 @@ public class SoundType {
 	public static final SoundType field_235593_O_ = of("bone_block");
 	public static final SoundType field_235594_P_ = of("netherite_block");
 	public static final SoundType field_235602_z_ = of("stem");
-	public final float volume;
-	public final float pitch;
-	private final SoundEvent breakSound;
 	private final SoundEvent stepSound;
-	private final SoundEvent placeSound;
-	private final SoundEvent hitSound;
-	private final SoundEvent fallSound;
 
 	private static SoundType of(String name) {
 		return new SoundType(1.0F, 1.0F, name);
@@ -49,32 +43,10 @@ public class SoundType {
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound,
 			SoundEvent fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
-		this.breakSound = breakSound;
 		this.stepSound = stepSound;
-		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
-	}
-
-	public SoundEvent getBreakSound() {
-		return breakSound;
 	}
 
 	public SoundEvent getStepSound() {
 		return stepSound;
-	}
-
-	public SoundEvent getPlaceSound() {
-		return placeSound;
-	}
-
-	public SoundEvent getHitSound() {
-		return hitSound;
-	}
-
-	public SoundEvent getFallSound() {
-		return fallSound;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 net.minecraft.block.StairsBlock: a stair (facing, half), made after a base block whose state it copies.
+// Stand-in for Minecraft 1.16.5 net.minecraft.block.StairsBlock: a stair (facing, half), made after a base block.
 package net.minecraft.block;
 
 import java.util.function.Supplier;
@@ -17,18 +17,11 @@ public class StairsBlock extends Block implements IWaterLoggable {
 	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 	public static final EnumProperty<Half> HALF = BlockStateProperties.HALF;
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.field_208198_y;
-	private final Supplier<BlockState> stateSupplier;
 
 	public StairsBlock(Supplier<BlockState> state, AbstractBlock.Properties properties) {
 		super(properties);
-		this.stateSupplier = state;
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(HALF, Half.BOTTOM)
 				.func_206870_a(WATERLOGGED, false));
-	}
-
-	/** The state of the block the stair is made after. */
-	public BlockState getModelState() {
-		return stateSupplier.get();
 	}
 
 	@Override

@@ -1,14 +1,7 @@
-// Stand-in for Minecraft 1.16.5 net.minecraft.client.KeyboardListener: the client's keyboard (whether held keys repeat into screens).
+// Stand-in for Minecraft 1.16.5 net.minecraft.client.KeyboardListener: the client's keyboard (key repeat is not kept).
 package net.minecraft.client;
 
 public class KeyboardListener {
-	private boolean sendRepeatsToGui;
-
 	public void func_197967_a(boolean repeat) {
-		this.sendRepeatsToGui = repeat;
-	}
-
-	public boolean isSendRepeatsToGui() {
-		return sendRepeatsToGui;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 net.minecraft.client.Minecraft: the client (no window): its player and world, the open screen, the
+// Stand-in for Minecraft 1.16.5 net.minecraft.client.Minecraft: the client (no window): its player, the open screen, the
 // keyboard, textures, item and entity renderers, and the font.
 package net.minecraft.client;
 
@@ -9,13 +9,11 @@ import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.client.world.ClientWorld;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	public ClientPlayerEntity field_71439_g;
-	public ClientWorld level;
 	public final ParticleManager field_71452_i = new ParticleManager();
 	public Screen screen;
 	public final FontRenderer font = new FontRenderer();

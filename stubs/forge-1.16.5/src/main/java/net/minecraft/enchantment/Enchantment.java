@@ -4,7 +4,4 @@ package net.minecraft.enchantment;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	public int getMaxLevel() {
-		return 1;
-	}
 }

@@ -32,9 +32,6 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
-	public double xo;
-	public double yo;
-	public double zo;
 	public float field_70177_z;
 	public float field_70125_A;
 	public float field_70126_B;
@@ -42,7 +39,6 @@ public abstract class Entity {
 	private Vector3d deltaMovement = Vector3d.ZERO;
 	protected final Random field_70146_Z = new Random();
 	public boolean removed;
-	protected boolean onGround;
 	public int tickCount;
 	private int remainingFireTicks;
 	private boolean silent;
@@ -54,14 +50,6 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> getType() {
-		return type;
-	}
-
-	public int getId() {
-		return id;
 	}
 
 	public Random getRandom() {
@@ -96,9 +84,6 @@ public abstract class Entity {
 
 	public void func_70012_b(double x, double y, double z, float yRot, float xRot) {
 		setPos(x, y, z);
-		this.xo = x;
-		this.yo = y;
-		this.zo = z;
 		this.field_70177_z = yRot;
 		this.field_70125_A = xRot;
 		this.field_70126_B = yRot;
@@ -115,10 +100,6 @@ public abstract class Entity {
 
 	public void setDeltaMovement(double x, double y, double z) {
 		setDeltaMovement(new Vector3d(x, y, z));
-	}
-
-	public boolean isOnGround() {
-		return onGround;
 	}
 
 	public float getBbWidth() {
@@ -166,10 +147,6 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public float distanceTo(Entity other) {
-		return (float) Math.sqrt(func_70068_e(other));
-	}
-
 	public boolean func_70089_S() {
 		return !removed;
 	}
@@ -202,9 +179,6 @@ public abstract class Entity {
 	}
 
 	public void func_70030_z() {
-		this.xo = x;
-		this.yo = y;
-		this.zo = z;
 		this.field_70126_B = field_70177_z;
 		this.field_70127_C = field_70125_A;
 		if (remainingFireTicks > 0) {
@@ -231,14 +205,6 @@ public abstract class Entity {
 		return remainingFireTicks > 0 && !type.fireImmune();
 	}
 
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
-	}
-
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}
@@ -247,16 +213,8 @@ public abstract class Entity {
 		return noGravity;
 	}
 
-	public void setNoGravity(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
 	public boolean func_225608_bj_() {
 		return shiftKeyDown;
-	}
-
-	public void setShiftKeyDown(boolean down) {
-		this.shiftKeyDown = down;
 	}
 
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
@@ -320,10 +278,6 @@ public abstract class Entity {
 
 	public ITextComponent func_145748_c_() {
 		return getName();
-	}
-
-	public void setCustomName(ITextComponent name) {
-		this.customName = name;
 	}
 
 	@Override

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.16.5 net.minecraft.entity.EntityType: an entity type: its factory, category, size, fire immunity, and the
-// Forge tracking settings and client factory; it makes entities of the type.
+// Stand-in for Minecraft 1.16.5 net.minecraft.entity.EntityType: an entity type: its factory, size and fire immunity; it makes
+// entities of the type.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -27,13 +27,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			EntityType.Builder.func_220322_a((t, w) -> null, EntityClassification.CREATURE).func_220321_a(1.3F, 1.25F));
 
 	private final IFactory<T> factory;
-	private final EntityClassification category;
 	private final boolean fireImmune;
 	private final EntitySize dimensions;
-	private final boolean velocityUpdateSupplier;
-	private final int trackingRange;
-	private final int updateInterval;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	private static <T extends Entity> EntityType<T> register(String name, EntityType.Builder<T> builder) {
 		EntityType<T> type = builder.func_206830_a(name);
@@ -45,13 +40,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public EntityType(IFactory<T> factory, EntityClassification category, boolean fireImmune, EntitySize dimensions, boolean velocityUpdates,
 			int trackingRange, int updateInterval, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
 		this.factory = factory;
-		this.category = category;
 		this.fireImmune = fireImmune;
 		this.dimensions = dimensions;
-		this.velocityUpdateSupplier = velocityUpdates;
-		this.trackingRange = trackingRange;
-		this.updateInterval = updateInterval;
-		this.customClientFactory = customClientFactory;
 	}
 
 	/** A new entity of this type in the world (null for a type that can't be made so). */
@@ -59,21 +49,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	/** The entity the client makes from a spawn packet (the custom client factory if the type has one). */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
-	}
-
-	public EntityClassification getCategory() {
-		return category;
-	}
-
 	public boolean fireImmune() {
 		return fireImmune;
-	}
-
-	public EntitySize getDimensions() {
-		return dimensions;
 	}
 
 	public float getWidth() {
@@ -82,18 +59,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public float getHeight() {
 		return dimensions.height;
-	}
-
-	public boolean trackDeltas() {
-		return velocityUpdateSupplier;
-	}
-
-	public int clientTrackingRange() {
-		return trackingRange;
-	}
-
-	public int updateInterval() {
-		return updateInterval;
 	}
 
 	@Override

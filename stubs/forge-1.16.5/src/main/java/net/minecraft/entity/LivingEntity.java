@@ -2,7 +2,6 @@
 // arrows stuck in it, item use, hurting (armour absorbs), dying (death sound, drops) and its per-tick life.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -33,7 +32,6 @@ public abstract class LivingEntity extends Entity {
 	public float field_70759_as;
 	public float field_70761_aq;
 	public int hurtTime;
-	public int deathTime;
 	protected boolean dead;
 	protected LivingEntity lastHurtByMob;
 	protected float speed;
@@ -84,11 +82,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0.0F, Math.min(health, func_110138_aP()));
 	}
 
-	public void heal(float amount) {
-		if (func_110143_aJ() > 0.0F)
-			setHealth(func_110143_aJ() + amount);
-	}
-
 	public float func_110138_aP() {
 		return (float) getAttributeValue(Attributes.field_233818_a_);
 	}
@@ -106,10 +99,6 @@ public abstract class LivingEntity extends Entity {
 		return baby;
 	}
 
-	public void setBaby(boolean baby) {
-		this.baby = baby;
-	}
-
 	public CreatureAttribute func_70668_bt() {
 		return CreatureAttribute.field_223222_a_;
 	}
@@ -120,10 +109,6 @@ public abstract class LivingEntity extends Entity {
 
 	public LivingEntity getLastHurtByMob() {
 		return lastHurtByMob;
-	}
-
-	public void setLastHurtByMob(LivingEntity mob) {
-		this.lastHurtByMob = mob;
 	}
 
 	// ---- items
@@ -140,20 +125,12 @@ public abstract class LivingEntity extends Entity {
 			armorItems.set(slot.func_188454_b(), stack);
 	}
 
-	public Iterable<ItemStack> getArmorSlots() {
-		return armorItems;
-	}
-
 	public ItemStack func_184586_b(Hand hand) {
 		return getItemBySlot(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 
 	public void setItemInHand(Hand hand, ItemStack stack) {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
-	}
-
-	public ItemStack getMainHandItem() {
-		return func_184586_b(Hand.MAIN_HAND);
 	}
 
 	/** A broken item in a hand: the game plays the break sound; recorded as a sound here. */
@@ -181,16 +158,8 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.func_190926_b();
 	}
 
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
 	public Hand func_184600_cs() {
 		return usedHand;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
 	}
 
 	/** Stops using the item: the item is told how long it was used (bows shoot here). */
@@ -222,20 +191,8 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean hasEffect(Effect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
 	public EffectInstance getEffect(Effect effect) {
 		return activeEffects.get(effect);
-	}
-
-	public Collection<EffectInstance> getActiveEffects() {
-		return activeEffects.values();
-	}
-
-	public boolean removeEffect(Effect effect) {
-		return activeEffects.remove(effect) != null;
 	}
 
 	// ---- damage
@@ -297,16 +254,8 @@ public abstract class LivingEntity extends Entity {
 		return target.func_70097_a(DamageSource.mobAttack(this), damage);
 	}
 
-	public float getSpeed() {
-		return speed;
-	}
-
 	public void func_70659_e(float speed) {
 		this.speed = speed;
-	}
-
-	public void setZza(float zza) {
-		this.zza = zza;
 	}
 
 	// ---- ticking

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5 net.minecraft.entity.MobEntity: a mob with goals (movement goals and target goals), navigation, a move
-// control, a target, experience reward and persistence; its server tick runs the goals, the navigation and the move control.
+// control, a target and experience reward; its server tick runs the goals, the navigation and the move control.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -19,7 +19,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected MovementController field_70765_h;
 	protected int field_70728_aV;
 	private LivingEntity target;
-	private boolean persistenceRequired;
 	private boolean noAi;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -39,14 +38,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
-	public GoalSelector goalSelector() {
-		return field_70714_bg;
-	}
-
-	public GoalSelector targetSelector() {
-		return field_70715_bh;
-	}
-
 	public PathNavigator func_70661_as() {
 		return field_70699_by;
 	}
@@ -63,16 +54,7 @@ public abstract class MobEntity extends LivingEntity {
 		this.target = target;
 	}
 
-	public int getExperienceReward() {
-		return field_70728_aV;
-	}
-
 	public void func_110163_bv() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {
@@ -81,10 +63,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public void func_94061_f(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean isNoAi() {
-		return noAi;
 	}
 
 	public void func_191989_p(float zza) {
@@ -101,13 +79,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	protected SoundEvent func_184639_G() {
 		return null;
-	}
-
-	/** Plays the mob's ambient sound (the game does now and then). */
-	public void playAmbientSound() {
-		SoundEvent s = func_184639_G();
-		if (s != null)
-			func_184185_a(s, 1.0F, 1.0F);
 	}
 
 	@Override

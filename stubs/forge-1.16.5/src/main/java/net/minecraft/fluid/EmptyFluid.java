@@ -6,14 +6,4 @@ public class EmptyFluid extends Fluid {
 	public boolean isEmpty() {
 		return true;
 	}
-
-	@Override
-	public boolean isSource(FluidState state) {
-		return false;
-	}
-
-	@Override
-	public int getAmount(FluidState state) {
-		return 0;
-	}
 }

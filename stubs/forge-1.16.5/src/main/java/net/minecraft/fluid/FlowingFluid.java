@@ -27,9 +27,4 @@ public abstract class FlowingFluid extends Fluid {
 	public FluidState getFlowing(int level, boolean falling) {
 		return getFlowingFluid().defaultFluidState().func_206870_a(LEVEL, level).func_206870_a(FALLING, falling);
 	}
-
-	@Override
-	public int getAmount(FluidState state) {
-		return state.isSource() ? 8 : state.func_177229_b(LEVEL);
-	}
 }

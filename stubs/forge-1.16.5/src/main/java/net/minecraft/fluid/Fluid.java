@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5 net.minecraft.fluid.Fluid: a fluid type with its states.
 package net.minecraft.fluid;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.Items;
 import net.minecraft.state.StateContainer;
 import net.minecraft.world.IWorldReader;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -36,14 +34,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 
 	public boolean isEmpty() {
 		return false;
-	}
-
-	public abstract boolean isSource(FluidState state);
-
-	public abstract int getAmount(FluidState state);
-
-	public Item getBucket() {
-		return Items.AIR;
 	}
 
 	@Override

@@ -18,13 +18,4 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 	public boolean func_206888_e() {
 		return owner.isEmpty();
 	}
-
-	public boolean isSource() {
-		return owner.isSource(this);
-	}
-
-	/** How full the cell is, 0 to 8. */
-	public int getAmount() {
-		return owner.getAmount(this);
-	}
 }

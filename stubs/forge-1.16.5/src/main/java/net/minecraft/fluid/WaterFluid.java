@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5 net.minecraft.fluid.WaterFluid: water, as source and flowing.
 package net.minecraft.fluid;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.Items;
 import net.minecraft.state.StateContainer;
 
 public abstract class WaterFluid extends FlowingFluid {
@@ -16,16 +14,7 @@ public abstract class WaterFluid extends FlowingFluid {
 		return Fluids.field_204546_a;
 	}
 
-	@Override
-	public Item getBucket() {
-		return Items.WATER_BUCKET;
-	}
-
 	public static class Source extends WaterFluid {
-		@Override
-		public boolean isSource(FluidState state) {
-			return true;
-		}
 	}
 
 	public static class Flowing extends WaterFluid {
@@ -33,11 +22,6 @@ public abstract class WaterFluid extends FlowingFluid {
 		protected void createFluidStateDefinition(StateContainer.Builder<Fluid, FluidState> builder) {
 			super.createFluidStateDefinition(builder);
 			builder.func_206894_a(LEVEL);
-		}
-
-		@Override
-		public boolean isSource(FluidState state) {
-			return false;
 		}
 	}
 }

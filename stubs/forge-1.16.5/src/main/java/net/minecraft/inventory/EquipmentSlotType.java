@@ -7,12 +7,10 @@ public enum EquipmentSlotType {
 
 	private final Group type;
 	private final int index;
-	private final String name;
 
 	EquipmentSlotType(Group type, int index, String name) {
 		this.type = type;
 		this.index = index;
-		this.name = name;
 	}
 
 	public Group getType() {
@@ -21,10 +19,6 @@ public enum EquipmentSlotType {
 
 	public int func_188454_b() {
 		return index;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public enum Group {

@@ -1,18 +1,12 @@
 // Stand-in for Minecraft 1.16.5 net.minecraft.inventory.IInventory: slots of item stacks.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
 public interface IInventory {
 	int func_70302_i_();
 
-	boolean func_191420_l();
-
 	ItemStack func_70301_a(int index);
-
-	/** Takes up to count items out of a slot. */
-	ItemStack func_70298_a(int index, int count);
 
 	/** Takes the whole stack out of a slot. */
 	ItemStack func_70304_b(int index);
@@ -24,8 +18,4 @@ public interface IInventory {
 	}
 
 	void func_70296_d();
-
-	boolean func_70300_a(PlayerEntity player);
-
-	void func_174888_l();
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 net.minecraft.inventory.Inventory: a plain inventory of a number of slots.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
@@ -20,29 +19,8 @@ public class Inventory implements IInventory {
 	}
 
 	@Override
-	public boolean func_191420_l() {
-		for (ItemStack s : items)
-			if (!s.func_190926_b())
-				return false;
-		return true;
-	}
-
-	@Override
 	public ItemStack func_70301_a(int index) {
 		return index >= 0 && index < items.size() ? items.get(index) : ItemStack.field_190927_a;
-	}
-
-	@Override
-	public ItemStack func_70298_a(int index, int count) {
-		ItemStack s = func_70301_a(index);
-		if (s.func_190926_b() || count <= 0)
-			return ItemStack.field_190927_a;
-		ItemStack taken = s.func_77946_l();
-		taken.setCount(Math.min(count, s.getCount()));
-		s.func_190918_g(taken.getCount());
-		if (s.func_190926_b())
-			items.set(index, ItemStack.field_190927_a);
-		return taken;
 	}
 
 	@Override
@@ -63,15 +41,5 @@ public class Inventory implements IInventory {
 
 	@Override
 	public void func_70296_d() {
-	}
-
-	@Override
-	public boolean func_70300_a(PlayerEntity player) {
-		return true;
-	}
-
-	@Override
-	public void func_174888_l() {
-		items.clear();
 	}
 }

@@ -15,10 +15,6 @@ public class BlockItem extends Item {
 			BY_BLOCK.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	/** Places the block where the context says, in the state the block chooses; uses up one item (not in creative). */
 	public ActionResultType place(BlockItemUseContext context) {
 		if (!context.canPlace())

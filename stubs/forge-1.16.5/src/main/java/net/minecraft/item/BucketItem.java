@@ -6,18 +6,11 @@ import java.util.function.Supplier;
 import net.minecraft.fluid.Fluid;
 
 public class BucketItem extends Item {
-	private final Supplier<? extends Fluid> fluidSupplier;
-
 	public BucketItem(Fluid fluid, Item.Properties properties) {
 		this(() -> fluid, properties);
 	}
 
 	public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties properties) {
 		super(properties);
-		this.fluidSupplier = supplier;
-	}
-
-	public Fluid getFluid() {
-		return fluidSupplier.get();
 	}
 }

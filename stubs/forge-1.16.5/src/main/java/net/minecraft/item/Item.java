@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 net.minecraft.item.Item: an item type (tab, stack size, durability, remainder, rarity) and what
+// Stand-in for Minecraft 1.16.5 net.minecraft.item.Item: an item type (tab, stack size, durability) and what
 // using, hitting and mining with it do; the default answers are the game's plain item's.
 package net.minecraft.item;
 
@@ -35,15 +35,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	protected static final Random field_77697_d = new Random();
 	protected final ItemGroup category;
-	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
-		this.rarity = properties.rarity;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.maxDamage = properties.maxDamage;
 		this.maxStackSize = properties.maxStackSize;
 	}
@@ -57,24 +53,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 		return category;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
 	public int getMaxStackSize() {
 		return maxStackSize;
 	}
 
 	public int getMaxDamage() {
 		return maxDamage;
-	}
-
-	public boolean canBeDepleted() {
-		return maxDamage > 0;
-	}
-
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
@@ -123,9 +107,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 	public static class Properties {
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private Item craftingRemainingItem;
 		private ItemGroup category;
-		private Rarity rarity = Rarity.COMMON;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.category = group;
@@ -146,12 +128,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 		}
 
 		public Item.Properties func_200919_a(Item remainder) {
-			this.craftingRemainingItem = remainder;
 			return this;
 		}
 
 		public Item.Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -96,20 +96,6 @@ public final class ItemStack {
 		}
 	}
 
-	public CompoundNBT getTag() {
-		return tag;
-	}
-
-	public CompoundNBT getOrCreateTag() {
-		if (tag == null)
-			tag = new CompoundNBT();
-		return tag;
-	}
-
-	public void setTag(CompoundNBT tag) {
-		this.tag = tag;
-	}
-
 	public ItemStack func_77946_l() {
 		if (func_190926_b())
 			return field_190927_a;

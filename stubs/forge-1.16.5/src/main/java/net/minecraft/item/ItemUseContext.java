@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 net.minecraft.item.ItemUseContext: an item used on a block face (who, which hand, where).
+// Stand-in for Minecraft 1.16.5 net.minecraft.item.ItemUseContext: an item used on a block face (who, where).
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 
 public class ItemUseContext {
 	private final PlayerEntity player;
-	private final Hand hand;
 	private final World level;
 	private final ItemStack itemStack;
 	private final BlockPos clickedPos;
@@ -17,7 +16,6 @@ public class ItemUseContext {
 
 	public ItemUseContext(World level, PlayerEntity player, Hand hand, ItemStack stack, BlockPos clickedPos, Direction clickedFace) {
 		this.player = player;
-		this.hand = hand;
 		this.level = level;
 		this.itemStack = stack;
 		this.clickedPos = clickedPos;
@@ -38,10 +36,6 @@ public class ItemUseContext {
 
 	public PlayerEntity getPlayer() {
 		return player;
-	}
-
-	public Hand getHand() {
-		return hand;
 	}
 
 	public World func_195991_k() {

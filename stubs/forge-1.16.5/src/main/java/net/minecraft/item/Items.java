@@ -11,8 +11,6 @@ public class Items {
 	public static final Item field_151103_aS = register("bone", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
 	public static final Item field_151122_aG = register("book", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
 	public static final Item field_151133_ar = register("bucket", new Item(new Item.Properties().func_200917_a(16).func_200916_a(ItemGroup.field_78026_f)));
-	public static final Item WATER_BUCKET = register("water_bucket",
-			new Item(new Item.Properties().func_200919_a(field_151133_ar).func_200917_a(1).func_200916_a(ItemGroup.field_78026_f)));
 	public static final Item field_151134_bR = register("enchanted_book",
 			new Item(new Item.Properties().func_200917_a(1).func_208103_a(Rarity.UNCOMMON)));
 	public static final Item field_151167_ab = register("iron_boots", new Item(new Item.Properties().func_200918_c(195).func_200916_a(ItemGroup.field_78026_f)));

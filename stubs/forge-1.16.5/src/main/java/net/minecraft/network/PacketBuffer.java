@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.16.5 net.minecraft.network.PacketBuffer: the bytes of a packet being written or read (ints, booleans,
-// strings, block positions), first in first out.
+// Stand-in for Minecraft 1.16.5 net.minecraft.network.PacketBuffer: the bytes of a packet being written or read (ints, block
+// positions), first in first out.
 package net.minecraft.network;
 
 import java.io.ByteArrayInputStream;
@@ -55,57 +55,6 @@ public class PacketBuffer {
 		}
 	}
 
-	public PacketBuffer writeBoolean(boolean v) {
-		try {
-			out.writeBoolean(v);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-		return this;
-	}
-
-	public boolean readBoolean() {
-		try {
-			return in().readBoolean();
-		} catch (IOException e) {
-			throw new IndexOutOfBoundsException("readBoolean past the end of the buffer");
-		}
-	}
-
-	public PacketBuffer writeDouble(double v) {
-		try {
-			out.writeDouble(v);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-		return this;
-	}
-
-	public double readDouble() {
-		try {
-			return in().readDouble();
-		} catch (IOException e) {
-			throw new IndexOutOfBoundsException("readDouble past the end of the buffer");
-		}
-	}
-
-	public PacketBuffer func_180714_a(String s) {
-		try {
-			out.writeUTF(s);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-		return this;
-	}
-
-	public String func_218666_n() {
-		try {
-			return in().readUTF();
-		} catch (IOException e) {
-			throw new IndexOutOfBoundsException("readUtf past the end of the buffer");
-		}
-	}
-
 	public PacketBuffer func_179255_a(BlockPos pos) {
 		writeInt(pos.func_177958_n());
 		writeInt(pos.func_177956_o());
@@ -114,10 +63,5 @@ public class PacketBuffer {
 
 	public BlockPos func_179259_c() {
 		return new BlockPos(readInt(), readInt(), readInt());
-	}
-
-	/** Bytes written and not yet read. */
-	public int readableBytes() {
-		return bytes.size() - readIndex;
 	}
 }

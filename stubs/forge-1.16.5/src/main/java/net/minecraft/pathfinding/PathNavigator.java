@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public abstract class PathNavigator {
 	protected final MobEntity mob;
-	protected final World level;
 	private boolean moving;
 	private double x;
 	private double y;
@@ -16,7 +15,6 @@ public abstract class PathNavigator {
 
 	public PathNavigator(MobEntity mob, World level) {
 		this.mob = mob;
-		this.level = level;
 	}
 
 	public boolean moveTo(double x, double y, double z, double speed) {

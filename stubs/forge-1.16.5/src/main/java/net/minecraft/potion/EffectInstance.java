@@ -12,10 +12,6 @@ public class EffectInstance {
 		this.amplifier = amplifier;
 	}
 
-	public EffectInstance(Effect effect, int duration) {
-		this(effect, duration, 0);
-	}
-
 	public Effect getEffect() {
 		return effect;
 	}

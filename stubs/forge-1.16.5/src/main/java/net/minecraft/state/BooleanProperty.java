@@ -17,9 +17,4 @@ public class BooleanProperty extends Property<Boolean> {
 	public Collection<Boolean> getPossibleValues() {
 		return Arrays.asList(true, false);
 	}
-
-	@Override
-	public String getName(Boolean value) {
-		return value.toString();
-	}
 }

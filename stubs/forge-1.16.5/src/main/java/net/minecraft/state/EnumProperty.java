@@ -24,9 +24,4 @@ public class EnumProperty<T extends Enum<T> & IStringSerializable> extends Prope
 	public Collection<T> getPossibleValues() {
 		return values;
 	}
-
-	@Override
-	public String getName(T value) {
-		return value.func_176610_l();
-	}
 }

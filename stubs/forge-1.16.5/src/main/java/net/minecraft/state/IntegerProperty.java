@@ -22,9 +22,4 @@ public class IntegerProperty extends Property<Integer> {
 	public Collection<Integer> getPossibleValues() {
 		return values;
 	}
-
-	@Override
-	public String getName(Integer value) {
-		return value.toString();
-	}
 }

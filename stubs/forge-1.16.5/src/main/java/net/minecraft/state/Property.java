@@ -23,8 +23,6 @@ public abstract class Property<T extends Comparable<T>> {
 	/** The values in their order; the first is the value of a block's first state. */
 	public abstract Collection<T> getPossibleValues();
 
-	public abstract String getName(T value);
-
 	@Override
 	public String toString() {
 		return "Property{name=" + name + ", clazz=" + clazz + ", values=" + getPossibleValues() + "}";

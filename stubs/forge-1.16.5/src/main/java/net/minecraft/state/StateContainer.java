@@ -3,7 +3,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,14 +14,12 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 	}
 
 	private final O owner;
-	private final List<Property<?>> properties;
 	private final IFactory<O, S> factory;
 	private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
 	private final S any;
 
 	private StateContainer(O owner, List<Property<?>> properties, IFactory<O, S> factory) {
 		this.owner = owner;
-		this.properties = Collections.unmodifiableList(properties);
 		this.factory = factory;
 		Map<Property<?>, Comparable<?>> first = new LinkedHashMap<>();
 		for (Property<?> p : properties)
@@ -42,14 +39,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 
 	public S func_177621_b() {
 		return any;
-	}
-
-	public O getOwner() {
-		return owner;
-	}
-
-	public List<Property<?>> getProperties() {
-		return properties;
 	}
 
 	public static class Builder<O, S extends StateHolder<O, S>> {

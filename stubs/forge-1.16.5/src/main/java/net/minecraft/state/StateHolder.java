@@ -16,10 +16,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
 	}
 
-	public Map<Property<?>, Comparable<?>> getValues() {
-		return values;
-	}
-
 	public <T extends Comparable<T>> boolean hasProperty(Property<T> property) {
 		return values.containsKey(property);
 	}

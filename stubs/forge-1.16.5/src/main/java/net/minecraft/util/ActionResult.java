@@ -2,16 +2,10 @@
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	private final ActionResultType result;
 	private final T object;
 
 	public ActionResult(ActionResultType result, T object) {
-		this.result = result;
 		this.object = object;
-	}
-
-	public ActionResultType getResult() {
-		return result;
 	}
 
 	public T func_188398_b() {

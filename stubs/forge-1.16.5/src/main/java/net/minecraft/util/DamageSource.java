@@ -15,16 +15,11 @@ public class DamageSource {
 	public static final DamageSource field_82727_n = new DamageSource("wither").setBypassesArmor();
 	public static final DamageSource field_82728_o = new DamageSource("anvil");
 	public static final DamageSource ON_FIRE = new DamageSource("onFire").setBypassesArmor();
-	/** Damage of the world itself (falling out of it, /kill). */
-	public static final DamageSource OUT_OF_WORLD = new DamageSource("outOfWorld").setBypassesArmor();
-	public static final DamageSource GENERIC = new DamageSource("generic").setBypassesArmor();
-	public static final DamageSource MAGIC = new DamageSource("magic").setBypassesArmor();
 
 	private final String msgId;
 	private final Entity directEntity;
 	private final Entity entity;
 	private boolean explosion;
-	private boolean projectile;
 	private boolean bypassArmor;
 
 	public DamageSource(String msgId) {
@@ -49,27 +44,13 @@ public class DamageSource {
 		return new DamageSource("arrow", arrow, shooter).setProjectile();
 	}
 
-	public static DamageSource explosion(LivingEntity source) {
-		return new DamageSource("explosion.player", source, source).setExplosion();
-	}
-
-	public DamageSource setExplosion() {
-		this.explosion = true;
-		return this;
-	}
-
 	public DamageSource setProjectile() {
-		this.projectile = true;
 		return this;
 	}
 
 	public DamageSource setBypassesArmor() {
 		this.bypassArmor = true;
 		return this;
-	}
-
-	public boolean isProjectile() {
-		return projectile;
 	}
 
 	public boolean isBypassArmor() {

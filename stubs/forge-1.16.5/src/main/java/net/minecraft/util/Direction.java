@@ -60,11 +60,6 @@ public enum Direction implements IStringSerializable {
 		}
 	}
 
-	@Override
-	public String func_176610_l() {
-		return name().toLowerCase();
-	}
-
 	public enum Axis implements IStringSerializable, Predicate<Direction> {
 		X, Y, Z;
 
@@ -72,15 +67,10 @@ public enum Direction implements IStringSerializable {
 		public boolean test(Direction d) {
 			return d != null && d.func_176740_k() == this;
 		}
-
-		@Override
-		public String func_176610_l() {
-			return name().toLowerCase();
-		}
 	}
 
 	public enum Plane implements Iterable<Direction>, Predicate<Direction> {
-		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
 
 		private final Direction[] faces;
 

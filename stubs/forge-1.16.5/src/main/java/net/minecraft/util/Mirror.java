@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public enum Mirror {
-	NONE, LEFT_RIGHT, FRONT_BACK;
+	LEFT_RIGHT, FRONT_BACK;
 
 	/** The rotation that mirrors the given facing: a half turn when the facing lies across the mirror axis. */
 	public Rotation func_185800_a(Direction d) {

@@ -26,10 +26,6 @@ public class RegistryKey<T> {
 				k -> new RegistryKey<>(new ResourceLocation("root"), location));
 	}
 
-	public ResourceLocation getRegistryName() {
-		return registryName;
-	}
-
 	public ResourceLocation getLocation() {
 		return location;
 	}

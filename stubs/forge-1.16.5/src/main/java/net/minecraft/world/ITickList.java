@@ -4,7 +4,5 @@ package net.minecraft.world;
 import net.minecraft.util.math.BlockPos;
 
 public interface ITickList<T> {
-	boolean hasScheduledTick(BlockPos pos, T item);
-
 	void func_205360_a(BlockPos pos, T item, int delay);
 }

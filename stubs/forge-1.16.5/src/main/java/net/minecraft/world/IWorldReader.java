@@ -7,6 +7,4 @@ public interface IWorldReader extends IBlockDisplayReader, IEntityReader {
 	default boolean isEmptyBlock(BlockPos pos) {
 		return func_180495_p(pos).isAir();
 	}
-
-	boolean isClientSide();
 }

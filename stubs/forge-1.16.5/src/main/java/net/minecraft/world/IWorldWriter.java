@@ -9,7 +9,5 @@ public interface IWorldWriter {
 	/** Sets the block (flags as the game's: 1 neighbour updates, 2 to clients, 16 no neighbour shape updates); false if unchanged. */
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
-	boolean removeBlock(BlockPos pos, boolean isMoving);
-
 	boolean func_217376_c(Entity entity);
 }

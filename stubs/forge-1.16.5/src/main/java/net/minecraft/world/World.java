@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16.5 net.minecraft.world.World: a world: block states by position (air where none is set), the entities in
-// it, scheduled fluid ticks, its dimension and difficulty. Setting a block lets its neighbours update their shapes; a tick ticks the
-// entities. Sounds and particles are recorded (no client renders them).
+// it, its dimension and difficulty. Setting a block lets its neighbours update their shapes. Sounds are recorded (no client plays
+// them); particles and scheduled ticks are not kept.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -34,39 +34,10 @@ public abstract class World implements IWorld {
 
 	/** A sound played in the world. */
 	public static final class PlayedSound {
-		public final PlayerEntity except;
-		public final double x;
-		public final double y;
-		public final double z;
 		public final SoundEvent sound;
-		public final SoundCategory category;
-		public final float volume;
-		public final float pitch;
 
 		PlayedSound(PlayerEntity except, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-			this.except = except;
-			this.x = x;
-			this.y = y;
-			this.z = z;
 			this.sound = sound;
-			this.category = category;
-			this.volume = volume;
-			this.pitch = pitch;
-		}
-	}
-
-	/** A particle added to the world. */
-	public static final class AddedParticle {
-		public final IParticleData particle;
-		public final double x;
-		public final double y;
-		public final double z;
-
-		AddedParticle(IParticleData particle, double x, double y, double z) {
-			this.particle = particle;
-			this.x = x;
-			this.y = y;
-			this.z = z;
 		}
 	}
 
@@ -76,10 +47,8 @@ public abstract class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<PlayedSound> sounds = new ArrayList<>();
-	private final List<AddedParticle> particles = new ArrayList<>();
 	private final WorldTickList<Fluid> liquidTicks = new WorldTickList<>();
 	private Difficulty difficulty = Difficulty.NORMAL;
-	private long gameTime;
 	private int updateDepth;
 
 	protected World(boolean isClientSide, RegistryKey<World> dimension) {
@@ -92,17 +61,8 @@ public abstract class World implements IWorld {
 	}
 
 	@Override
-	public boolean isClientSide() {
-		return field_72995_K;
-	}
-
-	@Override
 	public Difficulty func_175659_aa() {
 		return difficulty;
-	}
-
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
 	}
 
 	/** Whether the position's chunk is loaded: every position within the build height is. */
@@ -113,10 +73,6 @@ public abstract class World implements IWorld {
 	@Override
 	public Random func_201674_k() {
 		return random;
-	}
-
-	public long getGameTime() {
-		return gameTime;
 	}
 
 	// ---- blocks
@@ -159,16 +115,6 @@ public abstract class World implements IWorld {
 			}
 		}
 		return true;
-	}
-
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return func_180501_a(pos, state, 3);
-	}
-
-	@Override
-	public boolean removeBlock(BlockPos pos, boolean isMoving) {
-		return func_180501_a(pos, func_204610_c(pos).func_206886_c().defaultFluidState().func_206888_e() ? Blocks.field_150350_a.func_176223_P()
-				: Blocks.field_150355_j.func_176223_P(), 3);
 	}
 
 	/** The positions that hold a block (not air). */
@@ -229,16 +175,6 @@ public abstract class World implements IWorld {
 		return out;
 	}
 
-	/** One game tick: every entity ticks; removed entities leave the world; due fluid ticks are dropped. */
-	public void tick() {
-		gameTime++;
-		for (Entity e : new ArrayList<>(entities))
-			if (!e.removed)
-				e.func_70071_h_();
-		entities.removeIf(e -> e.removed);
-		liquidTicks.advance();
-	}
-
 	// ---- ticks, sounds, particles
 
 	@Override
@@ -257,35 +193,12 @@ public abstract class World implements IWorld {
 
 	@Override
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(new AddedParticle(particle, x, y, z));
 	}
 
-	/** The particles added so far. */
-	public List<AddedParticle> getAddedParticles() {
-		return Collections.unmodifiableList(particles);
-	}
-
-	/** Scheduled ticks kept with their due time. */
+	/** Scheduled ticks (nothing runs them here). */
 	static final class WorldTickList<T> implements ITickList<T> {
-		private final Map<BlockPos, Map<T, Integer>> ticks = new HashMap<>();
-
-		@Override
-		public boolean hasScheduledTick(BlockPos pos, T item) {
-			Map<T, Integer> m = ticks.get(pos);
-			return m != null && m.containsKey(item);
-		}
-
 		@Override
 		public void func_205360_a(BlockPos pos, T item, int delay) {
-			ticks.computeIfAbsent(pos, p -> new HashMap<>()).putIfAbsent(item, delay);
-		}
-
-		void advance() {
-			for (Map<T, Integer> m : ticks.values())
-				m.replaceAll((k, v) -> v - 1);
-			for (Map<T, Integer> m : ticks.values())
-				m.values().removeIf(v -> v < 0);
-			ticks.values().removeIf(Map::isEmpty);
 		}
 	}
 }

@@ -39,10 +39,6 @@ public class BiomeDictionary {
 			return BY_NAME.computeIfAbsent(name.toUpperCase(), Type::new);
 		}
 
-		public String getName() {
-			return name;
-		}
-
 		@Override
 		public String toString() {
 			return name;

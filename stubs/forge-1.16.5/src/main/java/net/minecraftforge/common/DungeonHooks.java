@@ -4,7 +4,6 @@ package net.minecraftforge.common;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
@@ -34,28 +33,5 @@ public class DungeonHooks {
 			}
 		DUNGEON_MOBS.add(new Object[] { key, rarity });
 		return rarity;
-	}
-
-	/** The weight of a mob in dungeons (0 if none). */
-	public static synchronized int getWeight(EntityType<?> type) {
-		Object key = type.getRegistryName() != null ? type.getRegistryName() : type;
-		for (Object[] e : DUNGEON_MOBS)
-			if (e[0].equals(key))
-				return (Integer) e[1];
-		return 0;
-	}
-
-	/** A mob picked by weight. */
-	public static synchronized ResourceLocation getRandomDungeonMob(Random rand) {
-		int total = 0;
-		for (Object[] e : DUNGEON_MOBS)
-			total += (Integer) e[1];
-		int pick = rand.nextInt(total);
-		for (Object[] e : DUNGEON_MOBS) {
-			pick -= (Integer) e[1];
-			if (pick < 0)
-				return e[0] instanceof ResourceLocation ? (ResourceLocation) e[0] : null;
-		}
-		return null;
 	}
 }

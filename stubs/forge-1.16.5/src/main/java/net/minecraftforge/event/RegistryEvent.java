@@ -14,21 +14,15 @@ public class RegistryEvent<T> extends GenericEvent<T> {
 
 	public static class Register<T> extends RegistryEvent<T> {
 		private final IForgeRegistry<T> registry;
-		private final ResourceLocation name;
 
 		@SuppressWarnings("unchecked")
 		public Register(ResourceLocation name, IForgeRegistry<T> registry) {
 			super((Class<T>) ((ForgeRegistry<T>) registry).getRegistrySuperType());
-			this.name = name;
 			this.registry = registry;
 		}
 
 		public IForgeRegistry<T> getRegistry() {
 			return registry;
-		}
-
-		public ResourceLocation getName() {
-			return name;
 		}
 	}
 }

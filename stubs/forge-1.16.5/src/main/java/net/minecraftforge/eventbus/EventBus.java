@@ -23,7 +23,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
 	private static final class Listener {
-		final Object owner;
 		final Class<?> type;
 		final Type generic;
 		final EventPriority priority;
@@ -34,7 +33,6 @@ public class EventBus implements IEventBus {
 
 		Listener(Object owner, Class<?> type, Type generic, EventPriority priority, boolean receiveCanceled, boolean typeFromCast, Consumer<Event> call,
 				String name) {
-			this.owner = owner;
 			this.type = type;
 			this.generic = generic;
 			this.priority = priority;
@@ -111,22 +109,6 @@ public class EventBus implements IEventBus {
 		synchronized (listeners) {
 			listeners.add(new Listener(consumer, Event.class, null, EventPriority.NORMAL, false, true, e -> ((Consumer<Event>) consumer).accept(e),
 					consumer.getClass().getName()));
-		}
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		synchronized (listeners) {
-			listeners.add(new Listener(consumer, eventType, null, priority, receiveCancelled, false, e -> ((Consumer<Event>) consumer).accept(e),
-					consumer.getClass().getName()));
-		}
-	}
-
-	@Override
-	public void unregister(Object target) {
-		synchronized (listeners) {
-			listeners.removeIf(l -> l.owner == target);
 		}
 	}
 

@@ -4,19 +4,9 @@ package net.minecraftforge.fml;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
 
 public class DeferredWorkQueue {
 	private static final List<Runnable> WORK = new ArrayList<>();
-
-	public static synchronized CompletableFuture<Void> runLater(Runnable work) {
-		CompletableFuture<Void> f = new CompletableFuture<>();
-		WORK.add(() -> {
-			work.run();
-			f.complete(null);
-		});
-		return f;
-	}
 
 	/** Takes the queued work (emptying the queue). */
 	public static synchronized List<Runnable> take() {

@@ -19,10 +19,6 @@ public class ModList {
 		return files.get(modid);
 	}
 
-	public boolean isLoaded(String modid) {
-		return files.containsKey(modid);
-	}
-
 	/** Called by the launcher for each mod it found. */
 	public void addMod(String modid, ModFileInfo file) {
 		files.put(modid, file);

@@ -16,7 +16,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final Class<?> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> keys = new java.util.IdentityHashMap<>();
 	private Registry<V> mirror;
 
 	public ForgeRegistry(ResourceLocation name, Class<?> type) {
@@ -55,7 +54,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		if (old != null)
 			throw new IllegalArgumentException("The name " + key + " has been registered twice, for " + old + " and " + value);
 		entries.put(key, value);
-		keys.put(value, key);
 		if (mirror != null)
 			Registry.func_218322_a(mirror, key, value);
 	}
@@ -68,23 +66,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public synchronized boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	@Override
-	public synchronized boolean containsValue(V value) {
-		return keys.containsKey(value);
-	}
-
-	@Override
 	public synchronized V getValue(ResourceLocation key) {
 		return entries.get(key);
-	}
-
-	@Override
-	public synchronized ResourceLocation getKey(V value) {
-		return keys.get(value);
 	}
 
 	@Override

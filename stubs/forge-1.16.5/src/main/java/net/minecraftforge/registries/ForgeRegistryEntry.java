@@ -20,10 +20,6 @@ public abstract class ForgeRegistryEntry<V> {
 		return setRegistryName(name.toString());
 	}
 
-	public final V setRegistryName(String namespace, String path) {
-		return setRegistryName(namespace + ":" + path);
-	}
-
 	public final ResourceLocation getRegistryName() {
 		return registryName;
 	}

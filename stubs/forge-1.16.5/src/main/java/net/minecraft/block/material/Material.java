@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.16.5 net.minecraft.block.material.Material: what a block is made of (solid, blocks motion, liquid,
-// flammable, replaceable) and its map colour.
+// Stand-in for Minecraft 1.16.5 net.minecraft.block.material.Material: what a block is made of (solid, liquid, replaceable) and its
+// map colour.
 package net.minecraft.block.material;
 
 public final class Material {
@@ -24,16 +24,12 @@ public final class Material {
 	private final MaterialColor color;
 	private final boolean liquid;
 	private final boolean solid;
-	private final boolean blocksMotion;
-	private final boolean flammable;
 	private final boolean replaceable;
 
 	private Material(MaterialColor color, boolean liquid, boolean solid, boolean blocksMotion, boolean flammable, boolean replaceable) {
 		this.color = color;
 		this.liquid = liquid;
 		this.solid = solid;
-		this.blocksMotion = blocksMotion;
-		this.flammable = flammable;
 		this.replaceable = replaceable;
 	}
 
@@ -43,14 +39,6 @@ public final class Material {
 
 	public boolean isSolid() {
 		return solid;
-	}
-
-	public boolean blocksMotion() {
-		return blocksMotion;
-	}
-
-	public boolean isFlammable() {
-		return flammable;
 	}
 
 	public boolean isReplaceable() {

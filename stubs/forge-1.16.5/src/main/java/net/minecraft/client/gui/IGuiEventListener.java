@@ -5,8 +5,4 @@ public interface IGuiEventListener {
 	default boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		return false;
 	}
-
-	default boolean mouseClicked(double x, double y, int button) {
-		return false;
-	}
 }

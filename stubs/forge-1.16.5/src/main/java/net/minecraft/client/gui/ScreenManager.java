@@ -21,10 +21,6 @@ public class ScreenManager {
 			throw new IllegalStateException("Duplicate registration for " + type.getRegistryName());
 	}
 
-	public static synchronized boolean hasFactory(ContainerType<?> type) {
-		return SCREENS.containsKey(type);
-	}
-
 	/** Makes the container's screen and shows it; false when its type has no screen. */
 	@SuppressWarnings("unchecked")
 	public static <T extends Container> boolean open(ContainerType<T> type, Minecraft mc, int windowId, ITextComponent title, T menu) {

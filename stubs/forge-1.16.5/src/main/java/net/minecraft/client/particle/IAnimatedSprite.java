@@ -2,6 +2,4 @@
 package net.minecraft.client.particle;
 
 public interface IAnimatedSprite {
-	/** How many sprites the set has. */
-	int size();
 }

@@ -2,8 +2,6 @@
 package net.minecraft.client.particle;
 
 public interface IParticleRenderType {
-	IParticleRenderType TERRAIN_SHEET = () -> "TERRAIN_SHEET";
-	IParticleRenderType PARTICLE_SHEET_OPAQUE = () -> "PARTICLE_SHEET_OPAQUE";
 	IParticleRenderType field_217603_c = () -> "PARTICLE_SHEET_TRANSLUCENT";
 
 	String name();

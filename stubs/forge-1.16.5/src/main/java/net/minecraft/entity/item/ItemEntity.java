@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 net.minecraft.entity.item.ItemEntity: a dropped stack lying in the world.
+// Stand-in for Minecraft 1.16.5 net.minecraft.entity.item.ItemEntity: a dropped stack lying in the world (the stack is not kept).
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
@@ -17,7 +17,6 @@ public class ItemEntity extends Entity {
 		TYPE.setRegistryName("minecraft:item");
 		net.minecraftforge.registries.ForgeRegistries.ENTITIES.register(TYPE);
 	}
-	private ItemStack item = ItemStack.field_190927_a;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
 		super(type, world);
@@ -26,28 +25,9 @@ public class ItemEntity extends Entity {
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		this(TYPE, world);
 		setPos(x, y, z);
-		this.item = stack;
 	}
-
-	private int pickupDelay;
 
 	public void func_174867_a(int ticks) {
-		this.pickupDelay = ticks;
-	}
-
-	public int getPickupDelay() {
-		return pickupDelay;
-	}
-
-	@Override
-	public void func_70071_h_() {
-		super.func_70071_h_();
-		if (pickupDelay > 0 && pickupDelay != 32767)
-			--pickupDelay;
-	}
-
-	public ItemStack getItem() {
-		return item;
 	}
 
 	@Override

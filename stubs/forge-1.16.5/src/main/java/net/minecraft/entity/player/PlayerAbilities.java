@@ -2,9 +2,5 @@
 package net.minecraft.entity.player;
 
 public class PlayerAbilities {
-	public boolean invulnerable;
-	public boolean flying;
-	public boolean mayfly;
 	public boolean field_75098_d;
-	public boolean mayBuild = true;
 }

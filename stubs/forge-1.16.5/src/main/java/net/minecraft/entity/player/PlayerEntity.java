@@ -64,15 +64,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	@Override
-	public Iterable<ItemStack> getArmorSlots() {
-		return field_71071_by.armor;
-	}
-
-	public boolean isCreative() {
-		return field_71075_bZ.field_75098_d;
-	}
-
-	@Override
 	public SoundCategory getSoundSource() {
 		return SoundCategory.PLAYERS;
 	}

@@ -66,29 +66,8 @@ public class PlayerInventory implements IInventory {
 	}
 
 	@Override
-	public boolean func_191420_l() {
-		for (int i = 0; i < func_70302_i_(); i++)
-			if (!func_70301_a(i).func_190926_b())
-				return false;
-		return true;
-	}
-
-	@Override
 	public ItemStack func_70301_a(int index) {
 		return index >= 0 && index < func_70302_i_() ? listOf(index).get(indexIn(index)) : ItemStack.field_190927_a;
-	}
-
-	@Override
-	public ItemStack func_70298_a(int index, int count) {
-		ItemStack s = func_70301_a(index);
-		if (s.func_190926_b() || count <= 0)
-			return ItemStack.field_190927_a;
-		ItemStack taken = s.func_77946_l();
-		taken.setCount(Math.min(count, s.getCount()));
-		s.func_190918_g(taken.getCount());
-		if (s.func_190926_b())
-			func_70299_a(index, ItemStack.field_190927_a);
-		return taken;
 	}
 
 	@Override
@@ -105,18 +84,6 @@ public class PlayerInventory implements IInventory {
 
 	@Override
 	public void func_70296_d() {
-	}
-
-	@Override
-	public boolean func_70300_a(PlayerEntity player) {
-		return player == field_70458_d;
-	}
-
-	@Override
-	public void func_174888_l() {
-		field_70462_a.clear();
-		armor.clear();
-		offhand.clear();
 	}
 
 	/** How many of the item the inventory holds. */

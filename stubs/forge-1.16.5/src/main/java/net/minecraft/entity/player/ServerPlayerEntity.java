@@ -28,10 +28,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		screenOpener = opener;
 	}
 
-	public ServerWorld getLevel() {
-		return (ServerWorld) field_70170_p;
-	}
-
 	/** Opens a container: made by the provider on the server, and from the written extra data on the client, whose screen shows it. */
 	public void openMenu(INamedContainerProvider provider, Consumer<PacketBuffer> extraDataWriter) {
 		func_71053_j();

@@ -41,24 +41,12 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.baseDamage = damage;
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
 	public void func_70240_a(int knockback) {
 		this.knockback = knockback;
 	}
 
-	public int getKnockback() {
-		return knockback;
-	}
-
 	public void func_70243_d(boolean crit) {
 		this.critArrow = crit;
-	}
-
-	public boolean isCritArrow() {
-		return critArrow;
 	}
 
 	protected abstract ItemStack func_184550_j();
@@ -114,17 +102,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 			func_184548_a(target);
 		}
 		func_70106_y();
-	}
-
-	/** A player takes the arrow lying on the ground (when the pickup status allows). */
-	public boolean playerTouch(PlayerEntity player) {
-		if (!field_70254_i || removed)
-			return false;
-		boolean take = field_70251_a == AbstractArrowEntity.PickupStatus.ALLOWED && player.field_71071_by.add(func_184550_j())
-				|| field_70251_a == AbstractArrowEntity.PickupStatus.CREATIVE_ONLY && player.field_71075_bZ.field_75098_d;
-		if (take)
-			func_70106_y();
-		return take;
 	}
 
 	public enum PickupStatus {

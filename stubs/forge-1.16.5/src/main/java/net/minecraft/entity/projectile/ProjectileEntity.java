@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5 net.minecraft.entity.projectile.ProjectileEntity: something thrown or shot, with its owner.
 package net.minecraft.entity.projectile;
 
-import java.util.UUID;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.math.vector.Vector3d;
@@ -10,7 +8,6 @@ import net.minecraft.world.World;
 
 public abstract class ProjectileEntity extends Entity {
 	private Entity owner;
-	private UUID ownerUUID;
 
 	protected ProjectileEntity(EntityType<? extends ProjectileEntity> type, World world) {
 		super(type, world);
@@ -18,7 +15,6 @@ public abstract class ProjectileEntity extends Entity {
 
 	public void setOwner(Entity owner) {
 		this.owner = owner;
-		this.ownerUUID = owner == null ? null : new UUID(0L, owner.getId());
 	}
 
 	public Entity func_234616_v_() {

@@ -2,7 +2,6 @@
 // stacks between slots, and the extra data the server wrote for the client when opening it.
 package net.minecraft.inventory.container;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -30,7 +29,6 @@ public abstract class Container {
 	}
 
 	protected Slot func_75146_a(Slot slot) {
-		slot.index = field_75151_b.size();
 		field_75151_b.add(slot);
 		return slot;
 	}

@@ -1,26 +1,16 @@
 // Stand-in for Minecraft 1.16.5 net.minecraft.inventory.container.Slot: a slot of a container, showing one index of an inventory.
 package net.minecraft.inventory.container;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 public class Slot {
 	private final int slot;
 	public final IInventory container;
-	public int index;
-	public final int x;
-	public final int y;
 
 	public Slot(IInventory container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
-	}
-
-	public int getSlotIndex() {
-		return slot;
 	}
 
 	public ItemStack func_75211_c() {
@@ -44,20 +34,7 @@ public class Slot {
 		return true;
 	}
 
-	public boolean func_82869_a(PlayerEntity player) {
-		return true;
-	}
-
 	public int func_75219_a() {
 		return container.getMaxStackSize();
-	}
-
-	public ItemStack func_75209_a(int amount) {
-		return container.func_70298_a(slot, amount);
-	}
-
-	public ItemStack func_190901_a(PlayerEntity player, ItemStack stack) {
-		func_75218_e();
-		return stack;
 	}
 }

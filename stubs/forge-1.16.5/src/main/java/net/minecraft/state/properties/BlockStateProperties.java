@@ -10,7 +10,6 @@ public class BlockStateProperties {
 	public static final BooleanProperty field_208198_y = BooleanProperty.create("waterlogged");
 	public static final BooleanProperty OPEN = BooleanProperty.create("open");
 	public static final BooleanProperty POWERED = BooleanProperty.create("powered");
-	public static final BooleanProperty IN_WALL = BooleanProperty.create("in_wall");
 	public static final BooleanProperty NORTH = BooleanProperty.create("north");
 	public static final BooleanProperty EAST = BooleanProperty.create("east");
 	public static final BooleanProperty SOUTH = BooleanProperty.create("south");

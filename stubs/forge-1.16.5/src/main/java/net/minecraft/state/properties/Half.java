@@ -4,10 +4,5 @@ package net.minecraft.state.properties;
 import net.minecraft.util.IStringSerializable;
 
 public enum Half implements IStringSerializable {
-	TOP, BOTTOM;
-
-	@Override
-	public String func_176610_l() {
-		return name().toLowerCase();
-	}
+	BOTTOM;
 }

@@ -18,11 +18,6 @@ public class MutableBoundingBox {
 		this.z1 = z1;
 	}
 
-	public boolean isInside(BlockPos p) {
-		return p.func_177958_n() >= x0 && p.func_177958_n() <= x1 && p.func_177956_o() >= y0 && p.func_177956_o() <= y1 && p.func_177952_p() >= z0
-				&& p.func_177952_p() <= z1;
-	}
-
 	/** Grows the box to hold the position. */
 	public void expand(BlockPos p) {
 		x0 = Math.min(x0, p.func_177958_n());

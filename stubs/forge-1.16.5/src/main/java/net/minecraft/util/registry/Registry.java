@@ -27,10 +27,6 @@ public class Registry<T> implements Iterable<T> {
 		this.key = key;
 	}
 
-	public RegistryKey<? extends Registry<T>> key() {
-		return key;
-	}
-
 	/** Registers the value under the name (a name is taken once) and returns it. */
 	public static <V, T extends V> T func_218322_a(Registry<V> registry, ResourceLocation name, T value) {
 		synchronized (registry) {
@@ -50,10 +46,6 @@ public class Registry<T> implements Iterable<T> {
 
 	public synchronized T get(ResourceLocation name) {
 		return byName.get(name);
-	}
-
-	public synchronized boolean containsKey(ResourceLocation name) {
-		return byName.containsKey(name);
 	}
 
 	public synchronized Set<ResourceLocation> keySet() {

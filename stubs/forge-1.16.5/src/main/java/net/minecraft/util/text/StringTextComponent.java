@@ -2,16 +2,10 @@
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {
-	public static final ITextComponent EMPTY = new StringTextComponent("");
 	private final String text;
 
 	public StringTextComponent(String text) {
 		this.text = text;
-	}
-
-	@Override
-	public String getString() {
-		return text;
 	}
 
 	@Override

@@ -1,58 +1,22 @@
-// Stand-in for Minecraft 1.16.5 net.minecraft.world.biome.Biome: a biome (a registry entry): climate, category, depth and scale, looks,
-// generation and spawns.
+// Stand-in for Minecraft 1.16.5 net.minecraft.world.biome.Biome: a biome (a registry entry): category, generation and spawns (its
+// builder also checks that the climate, depth, scale and looks are given).
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public final class Biome extends ForgeRegistryEntry<Biome> {
-	private final Biome.RainType precipitation;
-	private final float temperature;
-	private final float downfall;
 	private final Biome.Category biomeCategory;
-	private final float depth;
-	private final float scale;
-	private final BiomeAmbience specialEffects;
 	private final BiomeGenerationSettings generationSettings;
 	private final MobSpawnInfo mobSettings;
 
 	private Biome(Builder b) {
-		this.precipitation = b.precipitation;
-		this.temperature = b.temperature;
-		this.downfall = b.downfall;
 		this.biomeCategory = b.biomeCategory;
-		this.depth = b.depth;
-		this.scale = b.scale;
-		this.specialEffects = b.specialEffects;
 		this.generationSettings = b.generationSettings;
 		this.mobSettings = b.mobSpawnSettings;
 	}
 
-	public Biome.RainType getPrecipitation() {
-		return precipitation;
-	}
-
-	public float getBaseTemperature() {
-		return temperature;
-	}
-
-	public float getDownfall() {
-		return downfall;
-	}
-
 	public Biome.Category getBiomeCategory() {
 		return biomeCategory;
-	}
-
-	public float getDepth() {
-		return depth;
-	}
-
-	public float getScale() {
-		return scale;
-	}
-
-	public BiomeAmbience getSpecialEffects() {
-		return specialEffects;
 	}
 
 	public BiomeGenerationSettings getGenerationSettings() {
@@ -73,7 +37,7 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum RainType {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public static class Builder {

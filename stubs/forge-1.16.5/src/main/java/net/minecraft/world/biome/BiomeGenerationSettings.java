@@ -29,23 +29,6 @@ public class BiomeGenerationSettings {
 		this.structureStarts = structureStarts;
 	}
 
-	public Supplier<ConfiguredSurfaceBuilder<?>> getSurfaceBuilder() {
-		return surfaceBuilder;
-	}
-
-	/** The carvers (caves, canyons) by name. */
-	public List<ResourceLocation> getCarvers() {
-		return carvers;
-	}
-
-	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
-		return features.getOrDefault(stage, Collections.emptyList());
-	}
-
-	public List<Supplier<StructureFeature<?, ?>>> structures() {
-		return structureStarts;
-	}
-
 	public static class Builder {
 		private Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
 		private final List<ResourceLocation> carvers = new ArrayList<>();

@@ -24,10 +24,6 @@ public class MobSpawnInfo {
 		return spawners.getOrDefault(category, Collections.emptyList());
 	}
 
-	public boolean playerSpawnFriendly() {
-		return playerSpawnFriendly;
-	}
-
 	public static class Spawners {
 		public final EntityType<?> type;
 		public final int weight;

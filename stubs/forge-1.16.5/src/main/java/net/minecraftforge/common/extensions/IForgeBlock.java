@@ -1,5 +1,5 @@
-// Stand-in for Forge 36 net.minecraftforge.common.extensions.IForgeBlock: the block methods Forge adds (plant support, fire, harvest
-// tool, enchanting power).
+// Stand-in for Forge 36 net.minecraftforge.common.extensions.IForgeBlock: the block methods Forge adds (plant support, fire, enchanting
+// power).
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.block.BlockState;
@@ -9,7 +9,6 @@ import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.PlantType;
-import net.minecraftforge.common.ToolType;
 
 public interface IForgeBlock {
 	/** Whether the plant may stand on this block: by the plant's type, as the game's grounds answer it. */
@@ -41,8 +40,4 @@ public interface IForgeBlock {
 	default float getEnchantPowerBonus(BlockState state, IWorldReader world, BlockPos pos) {
 		return 0;
 	}
-
-	ToolType getHarvestTool(BlockState state);
-
-	int getHarvestLevel(BlockState state);
 }

@@ -10,10 +10,6 @@ public interface IEventBus {
 	/** Adds a listener whose event type is that of its parameter. */
 	<T extends Event> void addListener(Consumer<T> consumer);
 
-	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
-
-	void unregister(Object target);
-
 	/** Calls every listener of the event's type; true when the event ends cancelled. */
 	boolean post(Event event);
 }

@@ -148,7 +148,6 @@ public class Launcher {
 		clientPlayer = new ClientPlayerEntity(clientWorld);
 		clientPlayer.setPos(0.5D, 64.0D, 0.5D);
 		clientWorld.func_217376_c(clientPlayer);
-		Minecraft.func_71410_x().level = clientWorld;
 		Minecraft.func_71410_x().field_71439_g = clientPlayer;
 		SimpleChannel.setClientPlayerOnServer(() -> serverPlayer);
 		ServerPlayerEntity.setScreenOpener(Launcher::openScreen);
@@ -197,28 +196,10 @@ public class Launcher {
 		return Collections.unmodifiableList(problems);
 	}
 
-	/** The mod's instance (its @Mod class), by mod id. */
-	public static Object modInstance(String id) {
-		load();
-		return modInstances.get(id);
-	}
-
-	/** The server's overworld. */
-	public static ServerWorld serverWorld() {
-		load();
-		return serverWorld;
-	}
-
 	/** The server's player (the client's player on the integrated server). */
 	public static ServerPlayerEntity serverPlayer() {
 		load();
 		return serverPlayer;
-	}
-
-	/** The client's own player. */
-	public static ClientPlayerEntity clientPlayer() {
-		load();
-		return clientPlayer;
 	}
 
 	/** The BiomeLoadingEvent fired for a biome (its builders hold what the mods added), or null for an unknown biome. */

@@ -1,5 +1,5 @@
-// Stand-in for Forge 36 net.minecraftforge.fml.network.NetworkEvent: Context is what a message handler gets: the direction, the sending
-// player (on the server), work to run on the main thread, and whether the packet was handled.
+// Stand-in for Forge 36 net.minecraftforge.fml.network.NetworkEvent: Context is what a message handler gets: the sending player (on
+// the server) and work to run on the main thread.
 package net.minecraftforge.fml.network;
 
 import java.util.concurrent.CompletableFuture;
@@ -8,17 +8,10 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class NetworkEvent {
 	public static class Context {
-		private final NetworkDirection direction;
 		private final ServerPlayerEntity sender;
-		private boolean packetHandled;
 
 		public Context(NetworkDirection direction, ServerPlayerEntity sender) {
-			this.direction = direction;
 			this.sender = sender;
-		}
-
-		public NetworkDirection getDirection() {
-			return direction;
 		}
 
 		/** The player who sent the message (null for a message sent to the client). */
@@ -33,11 +26,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

@@ -9,13 +9,11 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.gui.IGuiEventListener;
 import net.minecraft.client.gui.IRenderable;
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen extends net.minecraft.client.gui.FocusableGui implements IRenderable {
-	protected final ITextComponent title;
 	protected final List<Widget> buttons = new ArrayList<>();
 	protected Minecraft field_230706_i_;
 	public int field_230708_k_;
@@ -23,11 +21,6 @@ public abstract class Screen extends net.minecraft.client.gui.FocusableGui imple
 	protected FontRenderer field_230712_o_;
 
 	protected Screen(ITextComponent title) {
-		this.title = title;
-	}
-
-	public ITextComponent getTitle() {
-		return title;
 	}
 
 	/** The widgets added so far. */
@@ -72,14 +65,6 @@ public abstract class Screen extends net.minecraft.client.gui.FocusableGui imple
 			onClose();
 			return true;
 		}
-		return false;
-	}
-
-	@Override
-	public boolean mouseClicked(double x, double y, int button) {
-		for (IGuiEventListener w : new ArrayList<>(buttons))
-			if (w.mouseClicked(x, y, button))
-				return true;
 		return false;
 	}
 

@@ -9,23 +9,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager entityRenderDispatcher;
-	protected float shadowRadius;
-
 	protected EntityRenderer(EntityRendererManager manager) {
-		this.entityRenderDispatcher = manager;
 	}
 
 	public abstract ResourceLocation func_110775_a(T entity);
 
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffers, int packedLight) {
-	}
-
-	public EntityRendererManager getDispatcher() {
-		return entityRenderDispatcher;
-	}
-
-	public float getShadowRadius() {
-		return shadowRadius;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 net.minecraft.client.renderer.model.Model: a model (texture size, how it draws).
+// Stand-in for Minecraft 1.16.5 net.minecraft.client.renderer.model.Model: a model (texture size).
 package net.minecraft.client.renderer.model;
 
 import java.util.function.Function;
@@ -10,16 +10,10 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Model {
-	protected final Function<ResourceLocation, RenderType> renderType;
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;
 
 	public Model(Function<ResourceLocation, RenderType> renderType) {
-		this.renderType = renderType;
-	}
-
-	public RenderType renderType(ResourceLocation texture) {
-		return renderType.apply(texture);
 	}
 
 	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,

@@ -9,40 +9,14 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 public class ModelRenderer {
-	/** A box of a part (position, size, inflation, mirror, texture offset). */
+	/** A box of a part (its position, size and texture offset are not kept). */
 	public static class ModelBox {
-		public final float x;
-		public final float y;
-		public final float z;
-		public final float width;
-		public final float height;
-		public final float depth;
-		public final float inflate;
-		public final boolean mirror;
-		public final int u;
-		public final int v;
-
 		ModelBox(int u, int v, float x, float y, float z, float w, float h, float d, float inflate, boolean mirror) {
-			this.u = u;
-			this.v = v;
-			this.x = x;
-			this.y = y;
-			this.z = z;
-			this.width = w;
-			this.height = h;
-			this.depth = d;
-			this.inflate = inflate;
-			this.mirror = mirror;
 		}
 	}
 
-	private float xTexSize = 64.0F;
-	private float yTexSize = 32.0F;
 	private int xTexOffs;
 	private int yTexOffs;
-	public float x;
-	public float y;
-	public float z;
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
@@ -52,8 +26,6 @@ public class ModelRenderer {
 	private final List<ModelRenderer> children = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
-		this.xTexSize = model.field_78090_t;
-		this.yTexSize = model.field_78089_u;
 	}
 
 	public ModelRenderer func_78784_a(int u, int v) {
@@ -63,9 +35,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public void func_78792_a(ModelRenderer child) {
@@ -80,22 +49,6 @@ public class ModelRenderer {
 		func_78784_a(u, v);
 		cubes.add(new ModelBox(u, v, x, y, z, w, h, d, inflate, field_78809_i));
 		return this;
-	}
-
-	public List<ModelBox> getCubes() {
-		return cubes;
-	}
-
-	public List<ModelRenderer> getChildren() {
-		return children;
-	}
-
-	public float getTexWidth() {
-		return xTexSize;
-	}
-
-	public float getTexHeight() {
-		return yTexSize;
 	}
 
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {

@@ -17,21 +17,10 @@ public class AttributeModifierMap {
 		return instances.containsKey(attribute);
 	}
 
-	public double getBaseValue(Attribute attribute) {
-		Double v = instances.get(attribute);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.getRegistryName());
-		return v;
-	}
-
 	/** A new instance of the attribute at its base value (null when the type lacks the attribute). */
 	public ModifiableAttributeInstance createInstance(Attribute attribute) {
 		Double v = instances.get(attribute);
 		return v == null ? null : new ModifiableAttributeInstance(attribute, v);
-	}
-
-	public java.util.Set<Attribute> attributes() {
-		return instances.keySet();
 	}
 
 	public static AttributeModifierMap.MutableAttribute builder() {

@@ -19,8 +19,4 @@ public class GlobalEntityTypeAttributes {
 	public static AttributeModifierMap getSupplier(EntityType<? extends LivingEntity> type) {
 		return SUPPLIERS.get(type);
 	}
-
-	public static boolean hasSupplier(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
 }

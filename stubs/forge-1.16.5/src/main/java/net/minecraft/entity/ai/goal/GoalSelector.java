@@ -18,18 +18,6 @@ public class GoalSelector {
 			this.priority = priority;
 			this.goal = goal;
 		}
-
-		public int getPriority() {
-			return priority;
-		}
-
-		public Goal getGoal() {
-			return goal;
-		}
-
-		public boolean isRunning() {
-			return running;
-		}
 	}
 
 	private final List<PrioritizedGoal> availableGoals = new ArrayList<>();
@@ -37,27 +25,6 @@ public class GoalSelector {
 
 	public void func_75776_a(int priority, Goal goal) {
 		availableGoals.add(new PrioritizedGoal(priority, goal));
-	}
-
-	public void removeGoal(Goal goal) {
-		for (PrioritizedGoal g : availableGoals)
-			if (g.goal == goal && g.running) {
-				g.goal.stop();
-				g.running = false;
-			}
-		availableGoals.removeIf(g -> g.goal == goal);
-	}
-
-	public List<PrioritizedGoal> getAvailableGoals() {
-		return new ArrayList<>(availableGoals);
-	}
-
-	public List<Goal> getRunningGoals() {
-		List<Goal> out = new ArrayList<>();
-		for (PrioritizedGoal g : availableGoals)
-			if (g.running)
-				out.add(g.goal);
-		return out;
 	}
 
 	public void tick() {

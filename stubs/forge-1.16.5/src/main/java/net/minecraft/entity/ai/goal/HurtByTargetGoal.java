@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5 net.minecraft.entity.ai.goal.HurtByTargetGoal: targets whoever hurt the mob (not those of the ignored
-// classes); with alert-others, mobs of the given classes nearby take the same target.
+// classes); with alert-others, mobs of its own class nearby take the same target.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
@@ -9,7 +9,6 @@ import net.minecraft.entity.MobEntity;
 
 public class HurtByTargetGoal extends TargetGoal {
 	private final Class<?>[] toIgnoreDamage;
-	private Class<?>[] toIgnoreAlert;
 	private boolean alertSameType;
 
 	public HurtByTargetGoal(CreatureEntity mob, Class<?>... toIgnoreDamage) {
@@ -38,7 +37,6 @@ public class HurtByTargetGoal extends TargetGoal {
 
 	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
 		this.alertSameType = true;
-		this.toIgnoreAlert = reinforcementTypes;
 		return this;
 	}
 

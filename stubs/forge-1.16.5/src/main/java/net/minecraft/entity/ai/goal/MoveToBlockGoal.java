@@ -33,10 +33,6 @@ public abstract class MoveToBlockGoal extends Goal {
 		mob.func_70661_as().moveTo(blockPos.func_177958_n() + 0.5D, blockPos.func_177956_o() + 1, blockPos.func_177952_p() + 0.5D, speedModifier);
 	}
 
-	protected boolean isReachedTarget() {
-		return mob.blockPosition().equals(blockPos.above()) || mob.blockPosition().equals(blockPos);
-	}
-
 	protected boolean findNearestBlock() {
 		BlockPos base = mob.blockPosition();
 		BlockPos best = null;

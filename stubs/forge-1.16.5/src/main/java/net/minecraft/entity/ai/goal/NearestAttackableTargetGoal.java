@@ -9,12 +9,10 @@ import net.minecraft.entity.player.PlayerEntity;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
 	protected final Class<T> targetType;
-	protected final boolean mustReach;
 
 	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
 		super(mob, mustSee);
 		this.targetType = targetType;
-		this.mustReach = mustReach;
 	}
 
 	@Override

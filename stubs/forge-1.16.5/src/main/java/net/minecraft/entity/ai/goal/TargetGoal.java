@@ -10,12 +10,10 @@ import net.minecraft.entity.ai.attributes.Attributes;
 
 public abstract class TargetGoal extends Goal {
 	protected final MobEntity mob;
-	protected final boolean mustSee;
 	protected LivingEntity targetMob;
 
 	public TargetGoal(MobEntity mob, boolean mustSee) {
 		this.mob = mob;
-		this.mustSee = mustSee;
 		func_220684_a(EnumSet.of(Goal.Flag.TARGET));
 	}
 

@@ -8,12 +8,7 @@ import java.util.List;
 import net.minecraft.util.math.AxisAlignedBB;
 
 public class VoxelShapes {
-	private static final VoxelShape EMPTY = new VoxelShape(Collections.emptyList());
 	private static final VoxelShape BLOCK = new VoxelShape(Collections.singletonList(new AxisAlignedBB(0, 0, 0, 1, 1, 1)));
-
-	public static VoxelShape empty() {
-		return EMPTY;
-	}
 
 	public static VoxelShape block() {
 		return BLOCK;

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5 net.minecraft.world.gen.feature.BaseTreeFeatureConfig: a tree: trunk and leaves states, foliage and
-// trunk placers, room, decorators, deepest water it grows in.
+// trunk placers, room, decorators.
 package net.minecraft.world.gen.feature;
 
 import java.util.Collections;
@@ -17,7 +17,6 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 	public final BlockStateProvider trunkProvider;
 	public final BlockStateProvider leavesProvider;
 	public final List<TreeDecorator> decorators;
-	public final int maxWaterDepth;
 	public final FoliagePlacer foliagePlacer;
 	public final AbstractTrunkPlacer trunkPlacer;
 	public final AbstractFeatureSizeType minimumSize;
@@ -26,7 +25,6 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 		this.trunkProvider = b.trunkProvider;
 		this.leavesProvider = b.leavesProvider;
 		this.decorators = b.decorators;
-		this.maxWaterDepth = b.maxWaterDepth;
 		this.foliagePlacer = b.foliagePlacer;
 		this.trunkPlacer = b.trunkPlacer;
 		this.minimumSize = b.minimumSize;
@@ -39,7 +37,6 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 		private final AbstractTrunkPlacer trunkPlacer;
 		private final AbstractFeatureSizeType minimumSize;
 		private List<TreeDecorator> decorators = Collections.emptyList();
-		private int maxWaterDepth;
 
 		public Builder(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, FoliagePlacer foliagePlacer, AbstractTrunkPlacer trunkPlacer,
 				AbstractFeatureSizeType minimumSize) {
@@ -56,7 +53,6 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 		}
 
 		public Builder func_236701_a_(int maxWaterDepth) {
-			this.maxWaterDepth = maxWaterDepth;
 			return this;
 		}
 

@@ -24,7 +24,6 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public final int zspread;
 	public final boolean canReplace;
 	public final boolean project;
-	public final boolean needWater;
 
 	private BlockClusterFeatureConfig(Builder b) {
 		this.stateProvider = b.stateProvider;
@@ -37,7 +36,6 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		this.zspread = b.zspread;
 		this.canReplace = b.canReplace;
 		this.project = b.project;
-		this.needWater = b.needWater;
 	}
 
 	public static class Builder {
@@ -51,16 +49,10 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		private int zspread = 7;
 		private boolean canReplace;
 		private boolean project = true;
-		private boolean needWater;
 
 		public Builder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
 			this.stateProvider = stateProvider;
 			this.blockPlacer = blockPlacer;
-		}
-
-		public Builder whitelist(Set<Block> whitelist) {
-			this.whitelist = whitelist;
-			return this;
 		}
 
 		public Builder func_227315_a_(int tries) {

@@ -23,7 +23,6 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	public static final Feature<SphereReplaceConfig> field_202285_ae = register("disk", new SphereReplaceFeature(SphereReplaceConfig.CODEC));
 	public static final Feature<ProbabilityConfig> field_203234_at = register("seagrass", new SeaGrassFeature(ProbabilityConfig.CODEC));
 	public static final Feature<OreFeatureConfig> ORE = register("ore", new OreFeature(OreFeatureConfig.field_236566_a_));
-	private final Codec<FC> codec;
 
 	private static <C extends IFeatureConfig, F extends Feature<C>> F register(String name, F feature) {
 		feature.setRegistryName("minecraft:" + name);
@@ -32,11 +31,6 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	}
 
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
-	}
-
-	public Codec<FC> configCodec() {
-		return codec;
 	}
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
@@ -48,10 +42,6 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 
 	public static boolean func_236297_b_(IWorldGenerationBaseReader world, BlockPos pos) {
 		return world.isStateAtPosition(pos, BlockState::isAir);
-	}
-
-	protected void setBlock(ISeedReader world, BlockPos pos, BlockState state) {
-		world.func_180501_a(pos, state, 3);
 	}
 
 	@Override

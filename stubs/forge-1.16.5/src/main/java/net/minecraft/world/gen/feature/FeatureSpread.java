@@ -23,12 +23,4 @@ public class FeatureSpread {
 	public int sample(Random random) {
 		return spread == 0 ? base : base + random.nextInt(spread + 1);
 	}
-
-	public int getBase() {
-		return base;
-	}
-
-	public int getSpread() {
-		return spread;
-	}
 }

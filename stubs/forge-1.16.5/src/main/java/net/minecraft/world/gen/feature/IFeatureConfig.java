@@ -2,5 +2,4 @@
 package net.minecraft.world.gen.feature;
 
 public interface IFeatureConfig {
-	NoFeatureConfig NONE = NoFeatureConfig.INSTANCE;
 }

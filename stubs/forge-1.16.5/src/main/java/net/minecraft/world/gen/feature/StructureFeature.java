@@ -11,10 +11,6 @@ public class StructureFeature<FC extends IFeatureConfig, F> {
 		this.name = name;
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return "StructureFeature{" + name + "}";

@@ -2,15 +2,6 @@
 package net.minecraft.world.gen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<SC extends ISurfaceBuilderConfig> {
-	public final SurfaceBuilder<SC> surfaceBuilder;
-	public final SC config;
-
 	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> surfaceBuilder, SC config) {
-		this.surfaceBuilder = surfaceBuilder;
-		this.config = config;
-	}
-
-	public SC config() {
-		return config;
 	}
 }

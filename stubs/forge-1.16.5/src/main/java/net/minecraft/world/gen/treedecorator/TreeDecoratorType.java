@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5 net.minecraft.world.gen.treedecorator.TreeDecoratorType: a kind of tree decorator (its codec), a
-// registry entry.
+// Stand-in for Minecraft 1.16.5 net.minecraft.world.gen.treedecorator.TreeDecoratorType: a kind of tree decorator, a registry entry.
 package net.minecraft.world.gen.treedecorator;
 
 import com.mojang.serialization.Codec;
@@ -7,13 +6,6 @@ import com.mojang.serialization.Codec;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
-	private final Codec<P> codec;
-
 	public TreeDecoratorType(Codec<P> codec) {
-		this.codec = codec;
-	}
-
-	public Codec<P> codec() {
-		return codec;
 	}
 }

@@ -19,11 +19,6 @@ public class RenderingRegistry {
 		FACTORIES.put(entityClass, renderFactory);
 	}
 
-	/** The factories registered so far, by entity type. */
-	public static synchronized Map<EntityType<?>, IRenderFactory<?>> factories() {
-		return new LinkedHashMap<>(FACTORIES);
-	}
-
 	/** Makes the renderers of every registered type with the manager, as the client does when it loads its resources. */
 	public static synchronized Map<EntityType<?>, EntityRenderer<?>> createRenderers(EntityRendererManager manager) {
 		Map<EntityType<?>, EntityRenderer<?>> out = new LinkedHashMap<>();

@@ -5,14 +5,6 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.eventbus.api.Event;
 
 public class FMLServerStartingEvent extends Event {
-	private final ServerWorld world;
-
 	public FMLServerStartingEvent(ServerWorld world) {
-		this.world = world;
-	}
-
-	/** The overworld of the starting server. */
-	public ServerWorld getWorld() {
-		return world;
 	}
 }

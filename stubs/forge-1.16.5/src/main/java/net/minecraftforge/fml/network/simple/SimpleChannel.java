@@ -14,17 +14,14 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.NetworkDirection;
 import net.minecraftforge.fml.network.NetworkEvent;
-import net.minecraftforge.fml.network.PacketDistributor;
 
 public class SimpleChannel {
 	private static final class Registered<T> {
-		final int index;
 		final BiConsumer<T, PacketBuffer> encoder;
 		final Function<PacketBuffer, T> decoder;
 		final BiConsumer<T, Supplier<NetworkEvent.Context>> handler;
 
 		Registered(int index, BiConsumer<T, PacketBuffer> encoder, Function<PacketBuffer, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> handler) {
-			this.index = index;
 			this.encoder = encoder;
 			this.decoder = decoder;
 			this.handler = handler;
@@ -34,25 +31,15 @@ public class SimpleChannel {
 	/** Who is the sending player of messages sent to the server (set by the launcher). */
 	private static Supplier<ServerPlayerEntity> clientPlayerOnServer = () -> null;
 	private final ResourceLocation name;
-	private final String protocolVersion;
 	private final Map<Class<?>, Registered<?>> messages = new LinkedHashMap<>();
 	private final Map<Integer, Class<?>> byIndex = new LinkedHashMap<>();
 
 	public SimpleChannel(ResourceLocation name, String protocolVersion) {
 		this.name = name;
-		this.protocolVersion = protocolVersion;
 	}
 
 	public static void setClientPlayerOnServer(Supplier<ServerPlayerEntity> player) {
 		clientPlayerOnServer = player;
-	}
-
-	public ResourceLocation getName() {
-		return name;
-	}
-
-	public String getProtocolVersion() {
-		return protocolVersion;
 	}
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder,
@@ -63,17 +50,8 @@ public class SimpleChannel {
 		byIndex.put(index, messageType);
 	}
 
-	/** The registered message types by index. */
-	public Map<Integer, Class<?>> registeredMessages() {
-		return new LinkedHashMap<>(byIndex);
-	}
-
 	public <MSG> void sendToServer(MSG message) {
 		deliver(message, NetworkDirection.PLAY_TO_SERVER, clientPlayerOnServer.get());
-	}
-
-	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
-		deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -14,19 +14,12 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 	protected int field_146999_f = 176;
 	protected int field_147000_g = 166;
 	protected final T menu;
-	protected final PlayerInventory inventory;
 	protected int field_147003_i;
 	protected int field_147009_r;
 
 	public ContainerScreen(T menu, PlayerInventory inventory, ITextComponent title) {
 		super(title);
 		this.menu = menu;
-		this.inventory = inventory;
-	}
-
-	@Override
-	public T getMenu() {
-		return menu;
 	}
 
 	@Override
