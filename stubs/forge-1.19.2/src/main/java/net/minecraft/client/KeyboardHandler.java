@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.client.KeyboardHandler: keeps the key-repeat flag that screens switch on and off.
+// Stand-in for Minecraft 1.19.2 net.minecraft.client.KeyboardHandler: screens switch key repeat on and off (nothing is kept here).
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	private boolean sendRepeatsToGui;
-
 	public void m_90926_(boolean repeatEvents) {
-		this.sendRepeatsToGui = repeatEvents;
 	}
 }

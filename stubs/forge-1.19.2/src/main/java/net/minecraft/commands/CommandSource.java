@@ -1,17 +1,9 @@
 // Stand-in for Minecraft 1.19.2 net.minecraft.commands.CommandSource: who receives a command's feedback.
 package net.minecraft.commands;
 
-import net.minecraft.network.chat.Component;
-
 public interface CommandSource {
 	/** NULL: a source that drops all feedback */
 	CommandSource f_80164_ = new CommandSource() {
-		@Override
-		public void m_213846_(Component message) {
-		}
 	};
-
-	/** sendSystemMessage */
-	void m_213846_(Component message);
 
 }

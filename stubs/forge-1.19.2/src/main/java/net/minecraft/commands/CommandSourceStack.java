@@ -45,19 +45,4 @@ public class CommandSourceStack {
 		return silent ? this : new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true);
 	}
 
-	/** getPosition */
-	public Vec3 m_81371_() {
-		return worldPosition;
-	}
-
-	/** getLevel */
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
-	/** getEntity */
-	public Entity m_81373_() {
-		return entity;
-	}
-
 }

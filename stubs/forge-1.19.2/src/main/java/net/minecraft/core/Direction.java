@@ -5,10 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.function.Predicate;
 
-import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
 import net.minecraft.util.StringRepresentable;
-import net.minecraft.world.entity.Entity;
 
 public enum Direction implements StringRepresentable {
 	DOWN(1, -1, "down", Direction.Axis.Y, 0, -1, 0),
@@ -61,11 +58,6 @@ public enum Direction implements StringRepresentable {
 		return axis;
 	}
 
-	/** get2DDataValue */
-	public int m_122416_() {
-		return data2d;
-	}
-
 	/** from2DDataValue */
 	public static Direction m_122407_(int value) {
 		for (Direction d : Plane.HORIZONTAL)
@@ -90,44 +82,6 @@ public enum Direction implements StringRepresentable {
 		};
 	}
 
-	/** orderedByNearest: the six directions, the one the entity looks most along first */
-	public static Direction[] m_122382_(Entity entity) {
-		float f = entity.m_146909_() * ((float) Math.PI / 180F);
-		float f1 = -entity.m_146908_() * ((float) Math.PI / 180F);
-		float f2 = Mth.m_14031_(f);
-		float f3 = Mth.m_14089_(f);
-		float f4 = Mth.m_14031_(f1);
-		float f5 = Mth.m_14089_(f1);
-		boolean east = f4 > 0.0F;
-		boolean up = f2 < 0.0F;
-		boolean south = f5 > 0.0F;
-		float f6 = east ? f4 : -f4;
-		float f7 = up ? -f2 : f2;
-		float f8 = south ? f5 : -f5;
-		float f9 = f6 * f3;
-		float f10 = f8 * f3;
-		Direction x = east ? EAST : WEST;
-		Direction y = up ? UP : DOWN;
-		Direction z = south ? SOUTH : NORTH;
-		if (f6 > f8) {
-			if (f7 > f9)
-				return ordered(y, x, z);
-			return f10 > f7 ? ordered(x, z, y) : ordered(x, y, z);
-		}
-		if (f7 > f10)
-			return ordered(y, z, x);
-		return f9 > f7 ? ordered(z, x, y) : ordered(z, y, x);
-	}
-
-	private static Direction[] ordered(Direction a, Direction b, Direction c) {
-		return new Direction[] {a, b, c, c.m_122424_(), b.m_122424_(), a.m_122424_()};
-	}
-
-	@Override
-	public String m_7912_() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;
@@ -148,18 +102,13 @@ public enum Direction implements StringRepresentable {
 		}
 
 		@Override
-		public String m_7912_() {
-			return name;
-		}
-
-		@Override
 		public String toString() {
 			return name;
 		}
 	}
 
 	public enum Plane implements Iterable<Direction>, Predicate<Direction> {
-		HORIZONTAL(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST), VERTICAL(Direction.UP, Direction.DOWN);
+		HORIZONTAL(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
 
 		private final Direction[] faces;
 

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.2 net.minecraft.core.Vec3i: an immutable integer triple.
 package net.minecraft.core;
 
-public class Vec3i implements Comparable<Vec3i> {
+public class Vec3i {
 	private final int x;
 	private final int y;
 	private final int z;
@@ -39,15 +39,6 @@ public class Vec3i implements Comparable<Vec3i> {
 	@Override
 	public int hashCode() {
 		return (m_123342_() + m_123343_() * 31) * 31 + m_123341_();
-	}
-
-	@Override
-	public int compareTo(Vec3i o) {
-		if (m_123342_() != o.m_123342_())
-			return m_123342_() - o.m_123342_();
-		if (m_123343_() != o.m_123343_())
-			return m_123343_() - o.m_123343_();
-		return m_123341_() - o.m_123341_();
 	}
 
 	@Override

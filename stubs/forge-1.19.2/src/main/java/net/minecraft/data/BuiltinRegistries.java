@@ -6,7 +6,6 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -43,26 +42,6 @@ public final class BuiltinRegistries {
 				this.byValue.remove(old);
 			this.byValue.put(value, id);
 			return value;
-		}
-
-		@Override
-		public ResourceLocation m_7981_(T value) {
-			return this.byValue.get(value);
-		}
-
-		@Override
-		public T m_7745_(ResourceLocation id) {
-			return this.byId.get(id);
-		}
-
-		@Override
-		public boolean m_7804_(ResourceLocation id) {
-			return this.byId.containsKey(id);
-		}
-
-		@Override
-		public Set<ResourceLocation> m_6566_() {
-			return this.byId.keySet();
 		}
 
 		@Override

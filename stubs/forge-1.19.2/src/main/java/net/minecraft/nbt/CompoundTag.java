@@ -62,11 +62,6 @@ public class CompoundTag implements Tag {
 		return tags.isEmpty();
 	}
 
-	/** remove */
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
 	/** put(String,Tag) */
 	public Tag m_128365_(String key, Tag value) {
 		Object old = tags.put(key, value);

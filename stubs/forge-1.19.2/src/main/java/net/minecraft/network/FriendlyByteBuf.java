@@ -8,7 +8,6 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
@@ -25,10 +24,6 @@ public class FriendlyByteBuf {
 
 	public FriendlyByteBuf() {
 		this(Unpooled.buffer());
-	}
-
-	public int readableBytes() {
-		return source.readableBytes();
 	}
 
 	public FriendlyByteBuf writeBytes(byte[] bytes) {
@@ -69,33 +64,6 @@ public class FriendlyByteBuf {
 		return source.readInt();
 	}
 
-	public FriendlyByteBuf writeLong(long v) {
-		source.writeLong(v);
-		return this;
-	}
-
-	public long readLong() {
-		return source.readLong();
-	}
-
-	public FriendlyByteBuf writeFloat(float v) {
-		source.writeFloat(v);
-		return this;
-	}
-
-	public float readFloat() {
-		return source.readFloat();
-	}
-
-	public FriendlyByteBuf writeDouble(double v) {
-		source.writeDouble(v);
-		return this;
-	}
-
-	public double readDouble() {
-		return source.readDouble();
-	}
-
 	/** writeVarInt */
 	public FriendlyByteBuf m_130130_(int v) {
 		while ((v & -128) != 0) {
@@ -118,26 +86,6 @@ public class FriendlyByteBuf {
 				throw new RuntimeException("VarInt too big");
 		} while ((b & 128) != 0);
 		return v;
-	}
-
-	/** writeUtf */
-	public FriendlyByteBuf m_130070_(String s) {
-		byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
-		m_130130_(bytes.length);
-		return writeBytes(bytes);
-	}
-
-	/** readUtf */
-	public String m_130277_() {
-		return m_130136_(32767);
-	}
-
-	/** readUtf(maxLength) */
-	public String m_130136_(int maxLength) {
-		int n = m_130242_();
-		if (n > maxLength * 4)
-			throw new RuntimeException("The received encoded string buffer length is longer than maximum allowed (" + n + " > " + maxLength * 4 + ")");
-		return new String(readBytes(n), StandardCharsets.UTF_8);
 	}
 
 	/** writeBlockPos */

@@ -1,16 +1,7 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.sounds.Music: a biome's background music and its delays.
+// Stand-in for Minecraft 1.19.2 net.minecraft.sounds.Music: a biome's background music and its delays (not kept here).
 package net.minecraft.sounds;
 
 public class Music {
-	private final SoundEvent event;
-	private final int minDelay;
-	private final int maxDelay;
-	private final boolean replaceCurrentMusic;
-
 	public Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
-		this.event = event;
-		this.minDelay = minDelay;
-		this.maxDelay = maxDelay;
-		this.replaceCurrentMusic = replaceCurrentMusic;
 	}
 }

@@ -12,9 +12,6 @@ public interface RandomSource {
 	/** nextInt(bound) */
 	int m_188503_(int bound);
 
-	/** nextLong */
-	long m_188505_();
-
 	/** nextFloat */
 	float m_188501_();
 
@@ -40,11 +37,6 @@ public interface RandomSource {
 		@Override
 		public int m_188503_(int bound) {
 			return random.nextInt(bound);
-		}
-
-		@Override
-		public long m_188505_() {
-			return random.nextLong();
 		}
 
 		@Override

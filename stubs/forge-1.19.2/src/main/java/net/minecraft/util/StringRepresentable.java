@@ -2,6 +2,4 @@
 package net.minecraft.util;
 
 public interface StringRepresentable {
-	/** getSerializedName */
-	String m_7912_();
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.world.Difficulty: the four difficulties.
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.Difficulty: the difficulties.
 package net.minecraft.world;
 
 public enum Difficulty {
 	PEACEFUL,
-	EASY,
-	NORMAL,
-	HARD;
+	NORMAL;
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.world.InteractionResultHolder: a result with an object (usually a stack).
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.InteractionResultHolder: the object (usually a stack) that an interaction result carries.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
 	private final T object;
 
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
 		this.object = object;
 	}
 

@@ -18,12 +18,6 @@ public class SimpleContainer implements Container {
 			items.add(ItemStack.f_41583_);
 	}
 
-	public SimpleContainer(ItemStack... stacks) {
-		this(stacks.length);
-		for (int i = 0; i < stacks.length; i++)
-			items.set(i, stacks[i]);
-	}
-
 	public int m_6643_() {
 		return size;
 	}
@@ -37,15 +31,6 @@ public class SimpleContainer implements Container {
 
 	public ItemStack m_8020_(int slot) {
 		return slot >= 0 && slot < size ? items.get(slot) : ItemStack.f_41583_;
-	}
-
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack s = m_8020_(slot);
-		if (s.m_41619_() || count <= 0)
-			return ItemStack.f_41583_;
-		ItemStack out = s.m_41620_(count);
-		m_6596_();
-		return out;
 	}
 
 	public ItemStack m_8016_(int slot) {

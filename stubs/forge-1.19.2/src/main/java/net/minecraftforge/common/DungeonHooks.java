@@ -4,7 +4,6 @@ package net.minecraftforge.common;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 
 public class DungeonHooks {
@@ -15,19 +14,5 @@ public class DungeonHooks {
 		if (rarity <= 0)
 			throw new IllegalArgumentException("Rarity must be greater then zero");
 		return DUNGEON_MOBS.merge(type, rarity, Integer::sum);
-	}
-
-	/** A mob picked at random by weight. */
-	public static synchronized EntityType<?> getRandomDungeonMob(RandomSource rand) {
-		int total = DUNGEON_MOBS.values().stream().mapToInt(Integer::intValue).sum();
-		if (total == 0)
-			return null;
-		int pick = rand.m_188503_(total);
-		for (Map.Entry<EntityType<?>, Integer> e : DUNGEON_MOBS.entrySet()) {
-			pick -= e.getValue();
-			if (pick < 0)
-				return e.getKey();
-		}
-		return null;
 	}
 }

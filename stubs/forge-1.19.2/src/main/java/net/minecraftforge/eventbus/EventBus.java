@@ -21,7 +21,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Class<?> type, Type genericType, EventPriority priority, boolean receiveCanceled, boolean typeFromCast,
+	private record Listener(Class<?> type, Type genericType, EventPriority priority, boolean receiveCanceled, boolean typeFromCast,
 			Consumer<Event> call, String name) {
 	}
 
@@ -59,7 +59,7 @@ public class EventBus implements IEventBus {
 						: null;
 				if (generic instanceof ParameterizedType p)
 					generic = p.getRawType();
-				found.add(new Listener(target, params[0], generic, sub.priority(), sub.receiveCanceled(), false, event -> invoke(m, receiver, event),
+				found.add(new Listener(params[0], generic, sub.priority(), sub.receiveCanceled(), false, event -> invoke(m, receiver, event),
 						c.getName() + "." + m.getName()));
 			}
 		}
@@ -84,31 +84,11 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		addListener(EventPriority.NORMAL, consumer);
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(EventPriority priority, Consumer<T> consumer) {
-		synchronized (listeners) {
-			listeners.add(new Listener(consumer, Event.class, null, priority, false, true, e -> ((Consumer<Event>) consumer).accept(e), consumer.getClass().getName()));
-		}
-	}
-
-	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
 		synchronized (listeners) {
-			listeners.add(new Listener(consumer, eventType, null, priority, receiveCancelled, false, e -> ((Consumer<Event>) consumer).accept(e),
+			listeners.add(new Listener(eventType, null, priority, receiveCancelled, false, e -> ((Consumer<Event>) consumer).accept(e),
 					consumer.getClass().getName()));
-		}
-	}
-
-	@Override
-	public void unregister(Object target) {
-		synchronized (listeners) {
-			listeners.removeIf(l -> l.owner() == target);
 		}
 	}
 

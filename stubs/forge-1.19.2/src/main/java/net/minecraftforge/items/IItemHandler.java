@@ -8,12 +8,6 @@ public interface IItemHandler {
 
 	ItemStack getStackInSlot(int slot);
 
-	/** Inserts as much of the stack as fits; returns the rest (nothing changes when simulate). */
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
-	/** Takes up to amount from the slot; returns what was (or would be) taken. */
-	ItemStack extractItem(int slot, int amount, boolean simulate);
-
 	int getSlotLimit(int slot);
 
 	boolean isItemValid(int slot, ItemStack stack);

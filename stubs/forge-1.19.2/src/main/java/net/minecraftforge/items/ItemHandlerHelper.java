@@ -1,20 +1,11 @@
 // Stand-in for Forge 43 net.minecraftforge.items.ItemHandlerHelper: stack comparison and giving items to players.
 package net.minecraftforge.items;
 
-import java.util.Objects;
-
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
-	/** Same item and same tag (counts aside), and the stack can hold more than one. */
-	public static boolean canItemStacksStack(ItemStack a, ItemStack b) {
-		if (a.m_41619_() || b.m_41619_() || a.m_41720_() != b.m_41720_() || !a.m_41753_())
-			return false;
-		return Objects.equals(a.m_41783_(), b.m_41783_());
-	}
-
 	/** Puts the stack into the player's inventory, the rest is dropped at the player as an item entity. */
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
 		giveItemToPlayer(player, stack, -1);

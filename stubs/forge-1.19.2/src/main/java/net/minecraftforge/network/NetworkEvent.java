@@ -1,5 +1,5 @@
 // Stand-in for Forge 43 net.minecraftforge.network.NetworkEvent: the context a message handler gets (direction, sending player, work
-// queue of the receiving side, handled flag).
+// queue of the receiving side).
 package net.minecraftforge.network;
 
 import java.util.ArrayList;
@@ -14,7 +14,6 @@ public class NetworkEvent extends Event {
 		private final NetworkDirection direction;
 		private final ServerPlayer sender;
 		private final List<Runnable> work = new ArrayList<>();
-		private boolean packetHandled;
 
 		public Context(NetworkDirection direction, ServerPlayer sender) {
 			this.direction = direction;
@@ -36,12 +35,7 @@ public class NetworkEvent extends Event {
 			return CompletableFuture.completedFuture(null);
 		}
 
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
-
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 
 		/** Host side: runs the queued work, in order. */

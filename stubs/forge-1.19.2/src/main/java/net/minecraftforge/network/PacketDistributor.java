@@ -20,10 +20,6 @@ public class PacketDistributor<T> {
 		return new PacketDistributor.PacketTarget(this, input);
 	}
 
-	public PacketDistributor.PacketTarget noArg() {
-		return new PacketDistributor.PacketTarget(this, () -> null);
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -2,11 +2,8 @@
 // and registered when the registry's RegisterEvent reaches the mod bus this register was attached to.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -19,7 +16,6 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private final Set<RegistryObject<T>> entrySet = Collections.unmodifiableSet(entries.keySet());
 	private boolean registeredEventBus;
 	private boolean seenRegisterEvent;
 
@@ -75,13 +71,5 @@ public class DeferredRegister<T> {
 		}
 		if (failed != null)
 			throw failed;
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return entrySet;
-	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
 	}
 }

@@ -2,7 +2,6 @@
 // registration order, an optional default (returned for unknown ids, as in the game), and tag contents.
 package net.minecraftforge.registries;
 
-import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
@@ -37,13 +36,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		this.defaultKey = defaultKey;
 		synchronized (ALL) {
 			ALL.put(key.m_135782_(), this);
-		}
-	}
-
-	/** Every registry, in the order they were made. */
-	public static List<ForgeRegistry<?>> all() {
-		synchronized (ALL) {
-			return List.copyOf(ALL.values());
 		}
 	}
 
@@ -94,11 +86,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public synchronized boolean isEmpty() {
-		return byId.isEmpty();
-	}
-
-	@Override
 	public synchronized V getValue(ResourceLocation id) {
 		V v = byId.get(id);
 		return v != null || defaultKey == null ? v : byId.get(defaultKey);
@@ -111,11 +98,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getDefaultKey() {
-		return defaultKey;
-	}
-
-	@Override
 	public synchronized Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(new LinkedHashSet<>(byId.keySet()));
 	}
@@ -123,13 +105,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public synchronized Collection<V> getValues() {
 		return List.copyOf(byId.values());
-	}
-
-	@Override
-	public synchronized Set<Map.Entry<ResourceKey<V>, V>> getEntries() {
-		Set<Map.Entry<ResourceKey<V>, V>> out = new LinkedHashSet<>();
-		byId.forEach((id, v) -> out.add(new AbstractMap.SimpleImmutableEntry<>(ResourceKey.m_135785_(key, id), v)));
-		return out;
 	}
 
 	@Override
@@ -154,28 +129,9 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		}
 
 		@Override
-		public TagKey<V> createTagKey(ResourceLocation location) {
-			return TagKey.m_203882_(key, location);
-		}
-
-		@Override
-		public boolean isKnownTagName(TagKey<V> name) {
-			synchronized (ForgeRegistry.this) {
-				return tagContents.containsKey(name);
-			}
-		}
-
-		@Override
 		public Stream<TagKey<V>> getTagNames() {
 			synchronized (ForgeRegistry.this) {
 				return List.copyOf(tagContents.keySet()).stream();
-			}
-		}
-
-		@Override
-		public void addOptionalTagDefaults(TagKey<V> name, Set<? extends Supplier<V>> defaults) {
-			synchronized (ForgeRegistry.this) {
-				tagContents.computeIfAbsent(name, k -> new LinkedHashSet<>()).addAll(defaults);
 			}
 		}
 
@@ -199,35 +155,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		}
 
 		@Override
-		public TagKey<V> getKey() {
-			return name;
-		}
-
-		@Override
-		public boolean isBound() {
-			synchronized (ForgeRegistry.this) {
-				return tagContents.containsKey(name);
-			}
-		}
-
-		@Override
-		public boolean isEmpty() {
-			return values().isEmpty();
-		}
-
-		@Override
-		public int size() {
-			return values().size();
-		}
-
-		@Override
 		public boolean contains(V value) {
 			return values().contains(value);
-		}
-
-		@Override
-		public Stream<V> stream() {
-			return values().stream();
 		}
 
 		@Override

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
@@ -24,21 +23,15 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	boolean containsValue(V value);
 
-	boolean isEmpty();
-
 	/** The value of the key, or the registry's default value (null when it has none). */
 	V getValue(ResourceLocation key);
 
 	/** The key of the value, or the registry's default key (null when it has none). */
 	ResourceLocation getKey(V value);
 
-	ResourceLocation getDefaultKey();
-
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
-
-	Set<Map.Entry<ResourceKey<V>, V>> getEntries();
 
 	ITagManager<V> tags();
 }

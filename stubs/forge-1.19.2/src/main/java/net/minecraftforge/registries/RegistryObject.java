@@ -3,7 +3,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Objects;
-import java.util.Optional;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -25,13 +24,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return (ResourceKey<T>) ResourceKey.m_135785_((ResourceKey<Registry<Object>>) (ResourceKey<?>) registryKey, name);
 	}
 
-	/** The entry with this id in the registry, looked up when it is already registered. */
-	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, IForgeRegistry<T> registry) {
-		RegistryObject<U> ro = new RegistryObject<>(name, registry.getRegistryKey());
-		ro.updateReference(registry);
-		return ro;
-	}
-
 	@Override
 	public T get() {
 		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
@@ -39,18 +31,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return name;
-	}
-
-	public ResourceKey<T> getKey() {
-		return key;
-	}
-
-	public boolean isPresent() {
-		return value != null;
-	}
-
-	public Optional<T> getOptional() {
-		return Optional.ofNullable(value);
 	}
 
 	/** Looks the id up in the registry (the deferred register calls it once the entry is registered). */

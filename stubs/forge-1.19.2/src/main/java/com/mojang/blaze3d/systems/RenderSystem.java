@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 com.mojang.blaze3d.systems.RenderSystem: no window; each call is recorded in CALLS and the state it sets is kept.
+// Stand-in for Minecraft 1.19.2 com.mojang.blaze3d.systems.RenderSystem: no window; each call is recorded in CALLS and the shader colour and textures it sets are kept.
 package com.mojang.blaze3d.systems;
 
 import java.util.ArrayList;
@@ -11,7 +11,6 @@ public class RenderSystem {
 	public static final List<String> CALLS = new ArrayList<>();
 	private static final float[] shaderColor = {1, 1, 1, 1};
 	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
-	private static boolean blend;
 
 	private static void record(String call) {
 		synchronized (CALLS) {
@@ -38,12 +37,10 @@ public class RenderSystem {
 	}
 
 	public static void m_69478_() {
-		blend = true;
 		record("enableBlend()");
 	}
 
 	public static void m_69461_() {
-		blend = false;
 		record("disableBlend()");
 	}
 

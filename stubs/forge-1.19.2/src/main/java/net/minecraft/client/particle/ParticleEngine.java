@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.client.particle.ParticleEngine: the particle provider of each particle type (Forge registers them on RegisterParticleProvidersEvent), the live particles it created, and their ticking. No textures: each sprite set holds one placeholder sprite, minecraft:missingno.
+// Stand-in for Minecraft 1.19.2 net.minecraft.client.particle.ParticleEngine: the particle provider of each particle type (Forge registers them on RegisterParticleProvidersEvent) and the particles it creates. No textures: each sprite set holds one placeholder sprite, minecraft:missingno.
 package net.minecraft.client.particle;
 
 import java.util.ArrayList;
@@ -17,11 +17,6 @@ import net.minecraft.util.RandomSource;
 
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> f_107293_ = new HashMap<>();
-	private final List<Particle> particles = new ArrayList<>();
-
-	public synchronized <T extends ParticleOptions> void register(ParticleType<T> type, ParticleProvider<T> provider) {
-		this.f_107293_.put(type, provider);
-	}
 
 	public synchronized <T extends ParticleOptions> void register(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		this.f_107293_.put(type, registration.m_107419_(new ParticleEngine.MutableSpriteSet(new TextureAtlasSprite(new ResourceLocation("minecraft", "missingno")))));
@@ -40,14 +35,6 @@ public class ParticleEngine {
 	}
 
 	public synchronized void m_107344_(Particle particle) {
-		this.particles.add(particle);
-	}
-
-	/** tick: ticks each live particle and drops the removed ones. */
-	public synchronized void m_107388_() {
-		for (Particle particle : new ArrayList<>(this.particles))
-			particle.m_5989_();
-		this.particles.removeIf(p -> !p.m_107276_());
 	}
 
 	@FunctionalInterface

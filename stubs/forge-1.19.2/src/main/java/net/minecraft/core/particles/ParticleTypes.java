@@ -14,8 +14,6 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123758_ = register("note");
 	/** PORTAL (spawning bosses) */
 	public static final SimpleParticleType f_123760_ = register("portal");
-	/** SMOKE (redstone spawn) */
-	public static final SimpleParticleType f_123762_ = register("smoke");
 	/** BUBBLE_POP (bubble bow) */
 	public static final SimpleParticleType f_123774_ = register("bubble_pop");
 	/** BUBBLE (ancient guardian) */

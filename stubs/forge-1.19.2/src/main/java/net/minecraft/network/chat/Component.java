@@ -9,9 +9,6 @@ public interface Component extends Message {
 	@Override
 	String getString();
 
-	/** copy into a new mutable component */
-	MutableComponent m_6881_();
-
 	/** literal */
 	static MutableComponent m_237113_(String text) {
 		return new MutableComponent(text, null, new Object[0]);

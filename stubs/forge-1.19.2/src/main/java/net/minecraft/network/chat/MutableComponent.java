@@ -21,11 +21,6 @@ public class MutableComponent implements Component {
 	}
 
 	@Override
-	public MutableComponent m_6881_() {
-		return new MutableComponent(text, key, args);
-	}
-
-	@Override
 	public boolean equals(Object o) {
 		return o instanceof MutableComponent c && java.util.Objects.equals(c.text, text) && java.util.Objects.equals(c.key, key) && Arrays.equals(c.args, args);
 	}

@@ -1,9 +1,5 @@
 // Stand-in for Minecraft 1.19.2 net.minecraft.network.protocol.Packet: a network packet that writes itself to a buffer.
 package net.minecraft.network.protocol;
 
-import net.minecraft.network.FriendlyByteBuf;
-
 public interface Packet<T> {
-	/** write */
-	void m_5779_(FriendlyByteBuf buf);
 }

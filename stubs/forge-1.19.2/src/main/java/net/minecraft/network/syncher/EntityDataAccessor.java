@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.network.syncher.EntityDataAccessor: the id and serialiser of one synced entity value.
+// Stand-in for Minecraft 1.19.2 net.minecraft.network.syncher.EntityDataAccessor: the id of one synced entity value.
 package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {
 	private final int id;
-	private final EntityDataSerializer<T> serializer;
 
 	public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) {
 		this.id = id;
-		this.serializer = serializer;
 	}
 
 	/** getId */

@@ -2,8 +2,6 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
@@ -26,11 +24,6 @@ public class ServerBossEvent extends BossEvent {
 	/** removePlayer */
 	public void m_6539_(ServerPlayer player) {
 		players.remove(player);
-	}
-
-	/** getPlayers */
-	public Collection<ServerPlayer> m_8324_() {
-		return Collections.unmodifiableList(players);
 	}
 
 }

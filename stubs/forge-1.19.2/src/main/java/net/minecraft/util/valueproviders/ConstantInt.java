@@ -19,14 +19,4 @@ public class ConstantInt extends IntProvider {
 	public int m_214085_(RandomSource random) {
 		return value;
 	}
-
-	@Override
-	public int m_142739_() {
-		return value;
-	}
-
-	@Override
-	public int m_142737_() {
-		return value;
-	}
 }

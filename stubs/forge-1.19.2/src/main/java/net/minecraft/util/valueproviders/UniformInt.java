@@ -24,14 +24,4 @@ public class UniformInt extends IntProvider {
 	public int m_214085_(RandomSource random) {
 		return Mth.m_14072_(random, min, max);
 	}
-
-	@Override
-	public int m_142739_() {
-		return min;
-	}
-
-	@Override
-	public int m_142737_() {
-		return max;
-	}
 }

@@ -25,9 +25,7 @@ public class DamageSource {
 	private boolean bypassArmor;
 	private boolean bypassInvul;
 	private boolean isFireSource;
-	private boolean isProjectile;
 	private boolean isExplosion;
-	private boolean isMagic;
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
@@ -67,7 +65,6 @@ public class DamageSource {
 
 	/** setProjectile */
 	public DamageSource m_19366_() {
-		this.isProjectile = true;
 		return this;
 	}
 
@@ -111,7 +108,6 @@ public class DamageSource {
 
 	/** setMagic */
 	public DamageSource m_19389_() {
-		this.isMagic = true;
 		return this;
 	}
 

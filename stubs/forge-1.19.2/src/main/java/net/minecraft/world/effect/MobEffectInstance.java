@@ -3,21 +3,12 @@ package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 
-public class MobEffectInstance implements Comparable<MobEffectInstance> {
+public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private int amplifier;
 	private boolean ambient;
 	private boolean visible;
-	private boolean showIcon;
-
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -33,11 +24,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		this.amplifier = amplifier;
 		this.ambient = ambient;
 		this.visible = visible;
-		this.showIcon = showIcon;
-	}
-
-	public MobEffectInstance(MobEffectInstance other) {
-		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible, other.showIcon);
 	}
 
 	/** getEffect */
@@ -85,11 +71,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	/** getDescriptionId */
 	public String m_19576_() {
 		return effect.m_19481_();
-	}
-
-	@Override
-	public int compareTo(MobEffectInstance o) {
-		return Integer.compare(duration, o.duration);
 	}
 
 	@Override

@@ -1,17 +1,12 @@
 // Stand-in for Minecraft 1.19.2 net.minecraft.world.effect.MobEffects: the vanilla effects, each registered under its vanilla id.
 package net.minecraft.world.effect;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffects {
-	/** Every vanilla effect of this stand-in by id, in declaration order (each also registered in ForgeRegistries.MOB_EFFECTS). */
-	public static final Map<ResourceLocation, MobEffect> VANILLA = new LinkedHashMap<>();
 	public static final MobEffect f_19597_ = register("slowness", new MobEffect(MobEffectCategory.HARMFUL, 5926017).m_19472_(Attributes.f_22279_, "7107DE5E-7CE8-4030-940E-514C1F160890", -0.15F, AttributeModifier.Operation.MULTIPLY_TOTAL));
 	public static final MobEffect f_19601_ = register("instant_health", new MobEffect(MobEffectCategory.BENEFICIAL, 16262179));
 	public static final MobEffect f_19602_ = register("instant_damage", new MobEffect(MobEffectCategory.HARMFUL, 4393481));
@@ -26,7 +21,6 @@ public class MobEffects {
 
 	private static MobEffect register(String id, MobEffect effect) {
 		ResourceLocation location = new ResourceLocation("minecraft", id);
-		VANILLA.put(location, effect);
 		ForgeRegistries.MOB_EFFECTS.register(location, effect);
 		return effect;
 	}

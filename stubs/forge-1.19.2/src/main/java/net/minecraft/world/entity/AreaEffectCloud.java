@@ -14,13 +14,6 @@ public class AreaEffectCloud extends Entity {
 	}
 
 	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (!f_19853_.m_5776_() && f_19797_ >= duration)
-			m_146870_();
-	}
-
-	@Override
 	protected void m_8097_() {
 	}
 

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.world.entity.Entity: position, motion, rotation, level, tags, persistent data, passengers, fire, removal.
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.entity.Entity: position, motion, rotation, level, persistent data, passengers, fire, removal.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -44,13 +42,10 @@ public abstract class Entity {
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	protected final SynchedEntityData f_19804_;
 	public int f_19797_;
-	public float f_19789_;
 	public boolean f_19861_;
 	public boolean f_19862_;
-	public boolean f_19864_;
 	public int f_19802_;
 	public double f_19854_;
-	public double f_19855_;
 	public double f_19856_;
 	public float f_19859_;
 	public float f_19860_;
@@ -69,11 +64,9 @@ public abstract class Entity {
 	private boolean invisible;
 	private boolean shiftKeyDown;
 	private Component customName;
-	private final Set<String> tags = new HashSet<>();
 	private CompoundTag persistentData;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
-	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
 
 	private final CapabilityDispatcher capabilities;
 
@@ -156,7 +149,6 @@ public abstract class Entity {
 	/** moveTo(x, y, z, yRot, xRot) */
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		this.f_19854_ = x;
-		this.f_19855_ = y;
 		this.f_19856_ = z;
 		m_6034_(x, y, z);
 		m_146922_(yRot);
@@ -209,14 +201,8 @@ public abstract class Entity {
 	public void m_5616_(float rot) {
 	}
 
-	/** setYBodyRot */
-	public void m_5618_(float rot) {
-	}
-
 	/** makeStuckInBlock */
 	public void m_7601_(BlockState state, Vec3 multiplier) {
-		this.f_19789_ = 0.0F;
-		this.stuckSpeedMultiplier = multiplier;
 	}
 
 	/** getLookAngle */
@@ -317,7 +303,6 @@ public abstract class Entity {
 	/** baseTick */
 	public void m_6075_() {
 		this.f_19854_ = m_20185_();
-		this.f_19855_ = m_20186_();
 		this.f_19856_ = m_20189_();
 		this.f_19859_ = yRot;
 		this.f_19860_ = xRot;
@@ -343,17 +328,11 @@ public abstract class Entity {
 
 	/** markHurt */
 	protected void m_5834_() {
-		this.f_19864_ = true;
 	}
 
 	/** isInvulnerableTo */
 	public boolean m_6673_(DamageSource source) {
 		return removalReason != null || invulnerable && source != DamageSource.f_19317_ && !source.m_19378_();
-	}
-
-	/** kill */
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
 	}
 
 	/** discard */
@@ -472,28 +451,7 @@ public abstract class Entity {
 		return m_7755_();
 	}
 
-	/** getCustomName */
-	@Nullable
-	public Component m_7770_() {
-		return customName;
-	}
-
-	/** setCustomName */
-	public void m_6593_(@Nullable Component name) {
-		this.customName = name;
-	}
-
 	// ---- tags and data
-
-	/** getTags */
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	/** addTag */
-	public boolean m_20049_(String tag) {
-		return tags.size() < 1024 && tags.add(tag);
-	}
 
 	/** Forge: data kept with the entity for mods */
 	public CompoundTag getPersistentData() {
@@ -505,10 +463,6 @@ public abstract class Entity {
 	/** Forge capabilities: those attached through AttachCapabilitiesEvent, none by default */
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
 	}
 
 	// ---- passengers
@@ -543,11 +497,6 @@ public abstract class Entity {
 	public void m_20153_() {
 		for (Entity e : new ArrayList<>(passengers))
 			e.m_8127_();
-	}
-
-	/** getPassengers */
-	public List<Entity> m_20197_() {
-		return List.copyOf(passengers);
 	}
 
 	/** isVehicle */
@@ -612,18 +561,7 @@ public abstract class Entity {
 	}
 
 	public enum RemovalReason {
-		KILLED(true, false),
-		DISCARDED(true, false),
-		UNLOADED_TO_CHUNK(false, true),
-		UNLOADED_WITH_PLAYER(false, false),
-		CHANGED_DIMENSION(false, false);
-
-		private final boolean destroy;
-		private final boolean save;
-
-		RemovalReason(boolean destroy, boolean save) {
-			this.destroy = destroy;
-			this.save = save;
-		}
+		KILLED,
+		DISCARDED;
 	}
 }

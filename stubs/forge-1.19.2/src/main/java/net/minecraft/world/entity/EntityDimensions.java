@@ -4,12 +4,10 @@ package net.minecraft.world.entity;
 public class EntityDimensions {
 	public final float f_20377_;
 	public final float f_20378_;
-	public final boolean f_20379_;
 
 	public EntityDimensions(float width, float height, boolean fixed) {
 		this.f_20377_ = width;
 		this.f_20378_ = height;
-		this.f_20379_ = fixed;
 	}
 
 	/** scalable */

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.world.entity.EntityType: factory, category, size, fire immunity; Builder; the vanilla types the mod names.
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.entity.EntityType: factory, size, fire immunity; Builder; the vanilla types the mod names.
 package net.minecraft.world.entity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.function.BiFunction;
 
 import javax.annotation.Nullable;
@@ -16,72 +14,57 @@ import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Arrow;
-import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	/** Every vanilla type of this stand-in by id, in declaration order (each also registered in ForgeRegistries.ENTITY_TYPES). */
-	public static final Map<ResourceLocation, EntityType<?>> VANILLA = new LinkedHashMap<>();
 	// Types the stand-in's own entities use.
-	public static final EntityType<Player> f_20532_ = vanilla("player", null, MobCategory.MISC, 0.6F, 1.8F);
-	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", ItemEntity::new, MobCategory.MISC, 0.25F, 0.25F);
-	public static final EntityType<ExperienceOrb> f_20570_ = vanilla("experience_orb", null, MobCategory.MISC, 0.5F, 0.5F);
-	public static final EntityType<Arrow> f_20548_ = vanilla("arrow", Arrow::new, MobCategory.MISC, 0.5F, 0.5F);
-	public static final EntityType<ThrownPotion> f_20486_ = vanilla("potion", ThrownPotion::new, MobCategory.MISC, 0.25F, 0.25F);
+	public static final EntityType<Player> f_20532_ = vanilla("player", null, 0.6F, 1.8F);
+	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", ItemEntity::new, 0.25F, 0.25F);
+	public static final EntityType<ExperienceOrb> f_20570_ = vanilla("experience_orb", null, 0.5F, 0.5F);
+	public static final EntityType<Arrow> f_20548_ = vanilla("arrow", Arrow::new, 0.5F, 0.5F);
 	// Vanilla types named by the mod (biome spawn lists, spawn procedures). A type without a
 	// stand-in class has no factory: m_20615_ gives null for it.
-	public static final EntityType<Entity> f_20457_ = vanilla("horse", null, MobCategory.CREATURE, 1.4F, 1.6F);
-	public static final EntityType<Husk> f_20458_ = vanilla("husk", Husk::new, MobCategory.MONSTER, 0.6F, 1.95F);
-	public static final EntityType<Spider> f_20479_ = vanilla("spider", Spider::new, MobCategory.MONSTER, 1.4F, 0.9F);
-	public static final EntityType<Skeleton> f_20481_ = vanilla("stray", Skeleton::new, MobCategory.MONSTER, 0.6F, 1.99F);
-	public static final EntityType<Entity> f_20492_ = vanilla("villager", null, MobCategory.MISC, 0.6F, 1.95F);
-	public static final EntityType<Entity> f_20493_ = vanilla("vindicator", null, MobCategory.MONSTER, 0.6F, 1.95F);
-	public static final EntityType<Entity> f_20495_ = vanilla("witch", null, MobCategory.MONSTER, 0.6F, 1.95F);
-	public static final EntityType<Entity> f_20499_ = vanilla("wolf", null, MobCategory.CREATURE, 0.6F, 0.85F);
-	public static final EntityType<Zombie> f_20501_ = vanilla("zombie", Zombie::new, MobCategory.MONSTER, 0.6F, 1.95F);
-	public static final EntityType<Entity> f_20505_ = vanilla("ocelot", null, MobCategory.CREATURE, 0.6F, 0.7F);
-	public static final EntityType<Entity> f_20507_ = vanilla("panda", null, MobCategory.CREATURE, 1.3F, 1.25F);
-	public static final EntityType<Entity> f_20508_ = vanilla("parrot", null, MobCategory.CREATURE, 0.5F, 0.9F);
-	public static final EntityType<Entity> f_20510_ = vanilla("pig", null, MobCategory.CREATURE, 0.9F, 0.9F);
-	public static final EntityType<Entity> f_20513_ = vanilla("pillager", null, MobCategory.MONSTER, 0.6F, 1.95F);
-	public static final EntityType<Entity> f_20518_ = vanilla("ravager", null, MobCategory.MONSTER, 1.95F, 2.2F);
-	public static final EntityType<Entity> f_20520_ = vanilla("sheep", null, MobCategory.CREATURE, 0.9F, 1.3F);
-	public static final EntityType<Skeleton> f_20524_ = vanilla("skeleton", Skeleton::new, MobCategory.MONSTER, 0.6F, 1.99F);
-	public static final EntityType<Entity> f_20526_ = vanilla("slime", null, MobCategory.MONSTER, 2.04F, 2.04F);
-	public static final EntityType<Zombie> f_20530_ = vanilla("zombie_villager", Zombie::new, MobCategory.MONSTER, 0.6F, 1.95F);
-	public static final EntityType<Entity> f_20555_ = vanilla("chicken", null, MobCategory.CREATURE, 0.4F, 0.7F);
-	public static final EntityType<Entity> f_20557_ = vanilla("cow", null, MobCategory.CREATURE, 0.9F, 1.4F);
-	public static final EntityType<Entity> f_20558_ = vanilla("creeper", null, MobCategory.MONSTER, 0.6F, 1.7F);
-	public static final EntityType<Entity> f_20566_ = vanilla("enderman", null, MobCategory.MONSTER, 0.6F, 2.9F);
+	public static final EntityType<Entity> f_20457_ = vanilla("horse", null, 1.4F, 1.6F);
+	public static final EntityType<Husk> f_20458_ = vanilla("husk", Husk::new, 0.6F, 1.95F);
+	public static final EntityType<Spider> f_20479_ = vanilla("spider", Spider::new, 1.4F, 0.9F);
+	public static final EntityType<Skeleton> f_20481_ = vanilla("stray", Skeleton::new, 0.6F, 1.99F);
+	public static final EntityType<Entity> f_20492_ = vanilla("villager", null, 0.6F, 1.95F);
+	public static final EntityType<Entity> f_20493_ = vanilla("vindicator", null, 0.6F, 1.95F);
+	public static final EntityType<Entity> f_20495_ = vanilla("witch", null, 0.6F, 1.95F);
+	public static final EntityType<Entity> f_20499_ = vanilla("wolf", null, 0.6F, 0.85F);
+	public static final EntityType<Zombie> f_20501_ = vanilla("zombie", Zombie::new, 0.6F, 1.95F);
+	public static final EntityType<Entity> f_20505_ = vanilla("ocelot", null, 0.6F, 0.7F);
+	public static final EntityType<Entity> f_20507_ = vanilla("panda", null, 1.3F, 1.25F);
+	public static final EntityType<Entity> f_20508_ = vanilla("parrot", null, 0.5F, 0.9F);
+	public static final EntityType<Entity> f_20510_ = vanilla("pig", null, 0.9F, 0.9F);
+	public static final EntityType<Entity> f_20513_ = vanilla("pillager", null, 0.6F, 1.95F);
+	public static final EntityType<Entity> f_20518_ = vanilla("ravager", null, 1.95F, 2.2F);
+	public static final EntityType<Entity> f_20520_ = vanilla("sheep", null, 0.9F, 1.3F);
+	public static final EntityType<Skeleton> f_20524_ = vanilla("skeleton", Skeleton::new, 0.6F, 1.99F);
+	public static final EntityType<Entity> f_20526_ = vanilla("slime", null, 2.04F, 2.04F);
+	public static final EntityType<Zombie> f_20530_ = vanilla("zombie_villager", Zombie::new, 0.6F, 1.95F);
+	public static final EntityType<Entity> f_20555_ = vanilla("chicken", null, 0.4F, 0.7F);
+	public static final EntityType<Entity> f_20557_ = vanilla("cow", null, 0.9F, 1.4F);
+	public static final EntityType<Entity> f_20558_ = vanilla("creeper", null, 0.6F, 1.7F);
+	public static final EntityType<Entity> f_20566_ = vanilla("enderman", null, 0.6F, 2.9F);
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final EntityDimensions dimensions;
 	private final boolean fireImmune;
 	private final String name;
-	final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-	final int trackingRange;
-	final int updateInterval;
-	final boolean velocityUpdates;
 
-	EntityType(EntityFactory<T> factory, MobCategory category, EntityDimensions dimensions, boolean fireImmune, String name, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory, int trackingRange, int updateInterval, boolean velocityUpdates) {
+	EntityType(EntityFactory<T> factory, EntityDimensions dimensions, boolean fireImmune, String name) {
 		this.factory = factory;
-		this.category = category;
 		this.dimensions = dimensions;
 		this.fireImmune = fireImmune;
 		this.name = name;
-		this.customClientFactory = customClientFactory;
-		this.trackingRange = trackingRange;
-		this.updateInterval = updateInterval;
-		this.velocityUpdates = velocityUpdates;
 	}
 
-	private static <T extends Entity> EntityType<T> vanilla(String name, EntityFactory<T> factory, MobCategory category, float w, float h) {
-		EntityType<T> type = new EntityType<>(factory, category, EntityDimensions.m_20395_(w, h), false, "minecraft:" + name, null, 5, 3, true);
+	private static <T extends Entity> EntityType<T> vanilla(String name, EntityFactory<T> factory, float w, float h) {
+		EntityType<T> type = new EntityType<>(factory, EntityDimensions.m_20395_(w, h), false, "minecraft:" + name);
 		ResourceLocation location = new ResourceLocation("minecraft", name);
-		VANILLA.put(location, type);
 		ForgeRegistries.ENTITY_TYPES.register(location, type);
 		return type;
 	}
@@ -90,12 +73,6 @@ public class EntityType<T extends Entity> {
 	@Nullable
 	public T m_20615_(Level level) {
 		return factory == null ? null : factory.m_20721_(this, level);
-	}
-
-	/** Forge: builds the entity from a spawn message with the custom client factory, else the factory */
-	@Nullable
-	public T customClientSpawn(PlayMessages.SpawnEntity message, Level level) {
-		return customClientFactory != null ? customClientFactory.apply(message, level) : m_20615_(level);
 	}
 
 	/** getDimensions */
@@ -137,22 +114,16 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private EntityDimensions dimensions = EntityDimensions.m_20395_(0.6F, 1.8F);
 		private boolean fireImmune;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
-		private boolean velocityUpdates = true;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		/** of */
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		/** sized */
@@ -169,13 +140,11 @@ public class EntityType<T extends Entity> {
 
 		/** clientTrackingRange */
 		public Builder<T> m_20702_(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		/** updateInterval */
 		public Builder<T> m_20717_(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
@@ -188,18 +157,16 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 
 		/** build */
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, dimensions, fireImmune, id, customClientFactory, trackingRange, updateInterval, velocityUpdates);
+			return new EntityType<>(factory, dimensions, fireImmune, id);
 		}
 	}
 }

@@ -2,8 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -39,20 +37,14 @@ public abstract class LivingEntity extends Entity {
 	private final ItemStack[] handItems = { ItemStack.f_41583_, ItemStack.f_41583_ };
 	private final ItemStack[] armorItems = { ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_ };
 	private float health;
-	public float f_20883_;
-	public float f_20884_;
-	public float f_20885_;
-	public float f_20886_;
 	public int f_20916_;
 	public int f_20917_;
 	public int f_20919_;
 	protected boolean f_20890_;
 	public boolean f_20911_;
-	public InteractionHand f_20912_ = InteractionHand.MAIN_HAND;
 	public int f_20913_;
 	public float f_20920_;
 	public float f_20921_;
-	protected boolean f_20899_;
 	public float f_20901_;
 	public float f_20902_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
@@ -73,7 +65,6 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 		this.health = m_21233_();
-		this.f_20883_ = m_146908_();
 	}
 
 	/** createLivingAttributes */
@@ -276,11 +267,6 @@ public abstract class LivingEntity extends Entity {
 			m_142687_(RemovalReason.KILLED);
 	}
 
-	@Override
-	public void m_6074_() {
-		m_6469_(DamageSource.f_19317_, Float.MAX_VALUE);
-	}
-
 	/** knockback */
 	public void m_147240_(double strength, double x, double z) {
 		if (attributes.m_22171_(Attributes.f_22278_))
@@ -393,16 +379,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	/** getActiveEffects */
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
-	/** getActiveEffectsMap */
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
-	}
-
 	/** tickEffects */
 	protected void m_21217_() {
 		Iterator<Map.Entry<MobEffect, MobEffectInstance>> it = activeEffects.entrySet().iterator();
@@ -449,11 +425,6 @@ public abstract class LivingEntity extends Entity {
 			Multimap<Attribute, AttributeModifier> mods = stack.m_41638_(slot);
 			attributes.m_22178_(mods);
 		}
-	}
-
-	/** getArmorSlots */
-	public Iterable<ItemStack> m_6168_() {
-		return Arrays.asList(armorItems);
 	}
 
 	/** getMainHandItem */
@@ -503,7 +474,6 @@ public abstract class LivingEntity extends Entity {
 		if (!f_20911_ || f_20913_ >= 3 || f_20913_ < 0) {
 			f_20913_ = -1;
 			f_20911_ = true;
-			f_20912_ = hand;
 			ItemStack stack = m_21120_(hand);
 			if (!stack.m_41619_())
 				stack.m_41720_().onEntitySwing(stack, this);
@@ -567,13 +537,7 @@ public abstract class LivingEntity extends Entity {
 	// ---- movement and rotation
 
 	@Override
-	public void m_5618_(float rot) {
-		this.f_20883_ = rot;
-	}
-
-	@Override
 	public void m_5616_(float rot) {
-		this.f_20885_ = rot;
 	}
 
 	/** getSpeed */
@@ -588,7 +552,6 @@ public abstract class LivingEntity extends Entity {
 
 	/** setJumping */
 	public void m_6862_(boolean jumping) {
-		this.f_20899_ = jumping;
 	}
 
 	/** setZza */
@@ -621,8 +584,6 @@ public abstract class LivingEntity extends Entity {
 			f_20911_ = false;
 		}
 		f_20921_ = f_20911_ ? f_20913_ / 6.0F : 0.0F;
-		f_20884_ = f_20883_;
-		f_20886_ = f_20885_;
 		if (m_21224_())
 			m_6153_();
 	}

@@ -38,7 +38,6 @@ public abstract class Mob extends LivingEntity {
 	private LivingEntity target;
 	private boolean persistenceRequired;
 	private boolean noAi;
-	private boolean aggressive;
 	protected final float[] f_21347_ = { 0.085F, 0.085F };
 	protected final float[] f_21348_ = { 0.085F, 0.085F, 0.085F, 0.085F };
 
@@ -104,7 +103,6 @@ public abstract class Mob extends LivingEntity {
 
 	/** setAggressive */
 	public void m_21561_(boolean aggressive) {
-		this.aggressive = aggressive;
 	}
 
 	/** setPersistenceRequired */

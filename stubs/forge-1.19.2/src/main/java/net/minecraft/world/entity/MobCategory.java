@@ -1,25 +1,10 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.world.entity.MobCategory: spawn categories with their caps.
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.entity.MobCategory: spawn categories.
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-	MONSTER("monster", 70, false, false),
-	CREATURE("creature", 10, true, true),
-	AMBIENT("ambient", 15, true, false),
-	AXOLOTLS("axolotls", 5, true, false),
-	UNDERGROUND_WATER_CREATURE("underground_water_creature", 5, true, false),
-	WATER_CREATURE("water_creature", 5, true, false),
-	WATER_AMBIENT("water_ambient", 20, true, false),
-	MISC("misc", -1, true, true);
-
-	private final String name;
-	private final int max;
-	private final boolean isFriendly;
-	private final boolean isPersistent;
-
-	MobCategory(String name, int max, boolean isFriendly, boolean isPersistent) {
-		this.name = name;
-		this.max = max;
-		this.isFriendly = isFriendly;
-		this.isPersistent = isPersistent;
-	}
+	MONSTER,
+	CREATURE,
+	AMBIENT,
+	WATER_CREATURE,
+	MISC;
 }

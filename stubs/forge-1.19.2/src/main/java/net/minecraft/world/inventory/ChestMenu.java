@@ -5,11 +5,9 @@ import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public class ChestMenu extends AbstractContainerMenu {
 	private final Container container;
-	private final int containerRows;
 
 	public ChestMenu(MenuType<?> type, int id, Inventory inventory, int rows) {
 		this(type, id, inventory, new SimpleContainer(9 * rows), rows);
@@ -18,7 +16,6 @@ public class ChestMenu extends AbstractContainerMenu {
 	public ChestMenu(MenuType<?> type, int id, Inventory inventory, Container container, int rows) {
 		super(type, id);
 		this.container = container;
-		this.containerRows = rows;
 		int i = (rows - 4) * 18;
 		for (int j = 0; j < rows; ++j)
 			for (int k = 0; k < 9; ++k)
@@ -38,26 +35,5 @@ public class ChestMenu extends AbstractContainerMenu {
 	@Override
 	public boolean m_6875_(Player player) {
 		return container.m_6542_(player);
-	}
-
-	@Override
-	public ItemStack m_7648_(Player player, int index) {
-		ItemStack out = ItemStack.f_41583_;
-		Slot slot = f_38839_.get(index);
-		if (slot.m_6657_()) {
-			ItemStack stack = slot.m_7993_();
-			out = stack.m_41777_();
-			if (index < containerRows * 9) {
-				if (!m_38903_(stack, containerRows * 9, f_38839_.size(), true))
-					return ItemStack.f_41583_;
-			} else if (!m_38903_(stack, 0, containerRows * 9, false)) {
-				return ItemStack.f_41583_;
-			}
-			if (stack.m_41619_())
-				slot.m_5852_(ItemStack.f_41583_);
-			else
-				slot.m_6654_();
-		}
-		return out;
 	}
 }

@@ -11,15 +11,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class CraftingContainer implements Container {
 	private final List<ItemStack> items;
-	private final int width;
-	private final int height;
-	private final AbstractContainerMenu menu;
 
 	public CraftingContainer(AbstractContainerMenu menu, int width, int height) {
 		this.items = new ArrayList<>(Collections.nCopies(width * height, ItemStack.f_41583_));
-		this.menu = menu;
-		this.width = width;
-		this.height = height;
 	}
 
 	@Override
@@ -45,17 +39,6 @@ public class CraftingContainer implements Container {
 		ItemStack s = m_8020_(slot);
 		items.set(slot, ItemStack.f_41583_);
 		return s;
-	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack s = m_8020_(slot);
-		if (s.m_41619_() || count <= 0)
-			return ItemStack.f_41583_;
-		ItemStack out = s.m_41620_(count);
-		if (s.m_41619_())
-			items.set(slot, ItemStack.f_41583_);
-		return out;
 	}
 
 	@Override

@@ -2,21 +2,15 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	private final int slot;
 	public final Container f_40218_;
-	public int f_40219_;
-	public final int f_40220_;
-	public final int f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
 	}
 
 	/** mayPlace */
@@ -53,20 +47,5 @@ public class Slot {
 	/** getMaxStackSize(stack) */
 	public int m_5866_(ItemStack stack) {
 		return Math.min(m_6641_(), stack.m_41741_());
-	}
-
-	/** remove */
-	public ItemStack m_6201_(int amount) {
-		return f_40218_.m_7407_(slot, amount);
-	}
-
-	/** mayPickup */
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
-	/** Forge: getSlotIndex */
-	public int getSlotIndex() {
-		return slot;
 	}
 }

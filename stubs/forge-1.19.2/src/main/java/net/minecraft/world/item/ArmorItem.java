@@ -21,12 +21,10 @@ public class ArmorItem extends Item {
 	private final int defense;
 	private final float toughness;
 	protected final float f_40378_;
-	protected final ArmorMaterial f_40379_;
 	private final Multimap<Attribute, AttributeModifier> defaultModifiers;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
-		this.f_40379_ = material;
 		this.f_40377_ = slot;
 		this.defense = material.m_7365_(slot);
 		this.toughness = material.m_6651_();
@@ -38,16 +36,6 @@ public class ArmorItem extends Item {
 		if (f_40378_ > 0)
 			builder.put(Attributes.f_22278_, new AttributeModifier(uuid, "Armor knockback resistance", f_40378_, AttributeModifier.Operation.ADDITION));
 		this.defaultModifiers = builder.build();
-	}
-
-	@Override
-	public int m_6473_() {
-		return f_40379_.m_6646_();
-	}
-
-	@Override
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return f_40379_.m_6230_().test(repair) || super.m_6832_(stack, repair);
 	}
 
 	/** use: puts the armour on when that slot is empty */

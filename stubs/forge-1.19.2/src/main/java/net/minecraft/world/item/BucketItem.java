@@ -6,16 +6,8 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
-	private final Supplier<? extends Fluid> fluidSupplier;
-
 	/** Forge: the fluid comes from a supplier, so the bucket can be made before the fluid is registered */
 	public BucketItem(Supplier<? extends Fluid> supplier, Properties properties) {
 		super(properties);
-		this.fluidSupplier = supplier;
-	}
-
-	/** Forge: getFluid */
-	public Fluid getFluid() {
-		return fluidSupplier.get();
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.network.chat.Component;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class CreativeModeTab {
@@ -16,9 +15,7 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40755_ = vanilla("food");
 	public static final CreativeModeTab f_40757_ = vanilla("combat");
 	public static final CreativeModeTab f_40758_ = vanilla("brewing");
-	private final int id;
 	private final String langId;
-	private final Component displayName;
 
 	/** Forge: a tab added after the vanilla ones */
 	public CreativeModeTab(String label) {
@@ -26,9 +23,7 @@ public abstract class CreativeModeTab {
 	}
 
 	public CreativeModeTab(int id, String label) {
-		this.id = TABS.size();
 		this.langId = label;
-		this.displayName = Component.m_237115_("itemGroup." + label);
 		TABS.add(this);
 	}
 

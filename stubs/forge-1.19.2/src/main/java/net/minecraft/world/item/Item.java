@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.world.item.Item: an item kind with its properties (tab, stack size, durability, rarity, food, fire resistance) and the overridable use/hit/tick hooks.
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.item.Item: an item kind with its properties (tab, stack size, durability, food) and the overridable use/hit/tick hooks.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -64,15 +64,10 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	@Nullable
-	private final Item craftingRemainingItem;
-	@Nullable
 	private final FoodProperties foodProperties;
-	@Nullable
-	private String descriptionId;
 
 	public Item(Properties properties) {
 		this.f_41377_ = properties.category;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.maxDamage = properties.maxDamage;
 		this.maxStackSize = properties.maxStackSize;
 		this.foodProperties = properties.foodProperties;
@@ -197,11 +192,6 @@ public class Item implements ItemLike {
 		return 0;
 	}
 
-	/** isValidRepairItem */
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return false;
-	}
-
 	// ---- properties
 
 	/** getMaxStackSize */
@@ -245,22 +235,6 @@ public class Item implements ItemLike {
 
 	// ---- names
 
-	/** getOrCreateDescriptionId */
-	protected String m_41467_() {
-		if (descriptionId == null) {
-			ResourceLocation key = ForgeRegistries.ITEMS.getKey(this);
-			if (key == null)
-				return "item.unregistered";
-			descriptionId = "item." + key.m_135827_() + "." + key.m_135815_().replace('/', '.');
-		}
-		return descriptionId;
-	}
-
-	/** getDescriptionId */
-	public String m_5524_() {
-		return m_41467_();
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation key = ForgeRegistries.ITEMS.getKey(this);
@@ -271,14 +245,9 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		@Nullable
-		Item craftingRemainingItem;
-		@Nullable
 		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
 		@Nullable
 		FoodProperties foodProperties;
-		boolean isFireResistant;
-		boolean canRepair = true;
 
 		/** food */
 		public Properties m_41489_(FoodProperties food) {
@@ -308,7 +277,6 @@ public class Item implements ItemLike {
 
 		/** craftRemainder */
 		public Properties m_41495_(Item item) {
-			this.craftingRemainingItem = item;
 			return this;
 		}
 
@@ -320,19 +288,11 @@ public class Item implements ItemLike {
 
 		/** rarity */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		/** fireResistant */
 		public Properties m_41486_() {
-			this.isFireResistant = true;
-			return this;
-		}
-
-		/** Forge: setNoRepair */
-		public Properties setNoRepair() {
-			this.canRepair = false;
 			return this;
 		}
 	}

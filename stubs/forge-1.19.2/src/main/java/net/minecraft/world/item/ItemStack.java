@@ -8,7 +8,6 @@ import javax.annotation.Nullable;
 
 import com.google.common.collect.Multimap;
 
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -25,8 +24,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
@@ -115,12 +112,6 @@ public final class ItemStack {
 	}
 
 	// ---- tag
-
-	/** getTag */
-	@Nullable
-	public CompoundTag m_41783_() {
-		return tag;
-	}
 
 	/** getOrCreateTag */
 	public CompoundTag m_41784_() {
@@ -276,11 +267,6 @@ public final class ItemStack {
 		if (item == null)
 			return f_41583_;
 		return new ItemStack(item, in.m_128451_("Count"), in.m_128441_("tag") ? in.m_128469_("tag") : null);
-	}
-
-	/** Forge: capabilities of the stack (none in the stand-in) */
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
-		return LazyOptional.empty();
 	}
 
 	@Override

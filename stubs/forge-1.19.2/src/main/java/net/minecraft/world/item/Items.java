@@ -1,16 +1,11 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.world.item.Items: the vanilla items the mod names, each registered (in VANILLA and ForgeRegistries.ITEMS) under its vanilla id.
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.item.Items: the vanilla items the mod names, each registered in ForgeRegistries.ITEMS under its vanilla id.
 package net.minecraft.world.item;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
-	/** Every vanilla item of this stand-in by id, in declaration order. */
-	public static final Map<ResourceLocation, Item> VANILLA = new LinkedHashMap<>();
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
 	public static final Item f_42398_ = register("stick", new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40757_)));
@@ -31,7 +26,6 @@ public class Items {
 
 	private static Item register(String id, Item item) {
 		ResourceLocation location = new ResourceLocation("minecraft", id);
-		VANILLA.put(location, item);
 		ForgeRegistries.ITEMS.register(location, item);
 		return item;
 	}

@@ -22,29 +22,4 @@ public interface EntityGetter {
 	}
 
 	List<? extends Player> m_6907_();
-
-	default Player m_46003_(java.util.UUID uuid) {
-		for (Player p : this.m_6907_())
-			if (uuid.equals(p.m_20148_()))
-				return p;
-		return null;
-	}
-
-	default Player m_45930_(Entity entity, double distance) {
-		return this.m_45924_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), distance, false);
-	}
-
-	default Player m_45924_(double x, double y, double z, double distance, boolean creativeToo) {
-		Player best = null;
-		double bestSq = Double.MAX_VALUE;
-		for (Player p : this.m_6907_()) {
-			double dx = p.m_20185_() - x, dy = p.m_20186_() - y, dz = p.m_20189_() - z;
-			double sq = dx * dx + dy * dy + dz * dz;
-			if ((distance < 0 || sq < distance * distance) && sq < bestSq) {
-				best = p;
-				bestSq = sq;
-			}
-		}
-		return best;
-	}
 }

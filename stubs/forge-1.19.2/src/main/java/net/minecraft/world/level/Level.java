@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.19.2 net.minecraft.world.level.Level: keeps block states and block entities by position and a list of entities;
-// sounds, particles, level events, explosions and scheduled ticks are recorded in public lists that tests can read.
+// sounds and particles are recorded in public lists that tests can read.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -14,7 +14,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -49,25 +48,16 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	/** Recorded calls, in order. */
 	public final List<Level.PlayedSound> sounds = new ArrayList<>();
 	public final List<Level.SentParticle> particles = new ArrayList<>();
-	public final List<Level.LevelEvent> levelEvents = new ArrayList<>();
-	public final List<Explosion> explosions = new ArrayList<>();
-	public final List<Level.ScheduledTick> scheduledTicks = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
 		this.f_46443_ = isClientSide;
 	}
 
-	public record PlayedSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean local) {
+	public record PlayedSound(SoundEvent sound) {
 	}
 
-	public record SentParticle(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-	}
-
-	public record LevelEvent(Player player, int type, BlockPos pos, int data) {
-	}
-
-	public record ScheduledTick(BlockPos pos, Object type, long dueTime) {
+	public record SentParticle(ParticleOptions particle, double x, int count) {
 	}
 
 	@Override
@@ -96,18 +86,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	public long m_46467_() {
 		return this.gameTime;
-	}
-
-	/** Night (time of day 13000-23000) darkens the sky light by 11, day by nothing. */
-	@Override
-	public int m_7445_() {
-		long t = this.dayTime % 24000L;
-		return t >= 13000L && t < 23000L ? 11 : 0;
-	}
-
-	@Override
-	public long m_8044_() {
-		return this.dayTime;
 	}
 
 	// ---- blocks ----
@@ -214,11 +192,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	}
 
 	@Override
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return this.m_7731_(pos, this.m_6425_(pos).m_76188_(), 3 | (isMoving ? 64 : 0));
-	}
-
-	@Override
 	public boolean m_7740_(BlockPos pos, boolean drop, Entity breaker, int recursionLeft) {
 		BlockState state = this.m_8055_(pos);
 		if (state.m_60795_())
@@ -297,21 +270,20 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	}
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		this.sounds.add(new PlayedSound(player, x, y, z, sound, source, volume, pitch, false));
+		this.sounds.add(new PlayedSound(sound));
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		this.sounds.add(new PlayedSound(null, x, y, z, sound, source, volume, pitch, true));
+		this.sounds.add(new PlayedSound(sound));
 	}
 
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		this.particles.add(new SentParticle(particle, x, y, z, 1, dx, dy, dz, 0.0D));
+		this.particles.add(new SentParticle(particle, x, 1));
 	}
 
 	@Override
 	public void m_5898_(Player player, int type, BlockPos pos, int data) {
-		this.levelEvents.add(new LevelEvent(player, type, pos, data));
 	}
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
@@ -319,21 +291,17 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	}
 
 	public Explosion m_46518_(Entity source, double x, double y, double z, float radius, boolean fire, Explosion.BlockInteraction interaction) {
-		Explosion explosion = new Explosion(this, source, x, y, z, radius, fire, interaction);
-		this.explosions.add(explosion);
-		return explosion;
+		return new Explosion(this, source, x, y, z, radius, fire, interaction);
 	}
 
 	// ---- scheduled ticks ----
 
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		this.scheduledTicks.add(new ScheduledTick(key(pos), block, this.gameTime + delay));
 	}
 
 	@Override
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
-		this.scheduledTicks.add(new ScheduledTick(key(pos), fluid, this.gameTime + delay));
 	}
 
 	@Override

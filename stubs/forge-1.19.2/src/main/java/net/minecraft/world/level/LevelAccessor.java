@@ -35,6 +35,4 @@ public interface LevelAccessor extends LevelReader, LevelWriter, LevelSimulatedR
 	default void m_46796_(int type, BlockPos pos, int data) {
 		this.m_5898_(null, type, pos, data);
 	}
-
-	long m_8044_();
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelReader extends BlockAndTintGetter {
@@ -28,10 +27,6 @@ public interface LevelReader extends BlockAndTintGetter {
 		return this.m_141937_();
 	}
 
-	default BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
-		return new BlockPos(pos.m_123341_(), this.m_6924_(type, pos.m_123341_(), pos.m_123343_()), pos.m_123343_());
-	}
-
 	default boolean m_46805_(BlockPos pos) {
 		return !this.m_151570_(pos);
 	}
@@ -49,18 +44,5 @@ public interface LevelReader extends BlockAndTintGetter {
 		int block = this.m_7146_(pos);
 		int sky = this.m_45527_(pos) ? 15 - skyDarken : 0;
 		return Math.max(0, Math.max(sky, block));
-	}
-
-	/** How much the sky light is darkened now (0 by day). */
-	default int m_7445_() {
-		return 0;
-	}
-
-	default int m_46803_(BlockPos pos) {
-		return this.m_45524_(pos, this.m_7445_());
-	}
-
-	default boolean m_45784_(Entity entity) {
-		return true;
 	}
 }

@@ -8,14 +8,8 @@ import net.minecraft.world.level.block.state.BlockState;
 public interface LevelWriter {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	boolean m_7471_(BlockPos pos, boolean isMoving);
-
 	default boolean m_46961_(BlockPos pos, boolean drop) {
 		return this.m_7740_(pos, drop, null, 512);
-	}
-
-	default boolean m_46953_(BlockPos pos, boolean drop, Entity breaker) {
-		return this.m_7740_(pos, drop, breaker, 512);
 	}
 
 	boolean m_7740_(BlockPos pos, boolean drop, Entity breaker, int recursionLeft);

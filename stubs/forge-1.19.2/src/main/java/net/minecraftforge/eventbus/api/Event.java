@@ -1,9 +1,8 @@
-// Stand-in for Forge EventBus net.minecraftforge.eventbus.api.Event: the base of all events (cancel flag and result).
+// Stand-in for Forge EventBus net.minecraftforge.eventbus.api.Event: the base of all events (cancel flag).
 package net.minecraftforge.eventbus.api;
 
 public class Event {
 	private boolean canceled;
-	private Event.Result result = Event.Result.DEFAULT;
 
 	public boolean isCancelable() {
 		return getClass().isAnnotationPresent(Cancelable.class);
@@ -17,17 +16,5 @@ public class Event {
 		if (cancel && !isCancelable())
 			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getCanonicalName());
 		this.canceled = cancel;
-	}
-
-	public Event.Result getResult() {
-		return result;
-	}
-
-	public void setResult(Event.Result value) {
-		this.result = value;
-	}
-
-	public enum Result {
-		DENY, DEFAULT, ALLOW
 	}
 }

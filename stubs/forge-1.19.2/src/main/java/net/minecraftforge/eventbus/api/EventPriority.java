@@ -1,6 +1,6 @@
-// Stand-in for Forge EventBus net.minecraftforge.eventbus.api.EventPriority: listeners run from HIGHEST to LOWEST.
+// Stand-in for Forge EventBus net.minecraftforge.eventbus.api.EventPriority: the order listeners run in (only NORMAL here).
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+	NORMAL
 }

@@ -8,14 +8,7 @@ public interface IEventBus {
 	/** Registers the static @SubscribeEvent methods of a Class, or the instance @SubscribeEvent methods of an object. */
 	void register(Object target);
 
-	/** Adds a listener; its event type is read from the listener (the type it accepts). */
-	<T extends Event> void addListener(Consumer<T> consumer);
-
-	<T extends Event> void addListener(EventPriority priority, Consumer<T> consumer);
-
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
-
-	void unregister(Object target);
 
 	/** Posts the event to its listeners; true when it was canceled. */
 	boolean post(Event event);

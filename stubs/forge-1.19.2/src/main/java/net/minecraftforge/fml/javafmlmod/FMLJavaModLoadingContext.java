@@ -7,11 +7,9 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
-	private final String modId;
 	private final EventBus modEventBus;
 
 	public FMLJavaModLoadingContext(String modId, EventBus modEventBus) {
-		this.modId = modId;
 		this.modEventBus = modEventBus;
 	}
 
@@ -29,9 +27,5 @@ public class FMLJavaModLoadingContext {
 
 	public IEventBus getModEventBus() {
 		return modEventBus;
-	}
-
-	public String getModId() {
-		return modId;
 	}
 }

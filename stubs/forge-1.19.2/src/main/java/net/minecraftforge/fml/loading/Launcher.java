@@ -20,7 +20,6 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -46,7 +45,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
@@ -59,7 +57,6 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
-import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -87,10 +84,8 @@ public class Launcher {
 	private static final List<String> report = new ArrayList<>();
 	private static final List<String> problems = new ArrayList<>();
 	private static final List<KeyMapping> keyMappings = new ArrayList<>();
-	private static final Map<String, Object> modInstances = new LinkedHashMap<>();
 	private static boolean loaded;
 	private static EventBus modBus;
-	private static EventBus forgeModBus;
 	private static ServerLevel serverLevel;
 	private static ServerPlayer serverPlayer;
 
@@ -136,10 +131,8 @@ public class Launcher {
 		// log4j-api alone has no logging provider: the mod's logger writes through log4j's simple logger (to stderr)
 		if (System.getProperty("log4j2.loggerContextFactory") == null)
 			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-		forgeModBus = new EventBus("forge mod bus");
 		EventBus forgeBus = (EventBus) MinecraftForge.EVENT_BUS;
 		forgeBus.setErrorHandler(Launcher::problem);
-		forgeModBus.setErrorHandler(Launcher::problem);
 		for (String name : BOOTSTRAP) {
 			try {
 				Class.forName(name, true, Launcher.class.getClassLoader());
@@ -149,7 +142,6 @@ public class Launcher {
 				problem("bootstrap " + name, e);
 			}
 		}
-		ForgeMod.ATTRIBUTES.register(forgeModBus);
 		List<String> modIds = new ArrayList<>();
 		try {
 			Enumeration<URL> tomls = Launcher.class.getClassLoader().getResources("META-INF/mods.toml");
@@ -163,14 +155,13 @@ public class Launcher {
 		String modId = modIds.isEmpty() ? "minecraft" : modIds.get(0);
 		for (Map.Entry<ResourceKey<? extends Registry<?>>, String> e : ORDER.entrySet()) {
 			ForgeRegistry<?> registry = ForgeRegistry.byKey(e.getKey());
-			post(forgeModBus, "forge", new RegisterEvent(e.getKey(), registry));
 			if (modBus != null)
 				post(modBus, modId, new RegisterEvent(e.getKey(), registry));
 			long count = registry.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).count();
 			report.add(modId + " " + e.getValue() + ": " + count);
 		}
 		if (modBus != null) {
-			post(modBus, modId, new EntityAttributeCreationEvent(new HashMap<>()));
+			post(modBus, modId, new EntityAttributeCreationEvent());
 			post(modBus, modId, new RegisterCapabilitiesEvent());
 			runSetup(modId, new FMLCommonSetupEvent());
 			post(modBus, modId, new EntityRenderersEvent.RegisterLayerDefinitions());
@@ -256,7 +247,7 @@ public class Launcher {
 			FMLJavaModLoadingContext.setCurrent(new FMLJavaModLoadingContext(id, modBus));
 			ModLoadingContext.get().setActiveNamespace(id);
 			try {
-				modInstances.put(id, Class.forName(main.className, true, Launcher.class.getClassLoader()).getDeclaredConstructor().newInstance());
+				Class.forName(main.className, true, Launcher.class.getClassLoader()).getDeclaredConstructor().newInstance();
 			} catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
 				problem("constructing " + main.className, e instanceof java.lang.reflect.InvocationTargetException ite ? ite.getCause() : e);
 			}
@@ -386,29 +377,9 @@ public class Launcher {
 		return List.copyOf(problems);
 	}
 
-	/** The mod's bus (registry, setup and client registration events). */
-	public static IEventBus modBus() {
-		return modBus;
-	}
-
-	/** The @Mod instance of the mod with this id. */
-	public static Object modInstance(String modId) {
-		return modInstances.get(modId);
-	}
-
-	/** The level the host's integrated server plays (server side). */
-	public static ServerLevel serverLevel() {
-		return serverLevel;
-	}
-
 	/** The server's player of the host's client: the sender of the messages the client sends to the server. */
 	public static ServerPlayer serverPlayer() {
 		return serverPlayer;
-	}
-
-	/** The client's player (client side; Minecraft's player). */
-	public static LocalPlayer clientPlayer() {
-		return Minecraft.m_91087_().f_91074_;
 	}
 
 	/** The client's level (client side; Minecraft's level). */

@@ -18,7 +18,7 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
-	private record Message<M>(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
@@ -30,24 +30,15 @@ public class SimpleChannel {
 		this.name = name;
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
 	public synchronized <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		if (byIndex.containsKey(index))
 			throw new IllegalArgumentException("Duplicate message index " + index + " on channel " + name);
 		if (byType.containsKey(messageType))
 			throw new IllegalArgumentException("Message type " + messageType.getName() + " registered twice on channel " + name);
-		Message<M> m = new Message<>(index, messageType, encoder, decoder, messageConsumer);
+		Message<M> m = new Message<>(index, encoder, decoder, messageConsumer);
 		byIndex.put(index, m);
 		byType.put(messageType, m);
-	}
-
-	/** The number of message types registered. */
-	public synchronized int messageCount() {
-		return byIndex.size();
 	}
 
 	/** Sends the message to the server: encoded, decoded and handled with the host's player as sender. */

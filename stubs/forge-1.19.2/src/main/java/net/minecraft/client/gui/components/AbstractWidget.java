@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.client.gui.components.AbstractWidget: position, size, message, active/visible flags and left-click handling inside its rectangle.
+// Stand-in for Minecraft 1.19.2 net.minecraft.client.gui.components.AbstractWidget: position, size, active/visible flags and left-click handling inside its rectangle.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -14,33 +14,19 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
 	protected int f_93619_;
 	public boolean f_93623_ = true;
 	public boolean f_93624_ = true;
-	private Component message;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.f_93620_ = x;
 		this.f_93621_ = y;
 		this.f_93618_ = width;
 		this.f_93619_ = height;
-		this.message = message;
 	}
 
 	@Override
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 	}
 
-	public void m_5716_(double mouseX, double mouseY) {
-	}
-
 	protected boolean m_93680_(double mouseX, double mouseY) {
 		return this.f_93623_ && this.f_93624_ && mouseX >= this.f_93620_ && mouseY >= this.f_93621_ && mouseX < this.f_93620_ + this.f_93618_ && mouseY < this.f_93621_ + this.f_93619_;
-	}
-
-	@Override
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (button == 0 && this.m_93680_(mouseX, mouseY)) {
-			this.m_5716_(mouseX, mouseY);
-			return true;
-		}
-		return false;
 	}
 }

@@ -51,9 +51,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 	protected void m_7856_() {
 	}
 
-	public void m_86600_() {
-	}
-
 	public void m_7861_() {
 	}
 
@@ -86,15 +83,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 		}
 		for (GuiEventListener child : new ArrayList<>(this.f_96540_)) {
 			if (child.m_7933_(keyCode, scanCode, modifiers))
-				return true;
-		}
-		return false;
-	}
-
-	@Override
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (GuiEventListener child : new ArrayList<>(this.f_96540_)) {
-			if (child.m_6375_(mouseX, mouseY, button))
 				return true;
 		}
 		return false;

@@ -56,26 +56,7 @@ public final class ModelPart {
 
 	/** A baked box: corners in model pixels, texture offset and mirroring. */
 	public static class Cube {
-		public final float f_104335_;
-		public final float f_104336_;
-		public final float f_104337_;
-		public final float f_104338_;
-		public final float f_104339_;
-		public final float f_104340_;
-		private final int texU;
-		private final int texV;
-		private final boolean mirror;
-
 		public Cube(int texU, int texV, float minX, float minY, float minZ, float dimX, float dimY, float dimZ, float growX, float growY, float growZ, boolean mirror, float texWidth, float texHeight) {
-			this.f_104335_ = minX - growX;
-			this.f_104336_ = minY - growY;
-			this.f_104337_ = minZ - growZ;
-			this.f_104338_ = minX + dimX + growX;
-			this.f_104339_ = minY + dimY + growY;
-			this.f_104340_ = minZ + dimZ + growZ;
-			this.texU = texU;
-			this.texV = texV;
-			this.mirror = mirror;
 		}
 	}
 }

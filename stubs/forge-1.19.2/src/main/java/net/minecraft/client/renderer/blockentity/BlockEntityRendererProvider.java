@@ -10,14 +10,7 @@ public interface BlockEntityRendererProvider<T extends BlockEntity> {
 	BlockEntityRenderer<T> m_173570_(BlockEntityRendererProvider.Context context);
 
 	class Context {
-		private final BlockEntityRenderDispatcher f_173574_;
-		private final EntityModelSet f_173578_;
-		private final Font f_173579_;
-
 		public Context(BlockEntityRenderDispatcher blockEntityRenderDispatcher, EntityModelSet modelSet, Font font) {
-			this.f_173574_ = blockEntityRenderDispatcher;
-			this.f_173578_ = modelSet;
-			this.f_173579_ = font;
 		}
 	}
 }

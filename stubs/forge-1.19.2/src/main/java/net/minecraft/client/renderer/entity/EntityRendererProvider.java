@@ -12,18 +12,10 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
 
 	class Context {
-		private final EntityRenderDispatcher f_174002_;
 		private final EntityModelSet f_174006_;
-		private final Font f_174007_;
 
 		public Context(EntityRenderDispatcher entityRenderDispatcher, EntityModelSet modelSet, Font font) {
-			this.f_174002_ = entityRenderDispatcher;
 			this.f_174006_ = modelSet;
-			this.f_174007_ = font;
-		}
-
-		public EntityRenderDispatcher m_174022_() {
-			return this.f_174002_;
 		}
 
 		public ModelPart m_174023_(ModelLayerLocation location) {

@@ -10,12 +10,10 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	private final float f_116079_;
-	private final boolean f_116080_;
 
 	public ThrownItemRenderer(EntityRendererProvider.Context context, float scale, boolean fullBright) {
 		super(context);
 		this.f_116079_ = scale;
-		this.f_116080_ = fullBright;
 	}
 
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {

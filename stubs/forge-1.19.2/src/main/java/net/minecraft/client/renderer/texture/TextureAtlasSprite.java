@@ -1,16 +1,9 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.client.renderer.texture.TextureAtlasSprite: a named sprite (no pixels).
+// Stand-in for Minecraft 1.19.2 net.minecraft.client.renderer.texture.TextureAtlasSprite: a sprite (no name, no pixels).
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class TextureAtlasSprite {
-	private final ResourceLocation name;
-
 	public TextureAtlasSprite(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation m_118413_() {
-		return this.name;
 	}
 }

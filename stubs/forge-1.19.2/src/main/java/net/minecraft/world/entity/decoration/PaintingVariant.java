@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.world.entity.decoration.PaintingVariant: a painting's size in pixels.
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.entity.decoration.PaintingVariant: a painting variant (its size is not kept here).
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {
-	private final int width;
-	private final int height;
-
 	public PaintingVariant(int width, int height) {
-		this.width = width;
-		this.height = height;
 	}
 }

@@ -20,8 +20,6 @@ public class ItemEntity extends net.minecraft.world.entity.Entity {
 	private int pickupDelay;
 	private int health = 5;
 	@Nullable
-	private UUID thrower;
-	@Nullable
 	private UUID owner;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
@@ -53,7 +51,6 @@ public class ItemEntity extends net.minecraft.world.entity.Entity {
 
 	/** setThrower */
 	public void m_32052_(@Nullable UUID thrower) {
-		this.thrower = thrower;
 	}
 
 	@Override

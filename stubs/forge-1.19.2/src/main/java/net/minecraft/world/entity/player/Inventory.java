@@ -158,21 +158,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		List<ItemStack> list = listFor(slot);
-		if (list == null)
-			return ItemStack.f_41583_;
-		ItemStack s = list.get(indexIn(slot));
-		if (s.m_41619_() || count <= 0)
-			return ItemStack.f_41583_;
-		ItemStack out = s.m_41620_(count);
-		if (s.m_41619_())
-			list.set(indexIn(slot), ItemStack.f_41583_);
-		m_6596_();
-		return out;
-	}
-
-	@Override
 	public ItemStack m_8016_(int slot) {
 		List<ItemStack> list = listFor(slot);
 		if (list == null)

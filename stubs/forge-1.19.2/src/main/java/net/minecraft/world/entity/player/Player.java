@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.world.entity.player.Player: inventory and its menu, abilities, experience, food, item cooldowns, attacks with the held item, drops, messages (recorded).
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.entity.player.Player: inventory and its menu, abilities, experience, food, item cooldowns, attacks with the held item, drops.
 package net.minecraft.world.entity.player;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -39,9 +35,6 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public int f_36078_;
 	public int f_36079_;
-	public float f_36080_;
-	/** Stand-in record of every message shown to this player (displayClientMessage / sendSystemMessage). */
-	public final List<Component> receivedMessages = new ArrayList<>();
 
 	public Player(Level level, BlockPos pos, float yRot) {
 		super(EntityType.f_20532_, level);
@@ -108,11 +101,6 @@ public abstract class Player extends LivingEntity {
 		onEquipmentChanged(slot, old, stack);
 	}
 
-	@Override
-	public Iterable<ItemStack> m_6168_() {
-		return inventory.f_35975_;
-	}
-
 	/** hasCorrectToolForDrops */
 	public boolean m_36298_(net.minecraft.world.level.block.state.BlockState state) {
 		return !state.m_60834_() || inventory.m_36056_().m_41735_(state);
@@ -163,19 +151,8 @@ public abstract class Player extends LivingEntity {
 	public void m_6749_(int levels) {
 		f_36078_ = Math.max(0, f_36078_ + levels);
 		if (f_36078_ == 0) {
-			f_36080_ = 0.0F;
 			f_36079_ = 0;
 		}
-	}
-
-	/** displayClientMessage: recorded */
-	public void m_5661_(Component message, boolean actionBar) {
-		receivedMessages.add(message);
-	}
-
-	/** sendSystemMessage: recorded */
-	public void m_213846_(Component message) {
-		receivedMessages.add(message);
 	}
 
 	// ---- menus
@@ -202,15 +179,6 @@ public abstract class Player extends LivingEntity {
 	public void m_8107_() {
 		super.m_8107_();
 		inventory.m_36068_();
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		cooldowns.m_41518_();
-		if (!f_19853_.m_5776_() && f_36096_ != null && !f_36096_.m_6875_(this)) {
-			m_6915_();
-		}
 	}
 
 	@Override

@@ -133,15 +133,6 @@ public abstract class AbstractArrow extends Projectile {
 		critArrow = false;
 	}
 
-	/** playerTouch: a player picks up an arrow stuck in a block when pickup allows */
-	public void m_6123_(Player player) {
-		if (f_19853_.m_5776_() || !f_36703_ || f_36706_ > 0)
-			return;
-		boolean picked = f_36705_ == Pickup.ALLOWED && player.m_150109_().m_36054_(m_7941_()) || f_36705_ == Pickup.CREATIVE_ONLY && player.m_150110_().f_35937_;
-		if (picked)
-			m_146870_();
-	}
-
 	@Override
 	protected void m_7380_(CompoundTag tag) {
 		super.m_7380_(tag);

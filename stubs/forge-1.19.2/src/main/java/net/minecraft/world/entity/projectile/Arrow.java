@@ -12,10 +12,6 @@ public class Arrow extends AbstractArrow {
 		super(type, level);
 	}
 
-	public Arrow(Level level, double x, double y, double z) {
-		super(EntityType.f_20548_, x, y, z, level);
-	}
-
 	public Arrow(Level level, LivingEntity shooter) {
 		super(EntityType.f_20548_, shooter, level);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.world.level.block.FlowerBlock: a small flower carrying a suspicious-stew effect and duration.
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.level.block.FlowerBlock: a small flower (its suspicious-stew effect is not kept here).
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -12,17 +12,12 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class FlowerBlock extends BushBlock {
-	private final Supplier<MobEffect> suspiciousStewEffect;
-	private final int effectDuration;
-
 	public FlowerBlock(MobEffect effect, int duration, BlockBehaviour.Properties properties) {
 		this(() -> effect, duration, properties);
 	}
 
 	public FlowerBlock(Supplier<MobEffect> effect, int duration, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.suspiciousStewEffect = effect;
-		this.effectDuration = duration;
 	}
 
 	@Override

@@ -31,19 +31,6 @@ public class LeavesBlock extends Block {
 	}
 
 	@Override
-	public boolean m_6724_(BlockState state) {
-		return state.m_61143_(f_54418_) == 7 && !state.m_61143_(f_54419_);
-	}
-
-	@Override
-	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		if (this.m_6724_(state)) {
-			m_49950_(state, level, pos);
-			level.m_7471_(pos, false);
-		}
-	}
-
-	@Override
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 		level.m_7731_(pos, updateDistance(state, level, pos), 3);
 	}

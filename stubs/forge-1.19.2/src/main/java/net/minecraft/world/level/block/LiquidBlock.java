@@ -49,11 +49,6 @@ public class LiquidBlock extends Block {
 	}
 
 	@Override
-	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
-		return false;
-	}
-
-	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		return List.of();
 	}

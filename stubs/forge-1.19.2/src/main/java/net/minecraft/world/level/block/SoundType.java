@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.world.level.block.SoundType: a block's volume, pitch and break/step/place/hit/fall sounds (vanilla ones named block.<kind>.<action>).
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.level.block.SoundType: a block's volume, pitch and break/step/place/hit/fall sounds (vanilla ones named block.<kind>.<action>; not kept here).
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
@@ -29,22 +29,8 @@ public class SoundType {
 	public static final SoundType f_56761_ = vanilla("nether_wart");
 	public static final SoundType f_56762_ = vanilla("lantern");
 	public static final SoundType f_56763_ = vanilla("stem");
-	private final float volume;
-	private final float pitch;
-	private final SoundEvent breakSound;
-	private final SoundEvent stepSound;
-	private final SoundEvent placeSound;
-	private final SoundEvent hitSound;
-	private final SoundEvent fallSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
-		this.breakSound = breakSound;
-		this.stepSound = stepSound;
-		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
 	}
 
 	private static SoundType vanilla(String kind) {
@@ -53,25 +39,5 @@ public class SoundType {
 
 	private static SoundEvent event(String kind, String action) {
 		return new SoundEvent(new ResourceLocation("minecraft", "block." + kind + "." + action));
-	}
-
-	public SoundEvent m_56775_() {
-		return breakSound;
-	}
-
-	public SoundEvent m_56776_() {
-		return stepSound;
-	}
-
-	public SoundEvent m_56777_() {
-		return placeSound;
-	}
-
-	public SoundEvent m_56778_() {
-		return hitSound;
-	}
-
-	public SoundEvent m_56779_() {
-		return fallSound;
 	}
 }

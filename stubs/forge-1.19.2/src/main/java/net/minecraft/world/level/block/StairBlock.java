@@ -25,16 +25,10 @@ public class StairBlock extends Block implements SimpleWaterloggedBlock {
 	public static final DirectionProperty f_56841_ = HorizontalDirectionalBlock.f_54117_;
 	public static final EnumProperty<Half> f_56842_ = EnumProperty.m_61587_("half", Half.class);
 	public static final BooleanProperty f_56844_ = BlockStateProperties.f_61362_;
-	private final Supplier<BlockState> stateSupplier;
 
 	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.stateSupplier = baseState;
 		this.m_49959_(this.m_49966_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM).m_61124_(f_56844_, false));
-	}
-
-	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
-		this(() -> baseState, properties);
 	}
 
 	@Override

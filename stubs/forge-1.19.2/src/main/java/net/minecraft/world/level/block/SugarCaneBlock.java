@@ -87,9 +87,4 @@ public class SugarCaneBlock extends Block implements IPlantable {
 	public PlantType getPlantType(BlockGetter level, BlockPos pos) {
 		return PlantType.BEACH;
 	}
-
-	@Override
-	public BlockState getPlant(BlockGetter level, BlockPos pos) {
-		return this.m_49966_();
-	}
 }

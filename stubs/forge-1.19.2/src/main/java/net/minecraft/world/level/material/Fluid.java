@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2 net.minecraft.world.level.material.Fluid: a fluid type with its fluid-state definition.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -27,8 +26,6 @@ public abstract class Fluid {
 	public final FluidState m_76145_() {
 		return this.defaultFluidState;
 	}
-
-	public abstract Item m_6859_();
 
 	public abstract int m_6718_(LevelReader level);
 

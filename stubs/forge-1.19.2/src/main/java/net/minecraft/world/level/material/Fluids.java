@@ -1,12 +1,7 @@
 // Stand-in for Minecraft 1.19.2 net.minecraft.world.level.material.Fluids: the vanilla fluids (empty, water, lava; source and flowing).
 package net.minecraft.world.level.material;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -16,14 +11,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Fluids {
-	/** Every vanilla fluid of this stand-in by id. */
-	public static final Map<ResourceLocation, Fluid> VANILLA = new LinkedHashMap<>();
 	public static final Fluid f_76191_ = register("empty", new Fluid() {
-		@Override
-		public Item m_6859_() {
-			return Items.f_41852_;
-		}
-
 		@Override
 		public int m_6718_(LevelReader level) {
 			return 0;
@@ -56,7 +44,6 @@ public class Fluids {
 
 	private static <T extends Fluid> T register(String id, T fluid) {
 		ResourceLocation location = new ResourceLocation("minecraft", id);
-		VANILLA.put(location, fluid);
 		ForgeRegistries.FLUIDS.register(location, fluid);
 		return fluid;
 	}
@@ -91,12 +78,6 @@ public class Fluids {
 		@Override
 		public Fluid m_5613_() {
 			return this.lava ? f_76195_ : f_76193_;
-		}
-
-		/** The vanilla buckets are not part of this stand-in: no bucket item. */
-		@Override
-		public Item m_6859_() {
-			return Items.f_41852_;
 		}
 
 		@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.world.level.material.Material: kind of block (liquid, solid, blocks motion, replaceable, piston reaction, map colour).
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.level.material.Material: kind of block (liquid, blocks motion, replaceable, piston reaction, map colour).
 package net.minecraft.world.level.material;
 
 public final class Material {
@@ -23,7 +23,6 @@ public final class Material {
 	private final String name;
 	private final MaterialColor color;
 	private final boolean liquid;
-	private final boolean solid;
 	private final boolean blocksMotion;
 	private final boolean replaceable;
 	private final PushReaction pushReaction;
@@ -32,7 +31,6 @@ public final class Material {
 		this.name = name;
 		this.color = color;
 		this.liquid = liquid;
-		this.solid = solid;
 		this.blocksMotion = blocksMotion;
 		this.replaceable = replaceable;
 		this.pushReaction = pushReaction;
@@ -48,10 +46,6 @@ public final class Material {
 
 	public boolean m_76336_() {
 		return replaceable;
-	}
-
-	public boolean m_76337_() {
-		return solid && blocksMotion;
 	}
 
 	public MaterialColor m_76339_() {

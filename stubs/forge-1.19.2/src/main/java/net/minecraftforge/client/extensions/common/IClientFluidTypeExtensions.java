@@ -4,19 +4,11 @@ package net.minecraftforge.client.extensions.common;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IClientFluidTypeExtensions {
-	default int getTintColor() {
-		return 0xFFFFFFFF;
-	}
-
 	default ResourceLocation getStillTexture() {
 		return null;
 	}
 
 	default ResourceLocation getFlowingTexture() {
-		return null;
-	}
-
-	default ResourceLocation getOverlayTexture() {
 		return null;
 	}
 }

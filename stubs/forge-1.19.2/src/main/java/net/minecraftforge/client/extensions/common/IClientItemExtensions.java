@@ -9,9 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public interface IClientItemExtensions {
-	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
-	};
-
 	/** The renderer used for items whose model asks for a custom renderer. */
 	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
 		return null;

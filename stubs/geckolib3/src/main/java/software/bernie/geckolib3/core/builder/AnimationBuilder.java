@@ -12,10 +12,6 @@ public class AnimationBuilder {
 		return this;
 	}
 
-	public AnimationBuilder addAnimation(String animationName) {
-		return this.addAnimation(animationName, null);
-	}
-
 	public List<RawAnimation> getRawAnimationList() {
 		return this.animationList;
 	}

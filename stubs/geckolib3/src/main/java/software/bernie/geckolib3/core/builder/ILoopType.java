@@ -5,7 +5,7 @@ public interface ILoopType {
 	boolean isRepeatingAfterEnd();
 
 	enum EDefaultLoopTypes implements ILoopType {
-		LOOP(true), PLAY_ONCE, HOLD_ON_LAST_FRAME;
+		LOOP(true), PLAY_ONCE;
 
 		private final boolean looping;
 

@@ -14,7 +14,6 @@ import software.bernie.geckolib3.core.builder.RawAnimation;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 public class AnimationController<T extends IAnimatable> {
-	protected T animatable;
 	protected IAnimationPredicate<T> animationPredicate;
 	private final String name;
 	protected AnimationState animationState = AnimationState.Stopped;
@@ -29,7 +28,6 @@ public class AnimationController<T extends IAnimatable> {
 	private double tickOffset;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) {
-		this.animatable = animatable;
 		this.name = name;
 		this.transitionLengthTicks = transitionLengthTicks;
 		this.animationPredicate = animationPredicate;

@@ -24,10 +24,6 @@ public class AttributeSupplier {
 		return instance;
 	}
 
-	Map<Attribute, Double> values() {
-		return values;
-	}
-
 	/** builder */
 	public static Builder m_22244_() {
 		return new Builder();
@@ -37,10 +33,6 @@ public class AttributeSupplier {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
 		public Builder() {
-		}
-
-		public Builder(AttributeSupplier from) {
-			values.putAll(from.values);
 		}
 
 		/** add(attribute) with its default value */

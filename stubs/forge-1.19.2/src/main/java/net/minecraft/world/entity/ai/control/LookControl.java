@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Mob;
 public class LookControl {
 	protected final Mob f_24937_;
 	protected double f_24941_;
-	protected double f_24942_;
 	protected double f_24943_;
 	protected boolean looking;
 
@@ -28,7 +27,6 @@ public class LookControl {
 	/** setLookAt(x, y, z) */
 	public void m_24946_(double x, double y, double z) {
 		this.f_24941_ = x;
-		this.f_24942_ = y;
 		this.f_24943_ = z;
 		this.looking = true;
 	}

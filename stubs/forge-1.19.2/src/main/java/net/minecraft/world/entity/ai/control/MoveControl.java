@@ -80,7 +80,6 @@ public class MoveControl {
 	public enum Operation {
 		WAIT,
 		MOVE_TO,
-		STRAFE,
 		JUMPING
 	}
 }

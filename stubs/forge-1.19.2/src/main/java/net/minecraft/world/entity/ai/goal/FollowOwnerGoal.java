@@ -15,7 +15,6 @@ public class FollowOwnerGoal extends Goal {
 	private final double speedModifier;
 	private final float stopDistance;
 	private final float startDistance;
-	private final boolean canFly;
 	private int timeToRecalcPath;
 
 	public FollowOwnerGoal(TamableAnimal tamable, double speedModifier, float startDistance, float stopDistance, boolean canFly) {
@@ -23,7 +22,6 @@ public class FollowOwnerGoal extends Goal {
 		this.speedModifier = speedModifier;
 		this.startDistance = startDistance;
 		this.stopDistance = stopDistance;
-		this.canFly = canFly;
 		this.m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
 	}
 

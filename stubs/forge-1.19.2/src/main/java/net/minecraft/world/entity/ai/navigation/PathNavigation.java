@@ -10,7 +10,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class PathNavigation {
 	protected final Mob f_26494_;
-	protected final Level f_26495_;
 	@Nullable
 	private Vec3 goal;
 	@Nullable
@@ -19,7 +18,6 @@ public abstract class PathNavigation {
 
 	public PathNavigation(Mob mob, Level level) {
 		this.f_26494_ = mob;
-		this.f_26495_ = level;
 	}
 
 	/** moveTo(x, y, z, speed) */
@@ -36,11 +34,6 @@ public abstract class PathNavigation {
 		this.goalEntity = entity;
 		this.f_26497_ = speed;
 		return true;
-	}
-
-	/** setSpeedModifier */
-	public void m_26517_(double speed) {
-		this.f_26497_ = speed;
 	}
 
 	/** isDone */

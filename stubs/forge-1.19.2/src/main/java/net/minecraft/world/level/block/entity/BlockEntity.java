@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.world.level.block.entity.BlockEntity: data kept at a block position (type, state, level, Forge persistent data, save/load).
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.level.block.entity.BlockEntity: data kept at a block position (type, level, Forge persistent data, save/load).
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -15,13 +15,11 @@ public abstract class BlockEntity {
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
-	private BlockState blockState;
 	private CompoundTag customData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.f_58858_ = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-		this.blockState = state;
 	}
 
 	public BlockEntityType<?> m_58903_() {
@@ -40,12 +38,7 @@ public abstract class BlockEntity {
 		return this.f_58858_;
 	}
 
-	public BlockState m_58900_() {
-		return this.blockState;
-	}
-
 	public void m_155250_(BlockState state) {
-		this.blockState = state;
 	}
 
 	public void m_7651_() {
@@ -92,9 +85,5 @@ public abstract class BlockEntity {
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		return LazyOptional.empty();
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> capability) {
-		return this.getCapability(capability, null);
 	}
 }

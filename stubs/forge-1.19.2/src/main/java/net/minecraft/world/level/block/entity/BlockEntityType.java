@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.world.level.block.entity.BlockEntityType: a block-entity factory plus the blocks it is valid for.
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.level.block.entity.BlockEntityType: the registered type of a block entity (built from a factory and the blocks it is valid for, which are not kept here).
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
@@ -10,16 +10,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
-	private final Set<Block> validBlocks;
-
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, Type<?> dataType) {
-		this.factory = factory;
-		this.validBlocks = validBlocks;
-	}
-
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return this.factory.m_155267_(pos, state);
 	}
 
 	@FunctionalInterface

@@ -52,18 +52,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		this.m_59640_(null);
-		ItemStack stack = this.m_7086_().get(slot);
-		if (stack.m_41619_() || count <= 0)
-			return ItemStack.f_41583_;
-		ItemStack taken = stack.m_41620_(count);
-		if (!taken.m_41619_())
-			this.m_6596_();
-		return taken;
-	}
-
-	@Override
 	public ItemStack m_8016_(int slot) {
 		this.m_59640_(null);
 		ItemStack stack = this.m_7086_().get(slot);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.world.level.block.state.BlockBehaviour: block properties (material, strength, sound, light...) and the overridable block hooks.
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.level.block.state.BlockBehaviour: block properties (material, strength, light...) and the overridable block hooks.
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
@@ -19,7 +19,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
@@ -45,10 +44,6 @@ public abstract class BlockBehaviour {
 	protected final boolean hasCollision;
 	protected final float explosionResistance;
 	protected final boolean isRandomlyTicking;
-	protected final SoundType soundType;
-	protected final float friction;
-	protected final float speedFactor;
-	protected final float jumpFactor;
 	protected final boolean canOcclude;
 	protected final BlockBehaviour.Properties properties;
 
@@ -57,10 +52,6 @@ public abstract class BlockBehaviour {
 		this.hasCollision = properties.hasCollision;
 		this.explosionResistance = properties.explosionResistance;
 		this.isRandomlyTicking = properties.isRandomlyTicking;
-		this.soundType = properties.soundType;
-		this.friction = properties.friction;
-		this.speedFactor = properties.speedFactor;
-		this.jumpFactor = properties.jumpFactor;
 		this.canOcclude = properties.canOcclude;
 		this.properties = properties;
 	}
@@ -182,21 +173,11 @@ public abstract class BlockBehaviour {
 		Material material;
 		Function<BlockState, MaterialColor> materialColor;
 		boolean hasCollision = true;
-		SoundType soundType = SoundType.f_56742_;
 		ToIntFunction<BlockState> lightEmission = s -> 0;
 		float explosionResistance;
-		float destroyTime;
 		boolean requiresCorrectToolForDrops;
 		boolean isRandomlyTicking;
-		float friction = 0.6F;
-		float speedFactor = 1.0F;
-		float jumpFactor = 1.0F;
-		boolean noDrops;
 		boolean canOcclude = true;
-		StatePredicate isRedstoneConductor = (s, l, p) -> s.m_60767_().m_76337_() && s.m_60838_(l, p);
-		StatePredicate hasPostProcess = (s, l, p) -> false;
-		StatePredicate emissiveRendering = (s, l, p) -> false;
-		boolean dynamicShape;
 
 		private Properties(Material material, Function<BlockState, MaterialColor> color) {
 			this.material = material;
@@ -223,22 +204,18 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60911_(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
 		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
 		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			this.soundType = sound;
 			return this;
 		}
 
@@ -248,7 +225,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
@@ -267,27 +243,22 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60988_() {
-			this.dynamicShape = true;
 			return this;
 		}
 
 		public Properties m_60993_() {
-			this.noDrops = true;
 			return this;
 		}
 
 		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
 		public Properties m_60982_(StatePredicate predicate) {
-			this.hasPostProcess = predicate;
 			return this;
 		}
 
 		public Properties m_60991_(StatePredicate predicate) {
-			this.emissiveRendering = predicate;
 			return this;
 		}
 
@@ -328,10 +299,6 @@ public abstract class BlockBehaviour {
 			return this.f_61112_.properties.lightEmission.applyAsInt(this.m_7160_());
 		}
 
-		public float m_60800_(BlockGetter level, BlockPos pos) {
-			return this.f_61112_.properties.destroyTime;
-		}
-
 		public boolean m_60834_() {
 			return this.f_61112_.properties.requiresCorrectToolForDrops;
 		}
@@ -346,10 +313,6 @@ public abstract class BlockBehaviour {
 
 		public boolean m_60631_(BlockGetter level, BlockPos pos) {
 			return !isFullBlock(this.m_60808_(level, pos)) && this.m_60819_().m_76178_();
-		}
-
-		public boolean m_60823_() {
-			return this.f_61112_.m_6724_(this.m_7160_());
 		}
 
 		public FluidState m_60819_() {
@@ -410,14 +373,6 @@ public abstract class BlockBehaviour {
 
 		public void m_60753_(Level level, BlockPos pos, BlockState newState, boolean isMoving) {
 			this.f_61112_.m_6810_(this.m_7160_(), level, pos, newState, isMoving);
-		}
-
-		public void m_222963_(ServerLevel level, BlockPos pos, RandomSource random) {
-			this.f_61112_.m_213897_(this.m_7160_(), level, pos, random);
-		}
-
-		public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {
-			this.f_61112_.m_213898_(this.m_7160_(), level, pos, random);
 		}
 
 		public List<ItemStack> m_60724_(LootContext.Builder builder) {

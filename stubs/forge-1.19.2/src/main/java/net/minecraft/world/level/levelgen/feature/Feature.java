@@ -3,15 +3,12 @@
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.LevelWriter;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoublePlantBlock;
@@ -29,8 +26,6 @@ import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-	/** Every vanilla feature of this stand-in by id. */
-	public static final Map<ResourceLocation, Feature<?>> VANILLA = new LinkedHashMap<>();
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = register("simple_block", new Feature<SimpleBlockConfiguration>(Codec.unit(() -> null)) {
 		@Override
 		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
@@ -122,7 +117,6 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 
 	private static <C extends FeatureConfiguration, F extends Feature<C>> F register(String id, F feature) {
 		ResourceLocation location = new ResourceLocation("minecraft", id);
-		VANILLA.put(location, feature);
 		ForgeRegistries.FEATURES.register(location, feature);
 		return feature;
 	}

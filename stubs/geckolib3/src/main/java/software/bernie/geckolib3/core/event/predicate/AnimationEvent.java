@@ -1,37 +1,22 @@
-// Stand-in for GeckoLib 3.1 software.bernie.geckolib3.core.event.predicate.AnimationEvent: what an animation predicate sees: the animatable, limb swing, partial tick, whether it moves, extra data and the controller being processed.
+// Stand-in for GeckoLib 3.1 software.bernie.geckolib3.core.event.predicate.AnimationEvent: what an animation predicate sees: limb swing amount, partial tick, whether it moves and the controller being processed.
 package software.bernie.geckolib3.core.event.predicate;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationEvent<T extends IAnimatable> {
-	private final T animatable;
 	public double animationTick;
-	private final float limbSwing;
 	private final float limbSwingAmount;
 	private final float partialTick;
 	private final boolean isMoving;
-	private final List<Object> extraData;
 	protected AnimationController<T> controller;
 
 	public AnimationEvent(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving, List<Object> extraData) {
-		this.animatable = animatable;
-		this.limbSwing = limbSwing;
 		this.limbSwingAmount = limbSwingAmount;
 		this.partialTick = partialTick;
 		this.isMoving = isMoving;
-		this.extraData = extraData;
-	}
-
-	public T getAnimatable() {
-		return this.animatable;
-	}
-
-	public float getLimbSwing() {
-		return this.limbSwing;
 	}
 
 	public float getLimbSwingAmount() {
@@ -52,14 +37,5 @@ public class AnimationEvent<T extends IAnimatable> {
 
 	public void setController(AnimationController<T> controller) {
 		this.controller = controller;
-	}
-
-	public <D> List<D> getExtraDataOfType(Class<D> type) {
-		List<D> matches = new ArrayList<>();
-		for (Object o : this.extraData) {
-			if (type.isInstance(o))
-				matches.add(type.cast(o));
-		}
-		return matches;
 	}
 }

@@ -24,10 +24,6 @@ public class OreConfiguration implements FeatureConfiguration {
 		this(targets, size, 0.0F);
 	}
 
-	public OreConfiguration(RuleTest target, BlockState state, int size) {
-		this(List.of(m_161021_(target, state)), size, 0.0F);
-	}
-
 	public static OreConfiguration.TargetBlockState m_161021_(RuleTest target, BlockState state) {
 		return new OreConfiguration.TargetBlockState(target, state);
 	}

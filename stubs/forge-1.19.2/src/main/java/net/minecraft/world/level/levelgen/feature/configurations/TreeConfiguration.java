@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration: trunk and foliage providers/placers, size, decorators.
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration: trunk and foliage providers/placers, decorators.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -14,18 +14,14 @@ public class TreeConfiguration implements FeatureConfiguration {
 	public final TrunkPlacer f_68191_;
 	public final BlockStateProvider f_161213_;
 	public final FoliagePlacer f_68189_;
-	public final FeatureSize f_68188_;
 	public final List<TreeDecorator> f_68184_;
-	public final boolean f_68185_;
 
 	protected TreeConfiguration(BlockStateProvider trunk, TrunkPlacer trunkPlacer, BlockStateProvider foliage, FoliagePlacer foliagePlacer, FeatureSize size, List<TreeDecorator> decorators, boolean ignoreVines) {
 		this.f_68190_ = trunk;
 		this.f_68191_ = trunkPlacer;
 		this.f_161213_ = foliage;
 		this.f_68189_ = foliagePlacer;
-		this.f_68188_ = size;
 		this.f_68184_ = decorators;
-		this.f_68185_ = ignoreVines;
 	}
 
 	public static class TreeConfigurationBuilder {

@@ -1,14 +1,7 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize: a two-layer size (limit, lower and upper size).
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize: a two-layer size (limit, lower and upper size; not kept here).
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public class TwoLayersFeatureSize extends FeatureSize {
-	private final int limit;
-	private final int lowerSize;
-	private final int upperSize;
-
 	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
-		this.limit = limit;
-		this.lowerSize = lowerSize;
-		this.upperSize = upperSize;
 	}
 }

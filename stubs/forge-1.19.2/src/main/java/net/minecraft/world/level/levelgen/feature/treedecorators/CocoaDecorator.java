@@ -6,10 +6,8 @@ import com.mojang.serialization.Codec;
 
 public class CocoaDecorator extends TreeDecorator {
 	private static final TreeDecoratorType<CocoaDecorator> TYPE = new TreeDecoratorType<>(Codec.unit(() -> new CocoaDecorator(0.2F)));
-	private final float probability;
 
 	public CocoaDecorator(float probability) {
-		this.probability = probability;
 	}
 
 	@Override

@@ -20,7 +20,6 @@ public abstract class TreeDecorator {
 		private final RandomSource random;
 		private final List<BlockPos> logs;
 		private final List<BlockPos> leaves;
-		private final List<BlockPos> roots;
 
 		public Context(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves, List<BlockPos> roots) {
 			this.level = level;
@@ -28,7 +27,6 @@ public abstract class TreeDecorator {
 			this.random = random;
 			this.logs = logs;
 			this.leaves = leaves;
-			this.roots = roots;
 		}
 
 		public void m_226061_(BlockPos pos, BlockState state) {

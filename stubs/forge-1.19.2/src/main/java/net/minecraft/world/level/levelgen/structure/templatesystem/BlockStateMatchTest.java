@@ -15,9 +15,4 @@ public class BlockStateMatchTest extends RuleTest {
 	public boolean m_213865_(BlockState state, RandomSource random) {
 		return state == this.blockState;
 	}
-
-	@Override
-	protected RuleTestType<?> m_7319_() {
-		return RuleTestType.f_74313_;
-	}
 }

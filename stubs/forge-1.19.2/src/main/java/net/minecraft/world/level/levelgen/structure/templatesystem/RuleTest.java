@@ -6,6 +6,4 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class RuleTest {
 	public abstract boolean m_213865_(BlockState state, RandomSource random);
-
-	protected abstract RuleTestType<?> m_7319_();
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings: mirror, rotation, pivot, processors,
-// random and entity flag used to place a template.
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings: mirror, rotation, pivot and processors
+// used to place a template.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;
@@ -14,8 +14,6 @@ public class StructurePlaceSettings {
 	private Mirror mirror = Mirror.NONE;
 	private Rotation rotation = Rotation.NONE;
 	private BlockPos rotationPivot = BlockPos.f_121853_;
-	private boolean ignoreEntities;
-	private RandomSource random;
 	private final List<StructureProcessor> processors = new ArrayList<>();
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
@@ -29,12 +27,10 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 
 	public StructurePlaceSettings m_230324_(RandomSource random) {
-		this.random = random;
 		return this;
 	}
 

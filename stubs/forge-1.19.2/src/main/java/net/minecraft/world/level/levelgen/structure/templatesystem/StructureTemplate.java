@@ -22,7 +22,7 @@ public class StructureTemplate {
 	public record StructureBlockInfo(BlockPos f_74675_, BlockState f_74676_, CompoundTag f_74677_) {
 	}
 
-	public record Placement(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, int flags, boolean placed) {
+	public record Placement(BlockPos pos, boolean placed) {
 	}
 
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
@@ -45,7 +45,7 @@ public class StructureTemplate {
 					be.m_142466_(current.f_74677_());
 			}
 		}
-		this.placements.add(new Placement(level, pos, pivot, settings, flags, placed));
+		this.placements.add(new Placement(pos, placed));
 		return placed;
 	}
 
