@@ -4,18 +4,27 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mojang.datafixers.util.Pair;
+
 import java.util.List;
 
+import net.rennonor.dungeons.init.DuneonsModBiomes;
 import net.rennonor.dungeons.init.DuneonsModBlocks;
+import net.rennonor.dungeons.world.biome.CacticanyonBiome;
 import net.rennonor.dungeons.world.features.ores.AndesitehighlandstoneFeature;
 import net.rennonor.dungeons.world.features.BigseagrassFeature;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraftforge.fml.loading.Launcher;
 
@@ -77,5 +86,17 @@ class WorldTest {
 			BigseagrassFeature.PLACED_FEATURE.m_203334_().place(level, level.m_213780_(), BlockPos.f_121853_);
 		assertFalse(template.placements.isEmpty());
 		assertTrue(template.placements.stream().allMatch(p -> p.pos().m_123342_() == 55 && !p.placed()));
+	}
+
+	@Test
+	void biomesWithClimatePointsArePlacedInTheOverworldsBiomeSourceWhenTheServerStarts() {
+		Launcher.load();
+		LevelStem overworld = Launcher.serverPlayer().f_19853_.m_7654_().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_);
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = ((MultiNoiseBiomeSource) overworld.m_63990_().m_62218_()).f_48435_.m_186850_();
+		// 2 points each for creeper forest, soggy swamp, cacticanyon and pumpkin pastures, 1 for highland (the stand-in has no vanilla biomes)
+		assertEquals(9, points.size());
+		for (Climate.ParameterPoint point : CacticanyonBiome.PARAMETER_POINTS)
+			assertTrue(points.stream().anyMatch(p -> p.getFirst() == point && p.getSecond().m_203334_() == DuneonsModBiomes.CACTICANYON.get()));
+		assertTrue(points.stream().noneMatch(p -> p.getSecond().m_203334_() == DuneonsModBiomes.DINGY_JUNGLE.get()));
 	}
 }

@@ -45,6 +45,11 @@ public final class BuiltinRegistries {
 		}
 
 		@Override
+		public T m_6246_(ResourceKey<T> key) {
+			return this.byId.get(key.m_135782_());
+		}
+
+		@Override
 		public Iterator<T> iterator() {
 			return this.byId.values().iterator();
 		}

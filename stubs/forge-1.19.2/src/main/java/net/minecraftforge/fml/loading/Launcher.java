@@ -3,8 +3,9 @@
 // @Mod.EventBusSubscriber, constructs the @Mod class with its mod bus current, registers the subscriber classes on the mod or Forge bus
 // (it plays a client with its integrated server, so client subscribers run too), fires the registry events in the game's order, then
 // attribute creation, capabilities, common setup (running the enqueued work) and the client events, builds the entity models and
-// renderers, and makes the server level with the server-side player and the client level with the client's player. load() is
-// idempotent and prints nothing; main prints one line per registry with the mod's count and one per creative tab of the mod.
+// renderers, and makes the server level (posting ServerAboutToStartEvent on the Forge bus for its server) with the server-side player
+// and the client level with the client's player. load() is idempotent and prints nothing; main prints one line per registry with the
+// mod's count and one per creative tab of the mod.
 // A class, listener or piece of setup work that fails is reported (problems()) and loading goes on.
 package net.minecraftforge.fml.loading;
 
@@ -47,6 +48,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -60,6 +62,7 @@ import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -162,6 +165,8 @@ public class Launcher {
 		}
 		if (modBus != null) {
 			post(modBus, modId, new EntityAttributeCreationEvent());
+			report.add(modId + " attribute sets: " + ForgeRegistries.ENTITY_TYPES.getKeys().stream()
+					.filter(k -> k.m_135827_().equals(modId) && DefaultAttributes.m_22301_(ForgeRegistries.ENTITY_TYPES.getValue(k))).count());
 			post(modBus, modId, new RegisterCapabilitiesEvent());
 			runSetup(modId, new FMLCommonSetupEvent());
 			post(modBus, modId, new EntityRenderersEvent.RegisterLayerDefinitions());
@@ -179,6 +184,8 @@ public class Launcher {
 		}
 		try {
 			serverLevel = new ServerLevel();
+			// as the game does once its server is made, before the worlds load (the stand-in level generates nothing)
+			post(forgeBus, modId, new ServerAboutToStartEvent(serverLevel.m_7654_()));
 			serverPlayer = new ServerPlayer(serverLevel);
 			serverLevel.m_7967_(serverPlayer);
 			Minecraft mc = Minecraft.m_91087_();

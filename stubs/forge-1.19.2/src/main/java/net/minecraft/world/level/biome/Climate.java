@@ -1,6 +1,10 @@
 // Stand-in for Minecraft 1.19.2 net.minecraft.world.level.biome.Climate: climate parameters (quantized ranges) and the points biomes are placed at.
 package net.minecraft.world.level.biome;
 
+import java.util.List;
+
+import com.mojang.datafixers.util.Pair;
+
 public class Climate {
 	private static final float QUANTIZATION_FACTOR = 10000.0F;
 
@@ -17,6 +21,20 @@ public class Climate {
 			if (min > max)
 				throw new IllegalArgumentException("min > max: " + min + " " + max);
 			return new Climate.Parameter(quantize(min), quantize(max));
+		}
+	}
+
+	/** The values with the climate points they are placed at. */
+	public static class ParameterList<T> {
+		private final List<Pair<Climate.ParameterPoint, T>> values;
+
+		public ParameterList(List<Pair<Climate.ParameterPoint, T>> values) {
+			this.values = List.copyOf(values);
+		}
+
+		/** values */
+		public List<Pair<Climate.ParameterPoint, T>> m_186850_() {
+			return values;
 		}
 	}
 
