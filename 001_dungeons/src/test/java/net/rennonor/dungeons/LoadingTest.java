@@ -57,7 +57,7 @@ class LoadingTest {
 		assertEquals(2, counts.get("biomes"));
 		assertEquals(6, counts.get("container types"));
 		assertEquals(10, counts.get("item groups"));
-		assertEquals(159, counts.get("entity renderers"));
+		assertEquals(160, counts.get("entity renderers"));
 		assertEquals(90, counts.get("attribute sets"));
 	}
 

@@ -3,6 +3,7 @@ package net.rennonor.dungeons.item;
 import java.util.Random;
 
 import net.rennonor.dungeons.DuneonsModElements;
+import net.rennonor.dungeons.entity.renderer.ShootpoisonRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -26,6 +27,7 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -41,6 +43,7 @@ public class ShootpoisonItem extends DuneonsModElements.ModElement {
 
 	public ShootpoisonItem(DuneonsModElements instance) {
 		super(instance, 2543);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ShootpoisonRenderer.ModelRegisterHandler());
 	}
 
 	@Override
