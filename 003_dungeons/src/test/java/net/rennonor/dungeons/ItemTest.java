@@ -1,6 +1,7 @@
 package net.rennonor.dungeons;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -11,6 +12,7 @@ import net.rennonor.dungeons.init.DuneonsModParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -83,5 +85,17 @@ class ItemTest {
 		float lostBare = bare.m_21233_() - bare.m_21223_();
 		float lostArmoured = armoured.m_21233_() - armoured.m_21223_();
 		assertTrue(lostBare > 0 && lostArmoured < lostBare, lostBare + " / " + lostArmoured);
+	}
+
+	@Test
+	void wornArmourRunsItsTickEffect() {
+		Player player = Game.player();
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(DuneonsModItems.GREENSLIGHTLAYER_1_CHESTPLATE.get()));
+		player.m_8119_();
+		assertTrue(player.m_21023_(MobEffects.f_19611_));
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(DuneonsModItems.SNOW_ARMOR_CHESTPLATE.get()));
+		player.m_20254_(5);
+		player.m_8119_();
+		assertFalse(player.m_6060_());
 	}
 }

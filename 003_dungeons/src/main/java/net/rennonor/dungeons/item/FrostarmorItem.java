@@ -1,15 +1,18 @@
 package net.rennonor.dungeons.item;
 
 import net.rennonor.dungeons.init.DuneonsModTabs;
+import net.rennonor.dungeons.procedures.FrostarmorSobytiieTaktovKirasyProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class FrostarmorItem extends ArmorItem {
@@ -63,6 +66,11 @@ public abstract class FrostarmorItem extends ArmorItem {
 		}
 
 		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			FrostarmorSobytiieTaktovKirasyProcedure.execute(entity);
+		}
+
+		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "duneons:textures/snow_hat.png";
 		}
@@ -71,6 +79,11 @@ public abstract class FrostarmorItem extends ArmorItem {
 	public static class Chestplate extends FrostarmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(DuneonsModTabs.TAB_ARMOR));
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			FrostarmorSobytiieTaktovKirasyProcedure.execute(entity);
 		}
 
 		@Override

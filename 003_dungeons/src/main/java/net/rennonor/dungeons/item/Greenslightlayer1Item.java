@@ -1,15 +1,18 @@
 package net.rennonor.dungeons.item;
 
 import net.rennonor.dungeons.init.DuneonsModTabs;
+import net.rennonor.dungeons.procedures.Greenslightlayer1BodyTickEventProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Greenslightlayer1Item extends ArmorItem {
@@ -71,6 +74,11 @@ public abstract class Greenslightlayer1Item extends ArmorItem {
 	public static class Chestplate extends Greenslightlayer1Item {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(DuneonsModTabs.TAB_ARMOR));
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			Greenslightlayer1BodyTickEventProcedure.execute(entity);
 		}
 
 		@Override

@@ -360,6 +360,11 @@ public abstract class Entity {
 
 	// ---- fire
 
+	/** clearFire */
+	public void m_20095_() {
+		remainingFireTicks = 0;
+	}
+
 	/** setSecondsOnFire */
 	public void m_20254_(int seconds) {
 		int ticks = seconds * 20;

@@ -143,6 +143,10 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
+	/** Forge: onArmorTick, each tick while worn */
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
 	/** onCraftedBy */
 	public void m_7836_(ItemStack stack, Level level, Player player) {
 	}

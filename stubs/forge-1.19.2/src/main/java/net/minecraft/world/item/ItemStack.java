@@ -232,6 +232,12 @@ public final class ItemStack {
 			m_41720_().m_6883_(this, level, entity, slot, selected);
 	}
 
+	/** Forge: onArmorTick, for a stack worn in an armour slot */
+	public void onArmorTick(Level level, Player player) {
+		if (!m_41619_())
+			m_41720_().onArmorTick(this, level, player);
+	}
+
 	/** getAttributeModifiers */
 	public Multimap<Attribute, AttributeModifier> m_41638_(EquipmentSlot slot) {
 		return m_41720_().getAttributeModifiers(slot, this);

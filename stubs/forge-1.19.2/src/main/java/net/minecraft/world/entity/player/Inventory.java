@@ -27,12 +27,13 @@ public class Inventory implements Container {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	/** tick: each stack's inventoryTick, the selected hotbar slot marked */
+	/** tick: each stack's inventoryTick, the selected hotbar slot marked, then Forge's onArmorTick of the worn armour */
 	public void m_36068_() {
 		for (List<ItemStack> list : compartments)
 			for (int i = 0; i < list.size(); ++i)
 				if (!list.get(i).m_41619_())
 					list.get(i).m_41666_(f_35978_.f_19853_, f_35978_, i, f_35977_ == i);
+		f_35975_.forEach(stack -> stack.onArmorTick(f_35978_.f_19853_, f_35978_));
 	}
 
 	/** add: merges into matching stacks first, then empty slots; the stack keeps what didn't fit */
