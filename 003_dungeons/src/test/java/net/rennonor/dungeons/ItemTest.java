@@ -22,6 +22,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
@@ -97,5 +98,31 @@ class ItemTest {
 		player.m_20254_(5);
 		player.m_8119_();
 		assertFalse(player.m_6060_());
+	}
+
+	@Test
+	void weaponHitActsOnTheStruckMob() {
+		ServerPlayer player = Game.player();
+		ServerLevel level = Game.level(player);
+		LivingEntity zombie = (LivingEntity) EntityType.f_20501_.m_20615_(level);
+		zombie.m_6034_(1, 64, 0);
+		level.m_7967_(zombie);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(DuneonsModItems.FROST_SCYTHE.get()));
+		player.m_5706_(zombie);
+		assertEquals(1, zombie.m_21124_(MobEffects.f_19597_).m_19564_());
+		new ItemStack(DuneonsModItems.MOBMASHER.get()).m_41640_(zombie, player);
+		assertEquals(List.of(new Level.Exploded(1, 64, 0, 1)), level.explosions);
+	}
+
+	@Test
+	void gauntletRightClickGivesStrengthAndChainswordSwingPlaysItsSound() {
+		ServerPlayer player = Game.player();
+		ServerLevel level = Game.level(player);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(DuneonsModItems.REDGAUNTLET.get()));
+		player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(level, player, InteractionHand.MAIN_HAND);
+		assertTrue(player.m_21023_(MobEffects.f_19600_));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(DuneonsModItems.CHAINSWORD.get()));
+		player.m_6674_(InteractionHand.MAIN_HAND);
+		assertEquals(List.of("duneons:gauntlets_red", "duneons:chain"), level.sounds.stream().map(s -> ForgeRegistries.SOUND_EVENTS.getKey(s.sound()).toString()).toList());
 	}
 }

@@ -40,7 +40,7 @@ class LoadTest {
 				Map.entry("fluid types", count(ForgeRegistries.FLUID_TYPES.get())), Map.entry("attribute sets", ForgeRegistries.ENTITY_TYPES.getKeys().stream()
 						.filter(k -> k.m_135827_().equals("duneons") && DefaultAttributes.m_22301_(ForgeRegistries.ENTITY_TYPES.getValue(k))).count()));
 		assertEquals(Map.ofEntries(Map.entry("blocks", 1249L), Map.entry("items", 1593L), Map.entry("entities", 229L), Map.entry("block entities", 25L),
-				Map.entry("features", 330L), Map.entry("sounds", 504L), Map.entry("paintings", 35L), Map.entry("particles", 11L), Map.entry("effects", 2L),
+				Map.entry("features", 330L), Map.entry("sounds", 505L), Map.entry("paintings", 35L), Map.entry("particles", 11L), Map.entry("effects", 2L),
 				Map.entry("menus", 26L), Map.entry("biomes", 8L), Map.entry("fluids", 2L), Map.entry("fluid types", 1L), Map.entry("attribute sets", 166L)), counts);
 	}
 

@@ -1246,4 +1246,6 @@ public class DuneonsModSounds {
 			() -> new SoundEvent(new ResourceLocation("duneons", "ice_wand")));
 	public static final RegistryObject<SoundEvent> WIND_BLAST1 = REGISTRY.register("wind_blast1",
 			() -> new SoundEvent(new ResourceLocation("duneons", "wind_blast1")));
+	public static final RegistryObject<SoundEvent> DRAGONROBE_SOUND = REGISTRY.register("dragonrobe_sound",
+			() -> new SoundEvent(new ResourceLocation("duneons", "dragonrobe_sound")));
 }

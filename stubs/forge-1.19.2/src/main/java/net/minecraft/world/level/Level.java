@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.19.2 net.minecraft.world.level.Level: keeps block states and block entities by position and a list of entities;
-// sounds and particles are recorded in public lists that tests can read.
+// sounds, particles and explosions are recorded in public lists that tests can read.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -48,6 +48,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	/** Recorded calls, in order. */
 	public final List<Level.PlayedSound> sounds = new ArrayList<>();
 	public final List<Level.SentParticle> particles = new ArrayList<>();
+	public final List<Level.Exploded> explosions = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -58,6 +59,9 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	}
 
 	public record SentParticle(ParticleOptions particle, double x, int count) {
+	}
+
+	public record Exploded(double x, double y, double z, float radius) {
 	}
 
 	@Override
@@ -291,6 +295,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	}
 
 	public Explosion m_46518_(Entity source, double x, double y, double z, float radius, boolean fire, Explosion.BlockInteraction interaction) {
+		this.explosions.add(new Exploded(x, y, z, radius));
 		return new Explosion(this, source, x, y, z, radius, fire, interaction);
 	}
 
