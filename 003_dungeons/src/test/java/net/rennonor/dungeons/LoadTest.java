@@ -9,6 +9,7 @@ import java.util.Map;
 import net.rennonor.dungeons.init.DuneonsModBlocks;
 import net.rennonor.dungeons.init.DuneonsModItems;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -38,10 +39,12 @@ class LoadTest {
 				Map.entry("effects", count(ForgeRegistries.MOB_EFFECTS)), Map.entry("menus", count(ForgeRegistries.MENU_TYPES)),
 				Map.entry("biomes", count(ForgeRegistries.BIOMES)), Map.entry("fluids", count(ForgeRegistries.FLUIDS)),
 				Map.entry("fluid types", count(ForgeRegistries.FLUID_TYPES.get())), Map.entry("attribute sets", ForgeRegistries.ENTITY_TYPES.getKeys().stream()
-						.filter(k -> k.m_135827_().equals("duneons") && DefaultAttributes.m_22301_(ForgeRegistries.ENTITY_TYPES.getValue(k))).count()));
+						.filter(k -> k.m_135827_().equals("duneons") && DefaultAttributes.m_22301_(ForgeRegistries.ENTITY_TYPES.getValue(k))).count()),
+				Map.entry("layer definitions", LayerDefinitions.m_171110_().keySet().stream().filter(l -> l.toString().startsWith("duneons:")).count()));
 		assertEquals(Map.ofEntries(Map.entry("blocks", 1249L), Map.entry("items", 1593L), Map.entry("entities", 229L), Map.entry("block entities", 25L),
 				Map.entry("features", 330L), Map.entry("sounds", 504L), Map.entry("paintings", 35L), Map.entry("particles", 11L), Map.entry("effects", 2L),
-				Map.entry("menus", 26L), Map.entry("biomes", 8L), Map.entry("fluids", 2L), Map.entry("fluid types", 1L), Map.entry("attribute sets", 166L)), counts);
+				Map.entry("menus", 26L), Map.entry("biomes", 8L), Map.entry("fluids", 2L), Map.entry("fluid types", 1L), Map.entry("attribute sets", 166L),
+				Map.entry("layer definitions", 222L)), counts);
 	}
 
 	@Test
