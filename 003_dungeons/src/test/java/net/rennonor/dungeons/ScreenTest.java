@@ -10,7 +10,10 @@ import io.netty.buffer.Unpooled;
 import java.util.Collections;
 import java.util.List;
 
+import net.rennonor.dungeons.client.gui.Contentmenu1Screen;
+import net.rennonor.dungeons.client.gui.InfoScreen;
 import net.rennonor.dungeons.client.gui.MerchantGUIScreen;
+import net.rennonor.dungeons.client.gui.Merchantgui2Screen;
 import net.rennonor.dungeons.client.gui.StructureguiScreen;
 import net.rennonor.dungeons.entity.PetgolemEntity;
 import net.rennonor.dungeons.entity.VillageMerchantEntity;
@@ -18,7 +21,10 @@ import net.rennonor.dungeons.init.DuneonsModEntities;
 import net.rennonor.dungeons.init.DuneonsModItems;
 import net.rennonor.dungeons.init.DuneonsModKeyMappings;
 import net.rennonor.dungeons.init.DuneonsModMenus;
+import net.rennonor.dungeons.world.inventory.Contentmenu1Menu;
+import net.rennonor.dungeons.world.inventory.InfoMenu;
 import net.rennonor.dungeons.world.inventory.MerchantGUIMenu;
+import net.rennonor.dungeons.world.inventory.Merchantgui2Menu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
@@ -35,7 +41,7 @@ import org.junit.jupiter.api.Test;
 
 /** The client's screens and keys: a press goes through DuneonsMod.PACKET_HANDLER to the server's handler with the host's player as sender. */
 class ScreenTest {
-	private static List<Item> tradeTotemWith(int emeralds) {
+	private static ServerPlayer openMerchantWith(int emeralds) {
 		ServerPlayer player = Game.hostPlayer();
 		player.m_150109_().m_36054_(new ItemStack(Items.f_42616_, emeralds));
 		VillageMerchantEntity merchant = DuneonsModEntities.VILLAGER_MERCHANT.get().m_20615_(player.f_19853_);
@@ -43,7 +49,20 @@ class ScreenTest {
 		player.f_19853_.m_7967_(merchant);
 		merchant.m_6096_(player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(MerchantGUIScreen.class, Minecraft.m_91087_().f_91080_);
+		return player;
+	}
+
+	private static List<Item> tradeTotemWith(int emeralds) {
+		ServerPlayer player = openMerchantWith(emeralds);
 		((Button) MerchantGUIMenu.guistate.get("button:imagebutton_totem_of_shielding")).m_5691_();
+		return Game.items(player);
+	}
+
+	private static List<Item> tradeTastyBoneOnPageTwoWith(int emeralds) {
+		ServerPlayer player = openMerchantWith(emeralds);
+		((Button) MerchantGUIMenu.guistate.get("button:imagebutton_button_next")).m_5691_();
+		assertInstanceOf(Merchantgui2Screen.class, Minecraft.m_91087_().f_91080_);
+		((Button) Merchantgui2Menu.guistate.get("button:imagebutton_tasty_bone_icon")).m_5691_();
 		return Game.items(player);
 	}
 
@@ -58,6 +77,26 @@ class ScreenTest {
 	@Test
 	void merchantGivesNothingForTooFewEmeralds() {
 		assertEquals(Collections.nCopies(5, Items.f_42616_), tradeTotemWith(5));
+	}
+
+	@Test
+	void merchantsNextPageSellsTheTastyBoneForEightEmeraldsOnly() {
+		List<Item> items = tradeTastyBoneOnPageTwoWith(10);
+		assertEquals(List.of(Items.f_42616_, Items.f_42616_, DuneonsModItems.TASTYBONE.get()), items);
+		assertEquals(Collections.nCopies(7, Items.f_42616_), tradeTastyBoneOnPageTwoWith(7));
+	}
+
+	@Test
+	void contentMenuButtonsOpenInfoAndStructureScreens() {
+		Game.hostPlayer();
+		FriendlyByteBuf extra = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 64, 0));
+		Launcher.openClientMenu(DuneonsModMenus.CONTENTMENU_1.get(), 1, Component.m_237113_("Contentmenu1"), extra);
+		((Button) Contentmenu1Menu.guistate.get("button:imagebutton_info_button")).m_5691_();
+		assertInstanceOf(InfoScreen.class, Minecraft.m_91087_().f_91080_);
+		((Button) InfoMenu.guistate.get("button:button_back")).m_5691_();
+		assertInstanceOf(Contentmenu1Screen.class, Minecraft.m_91087_().f_91080_);
+		((Button) Contentmenu1Menu.guistate.get("button:imagebutton_structure_button")).m_5691_();
+		assertInstanceOf(StructureguiScreen.class, Minecraft.m_91087_().f_91080_);
 	}
 
 	@Test

@@ -1,19 +1,28 @@
 package net.rennonor.dungeons.network;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.function.Supplier;
 
 import net.rennonor.dungeons.DuneonsMod;
 import net.rennonor.dungeons.procedures.Luxurytrade10Procedure;
 import net.rennonor.dungeons.procedures.Luxurytrade11Procedure;
 import net.rennonor.dungeons.procedures.Luxurytrade12Procedure;
+import net.rennonor.dungeons.world.inventory.Luxurygui3Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Luxurygui2ButtonMessage {
@@ -62,6 +71,22 @@ public class Luxurygui2ButtonMessage {
 		}
 		if (buttonID == 5) {
 			Luxurytrade12Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+			if (entity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = new BlockPos(x, y, z);
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("Luxurygui3");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new Luxurygui3Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
+			}
 		}
 	}
 

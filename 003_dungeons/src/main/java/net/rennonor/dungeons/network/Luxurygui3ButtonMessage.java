@@ -1,5 +1,7 @@
 package net.rennonor.dungeons.network;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.function.Supplier;
 
 import net.rennonor.dungeons.DuneonsMod;
@@ -9,14 +11,21 @@ import net.rennonor.dungeons.procedures.Luxurytrade15Procedure;
 import net.rennonor.dungeons.procedures.Luxurytrade16Procedure;
 import net.rennonor.dungeons.procedures.Luxurytrade17Procedure;
 import net.rennonor.dungeons.procedures.Luxurytrade18Procedure;
+import net.rennonor.dungeons.world.inventory.Luxurygui2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Luxurygui3ButtonMessage {
@@ -57,6 +66,22 @@ public class Luxurygui3ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			if (entity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = new BlockPos(x, y, z);
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("Luxurygui2");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new Luxurygui2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
+			}
+		}
 		if (buttonID == 1) {
 			Luxurytrade18Procedure.execute(world, x, y, z, entity);
 		}
