@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.datafixers.util.Pair;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import net.rennonor.dungeons.init.DuneonsModBiomes;
@@ -13,6 +14,7 @@ import net.rennonor.dungeons.init.DuneonsModBlocks;
 import net.rennonor.dungeons.world.biome.CacticanyonBiome;
 import net.rennonor.dungeons.world.features.ores.AndesitehighlandstoneFeature;
 import net.rennonor.dungeons.world.features.BigseagrassFeature;
+import net.rennonor.dungeons.world.features.CloudyTowerFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
@@ -48,6 +50,16 @@ class WorldTest {
 					if (level.m_8055_(new BlockPos(x, y, z)).m_60734_() == block)
 						n++;
 		return n;
+	}
+
+	/** The template of that name with one block above its corner (its .nbt is art and absent, and the stand-in reads none). */
+	@SuppressWarnings("unchecked")
+	private static StructureTemplate oneBlock(ServerLevel level, String name, Block block) throws ReflectiveOperationException {
+		StructureTemplate template = level.m_215082_().m_230359_(new ResourceLocation("duneons", name));
+		Field blocks = StructureTemplate.class.getDeclaredField("blocks");
+		blocks.setAccessible(true);
+		((List<StructureTemplate.StructureBlockInfo>) blocks.get(template)).add(new StructureTemplate.StructureBlockInfo(new BlockPos(0, 1, 0), block.m_49966_(), null));
+		return template;
 	}
 
 	/** A chunk of stone from 90 to 109 under highland grass up to 128, in the dimension. */
@@ -86,6 +98,20 @@ class WorldTest {
 			BigseagrassFeature.PLACED_FEATURE.m_203334_().place(level, level.m_213780_(), BlockPos.f_121853_);
 		assertFalse(template.placements.isEmpty());
 		assertTrue(template.placements.stream().allMatch(p -> p.pos().m_123342_() == 55 && !p.placed()));
+	}
+
+	@Test
+	void cloudyTowerRunsItsAfterGenerationProcedureWhereItIsPlaced() throws ReflectiveOperationException {
+		Launcher.load();
+		ServerLevel level = new ServerLevel();
+		fill(level, 54, 62, Blocks.f_50069_);
+		StructureTemplate cloudyTower = oneBlock(level, "cloudy_tower", Blocks.f_50069_);
+		StructureTemplate tower = oneBlock(level, "tower", DuneonsModBlocks.HIGHLANDGRASS.get());
+		for (int i = 0; i < 2000 && cloudyTower.placements.isEmpty(); i++)
+			CloudyTowerFeature.PLACED_FEATURE.m_203334_().place(level, level.m_213780_(), BlockPos.f_121853_);
+		BlockPos at = cloudyTower.placements.get(0).pos();
+		assertEquals(List.of(new StructureTemplate.Placement(at, true)), tower.placements);
+		assertEquals(DuneonsModBlocks.HIGHLANDGRASS.get(), level.m_8055_(at.m_7494_()).m_60734_());
 	}
 
 	@Test

@@ -3,7 +3,7 @@ package net.rennonor.dungeons.world.features;
 import java.util.List;
 import java.util.Set;
 
-import net.rennonor.dungeons.procedures.SoggyhouselongproProcedure;
+import net.rennonor.dungeons.procedures.Soggyhouse_proProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -26,8 +26,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the "swamp_house" template. The procedure it runs after placement is the same one used by
- * SoggyhouselongFeature.
+ * Places the "swamp_house" template, then runs Soggyhouse_proProcedure.
  */
 public class SoggyhouseFeature extends Feature<NoneFeatureConfiguration> {
 	public static SoggyhouseFeature FEATURE = null;
@@ -91,8 +90,7 @@ public class SoggyhouseFeature extends Feature<NoneFeatureConfiguration> {
 					// The mirror index is 0 or 1 and the rotation index ranges from 0 to 2. The
 					// same position serves as both anchors.
 					if (this.template.m_230328_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)]).m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)]).m_230324_(context.m_225041_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_225041_(), 2)) {
-						// This calls the same procedure as SoggyhouselongFeature.
-						SoggyhouselongproProcedure.execute(world, x, y, z);
+						Soggyhouse_proProcedure.execute(world, x, y, z);
 						anyPlaced = true;
 					}
 				}
