@@ -6,17 +6,22 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.rennonor.dungeons.entity.ElevatormobEntity;
 import net.rennonor.dungeons.entity.HuntingbowEntity;
+import net.rennonor.dungeons.init.DuneonsModEntities;
 import net.rennonor.dungeons.init.DuneonsModItems;
+import net.rennonor.dungeons.init.DuneonsModMobEffects;
 import net.rennonor.dungeons.init.DuneonsModParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -97,5 +102,24 @@ class ItemTest {
 		player.m_20254_(5);
 		player.m_8119_();
 		assertFalse(player.m_6060_());
+	}
+
+	@Test
+	void bootsOfSwiftnessEffectMakesItsBearerFaster() {
+		Player player = Game.player();
+		double before = player.m_21133_(Attributes.f_22279_);
+		player.m_7292_(new MobEffectInstance(DuneonsModMobEffects.BOOTS_OF_SWIFTNESS.get(), 90, 1));
+		assertTrue(player.m_21133_(Attributes.f_22279_) > before);
+	}
+
+	@Test
+	void elevatorPlaysItsMoveSoundWhenRightClicked() {
+		ServerPlayer player = Game.player();
+		ServerLevel level = Game.level(player);
+		ElevatormobEntity elevator = DuneonsModEntities.ELEVATORMOB.get().m_20615_(level);
+		elevator.m_6034_(1, 64, 0);
+		level.m_7967_(elevator);
+		elevator.m_6096_(player, InteractionHand.MAIN_HAND);
+		assertTrue(level.sounds.stream().anyMatch(s -> ForgeRegistries.SOUND_EVENTS.getKey(s.sound()).toString().equals("duneons:elevator_move")));
 	}
 }

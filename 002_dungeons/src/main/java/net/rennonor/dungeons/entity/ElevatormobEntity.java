@@ -1,6 +1,8 @@
 package net.rennonor.dungeons.entity;
 
 import net.rennonor.dungeons.init.DuneonsModEntities;
+import net.rennonor.dungeons.procedures.ElevatormobEntityIsHurtProcedure;
+import net.rennonor.dungeons.procedures.ElevatormobPriNazhatiiPravoiKnopkiNaSushchnostProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -8,6 +10,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -72,6 +75,9 @@ public class ElevatormobEntity extends PathfinderMob {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
+		// Runs on every call, before any filter, so the procedure fires even for damage that is
+		// then refused.
+		ElevatormobEntityIsHurtProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		// Each check below returns false without reaching super, so a refused source has no
 		// further effect here. Arrows, player hits, thrown potions and effect clouds are matched
 		// by the source entity.
@@ -111,6 +117,13 @@ public class ElevatormobEntity extends PathfinderMob {
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
 		sourceentity.m_20329_(this);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Level world = this.f_19853_;
+		// Runs after m_20329_, so the procedure sees the player already passed to this entity.
+		ElevatormobPriNazhatiiPravoiKnopkiNaSushchnostProcedure.execute(world, x, y, z, entity);
 		return retval;
 	}
 

@@ -3,6 +3,7 @@ package net.rennonor.dungeons.entity;
 import java.util.EnumSet;
 
 import net.rennonor.dungeons.init.DuneonsModEntities;
+import net.rennonor.dungeons.procedures.WraithEntityFallsProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -187,6 +188,14 @@ public class WraithEntity extends Monster implements IAnimatable {
 	@Override
 	public SoundEvent m_5592_() {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("duneons:wraith_death"));
+	}
+
+	@Override
+	public boolean m_142535_(float l, float d, DamageSource source) {
+		// The procedure runs on every fall callback before the superclass handles damage, whatever
+		// the result.
+		WraithEntityFallsProcedure.execute(this);
+		return super.m_142535_(l, d, source);
 	}
 
 	@Override

@@ -1,7 +1,10 @@
 package net.rennonor.dungeons.potion;
 
+import net.rennonor.dungeons.procedures.BootsOfSwiftnessEffectStartedappliedProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class BootsOfSwiftnessMobEffect extends MobEffect {
 	public BootsOfSwiftnessMobEffect() {
@@ -14,6 +17,12 @@ public class BootsOfSwiftnessMobEffect extends MobEffect {
 		// The translation key uses the mod id "duneons", so the lang file entry must match this
 		// exact spelling.
 		return "effect.duneons.boots_of_swiftness";
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		// Runs the procedure each time the effect is added to the entity.
+		BootsOfSwiftnessEffectStartedappliedProcedure.execute(entity);
 	}
 
 	@Override

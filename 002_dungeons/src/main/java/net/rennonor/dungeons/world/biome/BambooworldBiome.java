@@ -5,6 +5,8 @@ import com.google.common.collect.ImmutableList;
 import java.util.List;
 
 import net.rennonor.dungeons.init.DuneonsModEntities;
+import net.rennonor.dungeons.world.features.treedecorators.BambooworldFruitDecorator;
+import net.rennonor.dungeons.world.features.treedecorators.BambooworldLeaveDecorator;
 import net.rennonor.dungeons.world.features.treedecorators.BambooworldTrunkDecorator;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -45,8 +47,8 @@ public class BambooworldBiome {
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("duneons:bamboo_loop")), 12000, 24000, true))
 				.m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
-		// The tree feature carries the Bambooworld trunk decorator. Its placement tries 6 trees
-		// per chunk.
+		// The tree feature carries the three Bambooworld decorators in the order listed. Its
+		// placement tries 6 trees per chunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("duneons:trees_dingy_jungle", FeatureUtils.m_206488_("duneons:trees_dingy_jungle", Feature.f_65760_,
 						new TreeConfiguration.TreeConfigurationBuilder(
@@ -55,7 +57,9 @@ public class BambooworldBiome {
 								BlockStateProvider.m_191384_(Blocks.f_50050_.m_49966_()),
 								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 								new TwoLayersFeatureSize(1, 0, 1))
-										.m_68249_(ImmutableList.of(BambooworldTrunkDecorator.INSTANCE))
+										.m_68249_(ImmutableList.of(BambooworldLeaveDecorator.INSTANCE,
+												BambooworldTrunkDecorator.INSTANCE,
+												BambooworldFruitDecorator.INSTANCE))
 										.m_68251_()),
 						List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));

@@ -3,6 +3,7 @@ package net.rennonor.dungeons.world.features;
 import java.util.List;
 import java.util.Set;
 
+import net.rennonor.dungeons.procedures.Redstone_crystal_structureProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -27,7 +28,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 /**
  * Scatters up to 16 "redstone_crystal" templates per call, only in the dimension keyed by
- * Level.f_46428_. Each one needs a base_blocks block under it.
+ * Level.f_46428_. Each one needs a base_blocks block under it and a passing
+ * Redstone_crystal_structureProcedure check.
  */
 public class Redstonecrystalstructure2Feature extends Feature<NoneFeatureConfiguration> {
 	public static Redstonecrystalstructure2Feature FEATURE = null;
@@ -92,8 +94,10 @@ public class Redstonecrystalstructure2Feature extends Feature<NoneFeatureConfigu
 				j = Math.abs(context.m_225041_().m_188503_(Math.max(1, j)) - 24);
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
-					// Mirror takes index 0..1 and rotation index 0..2 of their values() arrays. The final argument 2 is the block update flag.
-					if (this.template.m_230328_(context.m_159774_(), spawnTo, spawnTo,
+					// Because && short-circuits, the template is placed only when the procedure
+					// returns true. Mirror takes index 0..1 and rotation index 0..2 of their
+					// values() arrays. The final argument 2 is the block update flag.
+					if (Redstone_crystal_structureProcedure.execute(context.m_159774_(), spawnTo.m_123341_(), spawnTo.m_123342_(), spawnTo.m_123343_()) && this.template.m_230328_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)])
 									.m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)]).m_230324_(context.m_225041_())
 									.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),

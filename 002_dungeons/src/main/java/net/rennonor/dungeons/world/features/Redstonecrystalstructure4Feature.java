@@ -3,6 +3,7 @@ package net.rennonor.dungeons.world.features;
 import java.util.List;
 import java.util.Set;
 
+import net.rennonor.dungeons.procedures.Redstone_crystal_structureProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -91,8 +92,9 @@ public class Redstonecrystalstructure4Feature extends Feature<NoneFeatureConfigu
 					int x = spawnTo.m_123341_();
 					int y = spawnTo.m_123342_();
 					int z = spawnTo.m_123343_();
-					// Mirror draws index 0 or 1, and Rotation draws index 0 to 2.
-					if (this.template.m_230328_(context.m_159774_(),
+					// && short-circuits: the template is placed only when the procedure returns
+					// true. Mirror draws index 0 or 1, and Rotation draws index 0 to 2.
+					if (Redstone_crystal_structureProcedure.execute(world, x, y, z) && this.template.m_230328_(context.m_159774_(),
 							spawnTo, spawnTo, new StructurePlaceSettings()
 									.m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)])
 									.m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)])

@@ -3,6 +3,7 @@ package net.rennonor.dungeons.world.features;
 import java.util.List;
 import java.util.Set;
 
+import net.rennonor.dungeons.procedures.Redstone_crystal_structureProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -90,8 +91,9 @@ public class Redstonecrystalstructure5Feature extends Feature<NoneFeatureConfigu
 					int x = spawnTo.m_123341_();
 					int y = spawnTo.m_123342_();
 					int z = spawnTo.m_123343_();
-					// The random mirror index is 0 to 1, and the rotation index is 0 to 2.
-					if (this.template.m_230328_(context.m_159774_(),
+					// The procedure is checked first, and a false result skips placement. The
+					// random mirror index is 0 to 1, and the rotation index is 0 to 2.
+					if (Redstone_crystal_structureProcedure.execute(world, x, y, z) && this.template.m_230328_(context.m_159774_(),
 							spawnTo, spawnTo, new StructurePlaceSettings()
 									.m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)])
 									.m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)])

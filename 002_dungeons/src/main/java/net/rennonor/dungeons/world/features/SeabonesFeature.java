@@ -3,6 +3,7 @@ package net.rennonor.dungeons.world.features;
 import java.util.List;
 import java.util.Set;
 
+import net.rennonor.dungeons.procedures.SeabonesproProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -93,6 +94,7 @@ public class SeabonesFeature extends Feature<NoneFeatureConfiguration> {
 					// The same position is passed as both anchor arguments. The mirror index is 0
 					// or 1 and the rotation index ranges from 0 to 2.
 					if (this.template.m_230328_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)]).m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)]).m_230324_(context.m_225041_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_225041_(), 2)) {
+						SeabonesproProcedure.execute(world, x, y, z);
 						anyPlaced = true;
 					}
 				}

@@ -3,6 +3,7 @@ package net.rennonor.dungeons.world.features;
 import java.util.List;
 import java.util.Set;
 
+import net.rennonor.dungeons.procedures.SnowcastleproProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -49,7 +50,7 @@ public class SnowcastleFeature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	/**
-	 * Returns true only when the template placement succeeds.
+	 * Returns true only when the template placement succeeds and the procedure runs.
 	 */
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		boolean dimensionCriteria = false;
@@ -91,6 +92,9 @@ public class SnowcastleFeature extends Feature<NoneFeatureConfiguration> {
 					// This is the only file that uses the BlockIgnoreProcessor.f_74048_ processor.
 					// The mirror index is 0 or 1 and the rotation index ranges from 0 to 2.
 					if (this.template.m_230328_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_225041_().m_188503_(2)]).m_74379_(Rotation.values()[context.m_225041_().m_188503_(3)]).m_230324_(context.m_225041_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_225041_(), 2)) {
+						// The procedure receives the shifted anchor coordinates, not the raw
+						// column.
+						SnowcastleproProcedure.execute(world, x, y, z);
 						anyPlaced = true;
 					}
 				}

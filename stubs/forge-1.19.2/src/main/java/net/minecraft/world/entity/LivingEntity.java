@@ -197,6 +197,12 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** causeFallDamage: a fall past 3 blocks hurts by the distance beyond them, times the multiplier */
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
+		int damage = (int) Math.ceil((distance - 3.0F) * multiplier);
+		return damage > 0 && m_6469_(source, damage);
+	}
+
 	/** actuallyHurt: armour and resistance lower the damage, then health drops */
 	protected void m_6475_(DamageSource source, float amount) {
 		if (m_6673_(source))

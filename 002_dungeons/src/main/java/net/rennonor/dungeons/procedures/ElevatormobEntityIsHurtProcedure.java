@@ -1,0 +1,13 @@
+package net.rennonor.dungeons.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ElevatormobEntityIsHurtProcedure {
+	/**
+	 * Called by ElevatormobEntity when hurt. No version of the mod holds the body of this
+	 * procedure, so it does nothing.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+	}
+}
