@@ -22,6 +22,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -114,6 +115,62 @@ class BlockTest {
 		assertPiece(player.f_19853_.m_8055_(new BlockPos(2, 64, 10)), DuneonsModBlocks.FENCEEND.get(), Direction.WEST);
 		assertPiece(player.f_19853_.m_8055_(new BlockPos(1, 64, 10)), DuneonsModBlocks.FENCETCORNER.get(), Direction.SOUTH);
 		assertPiece(player.f_19853_.m_8055_(new BlockPos(1, 64, 11)), DuneonsModBlocks.FENCEEND.get(), Direction.NORTH);
+	}
+
+	@Test
+	void fishBoxGivesItsFishAndEmpties() {
+		ServerPlayer player = Game.player();
+		BlockPos pos = new BlockPos(0, 64, 13);
+		Game.place(player, DuneonsModItems.FISHBOX.get(), pos);
+		use(player, pos);
+		assertEquals(Collections.nCopies(5, Items.f_42526_), Game.items(player));
+		assertEquals(DuneonsModBlocks.BOXFOOD.get(), player.f_19853_.m_8055_(pos).m_60734_());
+	}
+
+	@Test
+	void firePitBurnsWhatWalksOnIt() {
+		ServerPlayer player = Game.player();
+		ServerLevel level = Game.level(player);
+		BlockPos pos = new BlockPos(3, 64, 13);
+		Game.place(player, DuneonsModItems.FIREPIT.get(), pos);
+		LivingEntity zombie = (LivingEntity) EntityType.f_20501_.m_20615_(level);
+		level.m_7967_(zombie);
+		float health = zombie.m_21223_();
+		level.m_8055_(pos).m_60734_().m_141947_(level, pos, level.m_8055_(pos), zombie);
+		assertEquals(health - 4, zombie.m_21223_());
+	}
+
+	@Test
+	void wellFillsAndEmptiesKeepingItsFacing() {
+		ServerPlayer player = Game.player();
+		player.m_146922_(180); // looking north
+		BlockPos pos = new BlockPos(0, 64, 16);
+		Game.place(player, DuneonsModItems.WELL.get(), pos);
+		use(player, pos);
+		assertPiece(player.f_19853_.m_8055_(pos), DuneonsModBlocks.WELLWATER.get(), Direction.SOUTH);
+		use(player, pos);
+		assertPiece(player.f_19853_.m_8055_(pos), DuneonsModBlocks.WELL.get(), Direction.SOUTH);
+	}
+
+	@Test
+	void piglinChestOpensItsMenuOverItsOwnSlots() {
+		ServerPlayer player = Game.player();
+		BlockPos pos = new BlockPos(0, 64, 19);
+		Game.place(player, DuneonsModItems.CHEST_PIGLIN_SMALL.get(), pos);
+		((Container) player.f_19853_.m_7702_(pos)).m_6836_(0, new ItemStack(Items.f_42616_, 7));
+		use(player, pos);
+		ChestMenu menu = assertInstanceOf(ChestMenu.class, player.f_36096_);
+		assertEquals(9 + 36, menu.f_38839_.size());
+		assertEquals(7, menu.f_38839_.get(0).m_7993_().m_41613_());
+	}
+
+	@Test
+	void plantDropsItselfThroughItsLootTable() {
+		ServerPlayer player = Game.player();
+		BlockPos pos = new BlockPos(3, 64, 19);
+		player.f_19853_.m_7731_(pos, DuneonsModBlocks.PINK_JUNGLE_PLANT.get().m_49966_(), 3);
+		player.f_19853_.m_46961_(pos, true);
+		assertEquals(List.of(DuneonsModItems.PINK_JUNGLE_PLANT.get()), Game.pickUp(Game.level(player), player));
 	}
 
 	private static void assertPiece(BlockState state, Block piece, Direction facing) {

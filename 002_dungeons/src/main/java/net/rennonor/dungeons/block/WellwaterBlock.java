@@ -149,11 +149,9 @@ public class WellwaterBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-		// When the loot table drops nothing, the drop falls back to one BIGWELLWATER item rather
-		// than WELLWATER.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.BIGWELLWATER.get()));
+		return Collections.singletonList(new ItemStack(DuneonsModBlocks.WELLWATER.get()));
 	}
 
 	@Override

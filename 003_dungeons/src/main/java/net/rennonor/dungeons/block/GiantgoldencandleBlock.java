@@ -3,7 +3,10 @@ package net.rennonor.dungeons.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.rennonor.dungeons.procedures.GiantgoldencandleBlockAddedProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -22,5 +25,11 @@ public class GiantgoldencandleBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		GiantgoldencandleBlockAddedProcedure.execute();
 	}
 }

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.rennonor.dungeons.block.entity.LightpinkcoralBlockEntity;
+import net.rennonor.dungeons.procedures.PinkcoralProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.Containers;
 import net.minecraft.world.MenuProvider;
@@ -59,5 +60,11 @@ public class LightpinkcoralBlock extends Block implements EntityBlock {
 			}
 			super.m_6810_(state, world, pos, newState, isMoving);
 		}
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		PinkcoralProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -1,8 +1,11 @@
 package net.rennonor.dungeons.block;
 
 import net.rennonor.dungeons.init.DuneonsModFluids;
+import net.rennonor.dungeons.procedures.VoidflowmuddyMobplayerCollidesBlockProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -17,5 +20,11 @@ public class VoidflowmuddyBlock extends LiquidBlock {
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 2;
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		VoidflowmuddyMobplayerCollidesBlockProcedure.execute(entity);
 	}
 }

@@ -3410,7 +3410,7 @@ public class DuneonsModBlocks {
 		@SubscribeEvent
 
 		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-			// Only the five block classes called here get tint handlers, and only through this
+			// Only the six block classes called here get tint handlers, and only through this
 			// client-side hook. A block that needs a color tint but is not listed will render
 			// untinted, even if it is registered above. Each call receives the same event, and the
 			// order of the calls has no effect on what the handlers do.
@@ -3419,6 +3419,7 @@ public class DuneonsModBlocks {
 			EminencefungussproutBlock.blockColorLoad(event);
 			WarpedglowshroomBlock.blockColorLoad(event);
 			WarpedfungussproutBlock.blockColorLoad(event);
+			BloomingflareBlock.blockColorLoad(event);
 		}
 	}
 }

@@ -111,6 +111,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
 	}
 
+	/** stepOn: an entity walks on top of the block. */
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
+	}
+
 	/** animateTick: client-side display tick (particles); the stand-in has no client tick loop that calls it. */
 	public void m_214162_(BlockState state, Level level, BlockPos pos, net.minecraft.util.RandomSource random) {
 	}

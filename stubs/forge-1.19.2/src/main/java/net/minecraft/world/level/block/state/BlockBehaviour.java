@@ -1,14 +1,21 @@
 // Stand-in for Minecraft 1.19.2 net.minecraft.world.level.block.state.BlockBehaviour: block properties (material, strength, light...) and the overridable block hooks.
 package net.minecraft.world.level.block.state;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 import java.util.function.ToIntFunction;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
@@ -38,6 +45,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockBehaviour {
 	protected final Material f_60443_;
@@ -86,8 +94,21 @@ public abstract class BlockBehaviour {
 	}
 
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		// The game rolls the block's loot table; no loot table is shipped with the mod, so nothing drops.
-		return List.of();
+		// The game rolls the block's loot table, data/<ns>/loot_tables/blocks/<path>.json; the stand-in gives one of each item entry.
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey((Block) this);
+		List<ItemStack> drops = new ArrayList<>();
+		if (id == null)
+			return drops;
+		try (InputStream in = BlockBehaviour.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json")) {
+			if (in != null) {
+				Matcher entry = Pattern.compile("\"type\"\\s*:\\s*\"minecraft:item\"\\s*,\\s*\"name\"\\s*:\\s*\"([a-z0-9_.:/-]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+				while (entry.find())
+					drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.group(1)))));
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException("Cannot read the loot table of " + id, e);
+		}
+		return drops;
 	}
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
