@@ -505,6 +505,7 @@ public class DuneonsModElements {
 		sounds.put(new ResourceLocation("duneons", "raid_chest_idle1"), new SoundEvent(new ResourceLocation("duneons", "raid_chest_idle1")));
 		sounds.put(new ResourceLocation("duneons", "raid_chest_idle2"), new SoundEvent(new ResourceLocation("duneons", "raid_chest_idle2")));
 		sounds.put(new ResourceLocation("duneons", "trophy_place"), new SoundEvent(new ResourceLocation("duneons", "trophy_place")));
+		sounds.put(new ResourceLocation("duneons", "dragonrobe_sound"), new SoundEvent(new ResourceLocation("duneons", "dragonrobe_sound")));
 		// Instantiate every direct ModElement subclass annotated with @ModElement.Tag in this mod's files
 		try {
 			// The id passed here must match the mod's own id. If no mod file is found under it,

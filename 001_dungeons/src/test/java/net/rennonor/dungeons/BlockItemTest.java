@@ -10,6 +10,7 @@ import java.util.Random;
 import net.rennonor.dungeons.block.CoppervillagerBlock;
 import net.rennonor.dungeons.block.SandstarBlock;
 import net.rennonor.dungeons.item.FrostScytheItem;
+import net.rennonor.dungeons.item.HeavycrossbowItem;
 import net.rennonor.dungeons.item.NocturnalbowItem;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -111,6 +112,18 @@ class BlockItemTest {
 			assertEquals(shot == 0 ? 1 : 0, bow.getDamageValue());
 		}
 		assertTrue(world.getPlayedSounds().stream().anyMatch(s -> s.sound.getRegistryName().equals(new ResourceLocation("entity.phantom.flap"))));
+	}
+
+	@Test
+	void heavyCrossbowPlaysItsShotWhenReleased() {
+		Launcher.load();
+		ServerWorld world = new ServerWorld();
+		ServerPlayerEntity player = player(world, 0.0F);
+		player.field_71071_by.field_70462_a.set(9, new ItemStack(Items.field_151032_g, 1));
+		ItemStack crossbow = new ItemStack(HeavycrossbowItem.block);
+		crossbow.func_77973_b().func_77615_a(crossbow, world, player, 0);
+		assertEquals(1, world.getAllEntities().stream().filter(e -> e instanceof HeavycrossbowItem.ArrowCustomEntity).count());
+		assertTrue(world.getPlayedSounds().stream().anyMatch(s -> s.sound.getRegistryName().equals(new ResourceLocation("duneons:heavy_crossbow_shoot"))));
 	}
 
 	@Test

@@ -5,6 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.rennonor.dungeons.entity.AncientGuardianEntity;
+import net.rennonor.dungeons.entity.AncientGuardianSPAWNEntity;
+import net.rennonor.dungeons.entity.AncientGuardianStage2Entity;
+import net.rennonor.dungeons.entity.AncientguardianRIGHTEntity;
+import net.rennonor.dungeons.entity.AncientguardianleftEntity;
+import net.rennonor.dungeons.entity.AncientguardiansleepEntity;
 import net.rennonor.dungeons.entity.Ancientguardianstage2spawnEntity;
 import net.rennonor.dungeons.entity.WraithwretcheddeathEntity;
 import net.minecraft.entity.Entity;
@@ -12,6 +17,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.item.ExperienceOrbEntity;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.monster.GuardianEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.util.DamageSource;
@@ -51,6 +57,31 @@ class EntityTest {
 		assertEquals(7, world.getAllEntities().stream().filter(e -> e instanceof ExperienceOrbEntity).mapToInt(e -> ((ExperienceOrbEntity) e).getValue()).sum());
 		assertTrue(world.getPlayedSounds().stream()
 				.anyMatch(s -> s.sound != null && s.sound.getRegistryName().equals(new ResourceLocation("duneons:ancient_guardian_stage_2"))));
+	}
+
+	/** Ticks the one living mob of the kind until it is gone (at most 200 ticks) and gives the next form in its place. */
+	private static LivingEntity tickUntilReplaced(ServerWorld world, Class<?> kind, Class<?> next) {
+		LivingEntity mob = (LivingEntity) world.getAllEntities().stream().filter(e -> kind.isInstance(e) && e.func_70089_S()).findFirst().get();
+		for (int ticks = 0; mob.func_70089_S() && ticks < 200; ticks++)
+			mob.func_70071_h_();
+		assertFalse(mob.func_70089_S());
+		return (LivingEntity) world.getAllEntities().stream().filter(next::isInstance).findFirst().get();
+	}
+
+	@Test
+	void hitSleepingGuardianRisesTurnsAndFightsThenRisesAsStageTwo() {
+		Launcher.load();
+		ServerWorld world = new ServerWorld();
+		LivingEntity sleeping = spawn(world, AncientguardiansleepEntity.entity);
+		sleeping.func_70097_a(DamageSource.playerAttack(new ServerPlayerEntity(world)), 1.0F);
+		assertFalse(sleeping.func_70089_S());
+		assertEquals(4, count(world, GuardianEntity.class));
+		assertEquals(1, count(world, AncientGuardianSPAWNEntity.CustomEntity.class));
+		tickUntilReplaced(world, AncientGuardianSPAWNEntity.CustomEntity.class, AncientguardianleftEntity.CustomEntity.class);
+		tickUntilReplaced(world, AncientguardianleftEntity.CustomEntity.class, AncientguardianRIGHTEntity.CustomEntity.class);
+		LivingEntity guardian = tickUntilReplaced(world, AncientguardianRIGHTEntity.CustomEntity.class, AncientGuardianEntity.CustomEntity.class);
+		guardian.func_70097_a(DamageSource.playerAttack(new ServerPlayerEntity(world)), 1000.0F);
+		tickUntilReplaced(world, Ancientguardianstage2spawnEntity.CustomEntity.class, AncientGuardianStage2Entity.CustomEntity.class);
 	}
 
 	@Test

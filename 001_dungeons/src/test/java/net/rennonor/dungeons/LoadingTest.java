@@ -52,7 +52,7 @@ class LoadingTest {
 		assertEquals(306, counts.get("blocks"));
 		assertEquals(520, counts.get("items"));
 		assertEquals(161, counts.get("entity types"));
-		assertEquals(451, counts.get("sounds"));
+		assertEquals(452, counts.get("sounds"));
 		assertEquals(36, counts.get("features"));
 		assertEquals(2, counts.get("biomes"));
 		assertEquals(6, counts.get("container types"));

@@ -1,9 +1,14 @@
 package net.rennonor.dungeons.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.rennonor.dungeons.DuneonsModElements;
 import net.rennonor.dungeons.entity.renderer.AncientguardiansleepRenderer;
 import net.rennonor.dungeons.itemgroup.HiddenDepthsItemGroup;
+import net.rennonor.dungeons.procedures.AncientguardiansleepKoghdaSushchnostRanienaProcedure;
 import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -86,6 +91,24 @@ public class AncientguardiansleepEntity extends DuneonsModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("duneons:ancient_guardian_hurt"));
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				AncientguardiansleepKoghdaSushchnostRanienaProcedure.executeProcedure($_dependencies);
+			}
+			return super.func_70097_a(source, amount);
 		}
 	}
 }

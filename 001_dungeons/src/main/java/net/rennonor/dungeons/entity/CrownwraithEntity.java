@@ -1,8 +1,13 @@
 package net.rennonor.dungeons.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.rennonor.dungeons.DuneonsModElements;
 import net.rennonor.dungeons.entity.renderer.CrownwraithRenderer;
+import net.rennonor.dungeons.procedures.CrownwraithPriObnovlieniiTaktaSushchnostiProcedure;
 import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -86,6 +91,17 @@ public class CrownwraithEntity extends DuneonsModElements.ModElement {
 		@Override
 		public SoundEvent func_184615_bR() {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("duneons:wraith_death"));
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				CrownwraithPriObnovlieniiTaktaSushchnostiProcedure.executeProcedure($_dependencies);
+			}
 		}
 	}
 }

@@ -1,9 +1,14 @@
 package net.rennonor.dungeons.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.rennonor.dungeons.DuneonsModElements;
 import net.rennonor.dungeons.entity.renderer.SoulwizardRenderer;
 import net.rennonor.dungeons.item.SoulwizardshotItem;
+import net.rennonor.dungeons.procedures.SoulwizardPriObnovlieniiTaktaSushchnostiProcedure;
 import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
@@ -110,6 +115,24 @@ public class SoulwizardEntity extends DuneonsModElements.ModElement {
 
 		public void func_82196_d(LivingEntity target, float flval) {
 			SoulwizardshotItem.shoot(this, target);
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				SoulwizardPriObnovlieniiTaktaSushchnostiProcedure.executeProcedure($_dependencies);
+			}
 		}
 	}
 }

@@ -1,10 +1,13 @@
 package net.rennonor.dungeons.item;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 
 import net.rennonor.dungeons.DuneonsModElements;
 import net.rennonor.dungeons.entity.renderer.HeavycrossbowRenderer;
 import net.rennonor.dungeons.itemgroup.WeaponsItemGroup;
+import net.rennonor.dungeons.procedures.HeavycrossbowRangedItemUsedProcedure;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -79,6 +82,9 @@ public class HeavycrossbowItem extends DuneonsModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
@@ -107,6 +113,14 @@ public class HeavycrossbowItem extends DuneonsModElements.ModElement {
 							if (stack.func_190926_b())
 								entity.field_71071_by.func_184437_d(stack);
 						}
+					}
+					{
+						Map<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("x", x);
+						$_dependencies.put("y", y);
+						$_dependencies.put("z", z);
+						$_dependencies.put("world", world);
+						HeavycrossbowRangedItemUsedProcedure.executeProcedure($_dependencies);
 					}
 				}
 			}

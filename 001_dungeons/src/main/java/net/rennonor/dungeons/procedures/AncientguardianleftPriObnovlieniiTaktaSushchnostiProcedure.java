@@ -1,0 +1,59 @@
+package net.rennonor.dungeons.procedures;
+
+import java.util.Map;
+
+import net.rennonor.dungeons.DuneonsMod;
+import net.rennonor.dungeons.entity.AncientguardianRIGHTEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+/**
+ * The left-facing ancient guardian turns into its right-facing form after about five seconds.
+ */
+public class AncientguardianleftPriObnovlieniiTaktaSushchnostiProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DuneonsMod.LOGGER.warn("Failed to load dependency entity for procedure AncientguardianleftPriObnovlieniiTaktaSushchnosti!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				DuneonsMod.LOGGER.warn("Failed to load dependency x for procedure AncientguardianleftPriObnovlieniiTaktaSushchnosti!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				DuneonsMod.LOGGER.warn("Failed to load dependency y for procedure AncientguardianleftPriObnovlieniiTaktaSushchnosti!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				DuneonsMod.LOGGER.warn("Failed to load dependency z for procedure AncientguardianleftPriObnovlieniiTaktaSushchnosti!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				DuneonsMod.LOGGER.warn("Failed to load dependency world for procedure AncientguardianleftPriObnovlieniiTaktaSushchnosti!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		entity.getPersistentData().func_74780_a("modEntityTimer", (entity.getPersistentData().func_74769_h("modEntityTimer") + 0.05));
+		if (((entity.getPersistentData().func_74769_h("modEntityTimer")) >= 5)) {
+			if (world instanceof ServerWorld) {
+				Entity entityToSpawn = new AncientguardianRIGHTEntity.CustomEntity(AncientguardianRIGHTEntity.entity, (World) world);
+				entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (!entity.field_70170_p.field_72995_K)
+				entity.func_70106_y();
+			entity.getPersistentData().func_74780_a("modEntityTimer", 0);
+		}
+	}
+}
