@@ -8,13 +8,21 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.List;
 
+import net.rennonor.dungeons.entity.AbominationsleepEntity;
+import net.rennonor.dungeons.entity.CaldrondeadEntity;
 import net.rennonor.dungeons.entity.FrozenzombieEntity;
+import net.rennonor.dungeons.entity.JungleabominationEntity;
+import net.rennonor.dungeons.entity.MiniabominationEntity;
+import net.rennonor.dungeons.entity.MossyskeletonEntity;
+import net.rennonor.dungeons.entity.NecromancerdeathEntity;
+import net.rennonor.dungeons.entity.ObsidianmonstrositydeathEntity;
 import net.rennonor.dungeons.entity.PetgolemEntity;
 import net.rennonor.dungeons.entity.SquallgolemactivateEntity;
 import net.rennonor.dungeons.entity.SquallgolemsleepEntity;
 import net.rennonor.dungeons.entity.TempestgolemEntity;
 import net.rennonor.dungeons.init.DuneonsModEntities;
 import net.rennonor.dungeons.init.DuneonsModItems;
+import net.rennonor.dungeons.network.CallpetsMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.core.BlockPos;
@@ -23,7 +31,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.Launcher;
 
 import software.bernie.geckolib3.core.builder.Animation;
@@ -76,6 +86,74 @@ class MobTest {
 		other.m_6469_(DamageSource.m_19370_((Mob) EntityType.f_20501_.m_20615_(level)), 1000);
 		assertTrue(pet.m_21224_() && other.m_21224_());
 		assertEquals(List.of(DuneonsModItems.MINIREDSTONEGOLEM.get()), Game.items(player));
+	}
+
+	@Test
+	void killedBossesBecomeTheirDeathStageWhichDropsTheLootAndGoes() {
+		ServerPlayer player = Game.player();
+		killedBecomesStageThatDrops(player, DuneonsModEntities.OBSIDIANMONSTROSITY.get(), ObsidianmonstrositydeathEntity.class, DuneonsModItems.DARKKATANA.get(),
+				DuneonsModItems.ENDERHAMMER.get());
+		killedBecomesStageThatDrops(player, DuneonsModEntities.NECROMANCER.get(), NecromancerdeathEntity.class, DuneonsModItems.NECROMANCERBALL.get());
+		killedBecomesStageThatDrops(player, DuneonsModEntities.CAULDRON.get(), CaldrondeadEntity.class, DuneonsModItems.MOONDAGGER.get(),
+				DuneonsModItems.SABREWING_BOW.get());
+	}
+
+	private static void killedBecomesStageThatDrops(ServerPlayer player, EntityType<? extends Mob> boss, Class<? extends Mob> stage, Item... loot) {
+		ServerLevel level = Game.level(player);
+		Mob mob = boss.m_20615_(level);
+		mob.m_6034_(20, 64, 20);
+		level.m_7967_(mob);
+		mob.m_6469_(DamageSource.m_19344_(player), 10000);
+		assertTrue(mob.m_213877_());
+		Mob dying = Game.entities(level, stage).get(0);
+		for (int t = 0; t < 130; t++)
+			dying.m_6075_();
+		assertTrue(dying.m_213877_());
+		List<Item> picked = Game.pickUp(level, player);
+		assertTrue(picked.containsAll(List.of(loot)), picked::toString);
+	}
+
+	@Test
+	void sleepingAbominationWakesWhenHurt() {
+		ServerPlayer player = Game.player();
+		ServerLevel level = Game.level(player);
+		AbominationsleepEntity sleeper = DuneonsModEntities.ABOMINATIONSLEEP.get().m_20615_(level);
+		sleeper.m_6034_(5, 64, 5);
+		level.m_7967_(sleeper);
+		sleeper.m_6469_(DamageSource.m_19344_(player), 1);
+		assertTrue(sleeper.m_213877_());
+		assertEquals(new BlockPos(5, 64, 5), Game.entities(level, JungleabominationEntity.class).get(0).m_20183_());
+	}
+
+	@Test
+	void arrowAtChestHeightHitsTheMossySkeleton() {
+		ServerPlayer player = Game.player();
+		ServerLevel level = Game.level(player);
+		MossyskeletonEntity skeleton = DuneonsModEntities.MOSSYSKELETON.get().m_20615_(level);
+		skeleton.m_6034_(6, 64, 0);
+		level.m_7967_(skeleton);
+		Arrow arrow = new Arrow(level, player);
+		arrow.m_20256_(new Vec3(1, 0, 0));
+		level.m_7967_(arrow);
+		for (int t = 0; t < 10; t++)
+			arrow.m_8119_();
+		assertTrue(skeleton.m_21223_() < skeleton.m_21233_());
+	}
+
+	@Test
+	void callPetsBringsOnlyThePlayersOwnTamedPets() {
+		ServerPlayer player = Game.player();
+		ServerLevel level = Game.level(player);
+		MiniabominationEntity own = DuneonsModEntities.MINIABOMINATION.get().m_20615_(level);
+		PetgolemEntity stray = DuneonsModEntities.PETGOLEM.get().m_20615_(level);
+		own.m_6034_(8, 64, 0);
+		stray.m_6034_(8, 64, 0);
+		own.m_21828_(player);
+		level.m_7967_(own);
+		level.m_7967_(stray);
+		CallpetsMessage.pressAction(player, 0, 0);
+		assertEquals(player.m_20182_(), own.m_20182_());
+		assertEquals(new BlockPos(8, 64, 0), stray.m_20183_());
 	}
 
 	@Test

@@ -78,6 +78,7 @@ class ScreenTest {
 		PetgolemEntity near = DuneonsModEntities.PETGOLEM.get().m_20615_(player.f_19853_);
 		PetgolemEntity far = DuneonsModEntities.PETGOLEM.get().m_20615_(player.f_19853_);
 		near.m_6034_(10, 64, 10);
+		near.m_21828_(player);
 		far.m_6034_(40, 64, 0);
 		player.f_19853_.m_7967_(near);
 		player.f_19853_.m_7967_(far);

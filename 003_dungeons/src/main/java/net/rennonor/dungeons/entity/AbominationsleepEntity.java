@@ -1,6 +1,7 @@
 package net.rennonor.dungeons.entity;
 
 import net.rennonor.dungeons.init.DuneonsModEntities;
+import net.rennonor.dungeons.procedures.JungleAbominationNOACTIVEEntityIsHurtProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -86,6 +87,12 @@ public class AbominationsleepEntity extends Monster implements IAnimatable {
 	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("duneons:abom_death"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		JungleAbominationNOACTIVEEntityIsHurtProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		return super.m_6469_(source, amount);
 	}
 
 	@Override

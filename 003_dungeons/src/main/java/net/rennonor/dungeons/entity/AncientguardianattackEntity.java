@@ -1,6 +1,7 @@
 package net.rennonor.dungeons.entity;
 
 import net.rennonor.dungeons.init.DuneonsModEntities;
+import net.rennonor.dungeons.procedures.AncientGuardianStage2PriObnovlieniiTaktaSushchnostiProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -143,6 +144,12 @@ public class AncientguardianattackEntity extends Monster implements IAnimatable,
 	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("duneons:ancient_guardian_death"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		AncientGuardianStage2PriObnovlieniiTaktaSushchnostiProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

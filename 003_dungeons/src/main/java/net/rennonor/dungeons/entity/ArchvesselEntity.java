@@ -1,6 +1,7 @@
 package net.rennonor.dungeons.entity;
 
 import net.rennonor.dungeons.init.DuneonsModEntities;
+import net.rennonor.dungeons.procedures.EnderAvatarEntityDiesProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -135,6 +136,12 @@ public class ArchvesselEntity extends Monster implements IAnimatable, RangedAtta
 	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("duneons:archvessel_death"));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		EnderAvatarEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

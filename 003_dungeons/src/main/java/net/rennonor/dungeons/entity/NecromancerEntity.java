@@ -1,7 +1,9 @@
 package net.rennonor.dungeons.entity;
 
 import net.rennonor.dungeons.init.DuneonsModEntities;
+import net.rennonor.dungeons.procedures.NecromancerEntityDiesProcedure;
 import net.rennonor.dungeons.procedures.NecromancerEntityIsHurtProcedure;
+import net.rennonor.dungeons.procedures.NecromancerMOBSSPAWNProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -142,6 +144,18 @@ public class NecromancerEntity extends Monster implements IAnimatable, RangedAtt
 	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("duneons:necromancer_death"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		NecromancerMOBSSPAWNProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		NecromancerEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

@@ -300,13 +300,12 @@ public class DuneonsModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(Vengefulheartofenderstage4Entity::new).m_20719_().m_20699_(0.6f, 7.0f));
 	/**
-	 * This entry passes 0f, 0f to m_20699_, unlike the other living entities. Any change to that
-	 * call here affects only this type.
+	 * Sized 0.6 x 1.99, as the 1.16.5 part's MossyskeletonEntity.
 	 */
 	public static final RegistryObject<EntityType<MossyskeletonEntity>> MOSSYSKELETON = register("mossyskeleton",
 			EntityType.Builder.<MossyskeletonEntity>m_20704_(MossyskeletonEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(MossyskeletonEntity::new).m_20699_(0f, 0f));
+					.setCustomClientFactory(MossyskeletonEntity::new).m_20699_(0.6f, 1.99f));
 	/**
 	 * The only entry with tracking range 128. All the others use 64, so this type is tracked by
 	 * clients from twice as far away.

@@ -3,11 +3,13 @@ package net.rennonor.dungeons.network;
 import java.util.function.Supplier;
 
 import net.rennonor.dungeons.DuneonsMod;
+import net.rennonor.dungeons.entity.MiniabominationEntity;
 import net.rennonor.dungeons.entity.ObsidianpetministrosityEntity;
 import net.rennonor.dungeons.entity.PetgolemEntity;
 import net.rennonor.dungeons.entity.PetministrosityEntity;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -17,8 +19,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Key message of the "callpets" key: the pets (pet golem and the two pet monstrosities) within 32
- * blocks of the player are brought to the player's position.
+ * Key message of the "callpets" key: the player's own tamed pets (pet golem, the two pet
+ * monstrosities and the mini abomination) within 32 blocks are brought to the player's position.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CallpetsMessage {
@@ -57,8 +59,9 @@ public class CallpetsMessage {
 			return;
 		// Only the server moves the pets; the client copy of the key press changes nothing.
 		if (type == 0 && !world.m_5776_()) {
-			for (Entity pet : world.m_6443_(Entity.class, new AABB(x - 32, y - 32, z - 32, x + 32, y + 32, z + 32),
-					e -> e instanceof PetgolemEntity || e instanceof PetministrosityEntity || e instanceof ObsidianpetministrosityEntity)) {
+			for (Entity pet : world.m_6443_(TamableAnimal.class, new AABB(x - 32, y - 32, z - 32, x + 32, y + 32, z + 32),
+					e -> (e instanceof PetgolemEntity || e instanceof PetministrosityEntity || e instanceof ObsidianpetministrosityEntity || e instanceof MiniabominationEntity)
+							&& e.m_142480_() == entity)) {
 				pet.m_7678_(x, y, z, pet.m_146908_(), pet.m_146909_());
 			}
 		}

@@ -15,7 +15,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * A 6-unit timer that, when it expires, plays an explosion sound, drops five fixed items with a
+ * A 6-unit timer that, when it expires, plays an explosion sound, drops four fixed items with a
  * particle burst, and removes the entity.
  */
 public class CaldrondeadPriObnovlieniiTaktaSushchnostiProcedure {
@@ -54,11 +54,7 @@ public class CaldrondeadPriObnovlieniiTaktaSushchnostiProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DuneonsModItems.CAULDRONDISC.get()));
-				entityToSpawn.m_32010_(10);
-				_level.m_7967_(entityToSpawn);
-			}
+			// The cauldron disc drop is left out: 1.19.2 has no CAULDRONDISC item.
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DuneonsModItems.MOONDAGGER.get()));
 				entityToSpawn.m_32010_(10);

@@ -1,6 +1,6 @@
 package net.rennonor.dungeons.procedures;
 
-import net.rennonor.dungeons.entity.JungleAbominationEntity;
+import net.rennonor.dungeons.entity.JungleabominationEntity;
 import net.rennonor.dungeons.init.DuneonsModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
@@ -17,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class JungleAbominationNOACTIVEEntityIsHurtProcedure {
 	/**
-	 * Replaces the hurt entity with a freshly spawned JungleAbominationEntity at (x, y, z) and
+	 * Replaces the hurt entity with a freshly spawned JungleabominationEntity at (x, y, z) and
 	 * plays the "duneons:abom_spawn" sound there. A null entity ends the call before anything is
 	 * removed or spawned.
 	 */
@@ -31,14 +30,14 @@ public class JungleAbominationNOACTIVEEntityIsHurtProcedure {
 		// Spawning needs a ServerLevel. Any other LevelAccessor skips the spawn but still reaches
 		// the sound step below.
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new JungleAbominationEntity((EntityType) DuneonsModEntities.JUNGLE_ABOMINATION.get(), _level);
+			Entity entityToSpawn = new JungleabominationEntity(DuneonsModEntities.JUNGLEABOMINATION.get(), _level);
 			// The yaw is random in [0, 360) and the pitch is 0, so each replacement faces a
 			// different way.
-			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+			entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 			// The spawn is initialised as MOB_SUMMONED with the local difficulty at its block
 			// position, before it is added to the world.
 			if (entityToSpawn instanceof Mob _mobToSpawn)
-				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof Level _level) {
