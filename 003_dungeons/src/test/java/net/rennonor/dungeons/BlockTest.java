@@ -165,6 +165,16 @@ class BlockTest {
 	}
 
 	@Test
+	void coralStaysOnlyWherePlacedInWater() {
+		ServerPlayer player = Game.player();
+		player.f_19853_.m_7731_(new BlockPos(1, 64, 5), Blocks.f_49990_.m_49966_(), 3);
+		Game.place(player, DuneonsModItems.GREENBUBBLECORAL.get(), new BlockPos(1, 64, 5));
+		Game.place(player, DuneonsModItems.GREENBUBBLECORAL.get(), new BlockPos(0, 64, 5));
+		assertEquals(DuneonsModBlocks.GREENBUBBLECORAL.get(), player.f_19853_.m_8055_(new BlockPos(1, 64, 5)).m_60734_());
+		assertTrue(player.f_19853_.m_8055_(new BlockPos(0, 64, 5)).m_60795_());
+	}
+
+	@Test
 	void plantDropsItselfThroughItsLootTable() {
 		ServerPlayer player = Game.player();
 		BlockPos pos = new BlockPos(3, 64, 19);
