@@ -12,7 +12,6 @@ import net.rennonor.dungeons.entity.AbominationsleepEntity;
 import net.rennonor.dungeons.entity.CaldrondeadEntity;
 import net.rennonor.dungeons.entity.FrozenzombieEntity;
 import net.rennonor.dungeons.entity.JungleabominationEntity;
-import net.rennonor.dungeons.entity.MiniabominationEntity;
 import net.rennonor.dungeons.entity.MossyskeletonEntity;
 import net.rennonor.dungeons.entity.NecromancerdeathEntity;
 import net.rennonor.dungeons.entity.ObsidianmonstrositydeathEntity;
@@ -22,7 +21,6 @@ import net.rennonor.dungeons.entity.SquallgolemsleepEntity;
 import net.rennonor.dungeons.entity.TempestgolemEntity;
 import net.rennonor.dungeons.init.DuneonsModEntities;
 import net.rennonor.dungeons.init.DuneonsModItems;
-import net.rennonor.dungeons.network.CallpetsMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.core.BlockPos;
@@ -138,22 +136,6 @@ class MobTest {
 		for (int t = 0; t < 10; t++)
 			arrow.m_8119_();
 		assertTrue(skeleton.m_21223_() < skeleton.m_21233_());
-	}
-
-	@Test
-	void callPetsBringsOnlyThePlayersOwnTamedPets() {
-		ServerPlayer player = Game.player();
-		ServerLevel level = Game.level(player);
-		MiniabominationEntity own = DuneonsModEntities.MINIABOMINATION.get().m_20615_(level);
-		PetgolemEntity stray = DuneonsModEntities.PETGOLEM.get().m_20615_(level);
-		own.m_6034_(8, 64, 0);
-		stray.m_6034_(8, 64, 0);
-		own.m_21828_(player);
-		level.m_7967_(own);
-		level.m_7967_(stray);
-		CallpetsMessage.pressAction(player, 0, 0);
-		assertEquals(player.m_20182_(), own.m_20182_());
-		assertEquals(new BlockPos(8, 64, 0), stray.m_20183_());
 	}
 
 	@Test

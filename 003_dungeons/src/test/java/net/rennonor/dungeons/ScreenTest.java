@@ -15,6 +15,7 @@ import net.rennonor.dungeons.client.gui.InfoScreen;
 import net.rennonor.dungeons.client.gui.MerchantGUIScreen;
 import net.rennonor.dungeons.client.gui.Merchantgui2Screen;
 import net.rennonor.dungeons.client.gui.StructureguiScreen;
+import net.rennonor.dungeons.entity.MiniabominationEntity;
 import net.rennonor.dungeons.entity.PetgolemEntity;
 import net.rennonor.dungeons.entity.VillageMerchantEntity;
 import net.rennonor.dungeons.init.DuneonsModEntities;
@@ -111,20 +112,25 @@ class ScreenTest {
 	}
 
 	@Test
-	void callPetsKeyBringsNearbyPetsToThePlayer() {
+	void callPetsKeyBringsThePlayersOwnNearbyPetsToThePlayer() {
 		ServerPlayer player = Game.hostPlayer();
 		Minecraft.m_91087_().m_91152_(null);
-		PetgolemEntity near = DuneonsModEntities.PETGOLEM.get().m_20615_(player.f_19853_);
+		MiniabominationEntity near = DuneonsModEntities.MINIABOMINATION.get().m_20615_(player.f_19853_);
+		PetgolemEntity stray = DuneonsModEntities.PETGOLEM.get().m_20615_(player.f_19853_);
 		PetgolemEntity far = DuneonsModEntities.PETGOLEM.get().m_20615_(player.f_19853_);
 		near.m_6034_(10, 64, 10);
 		near.m_21828_(player);
+		stray.m_6034_(8, 64, 0);
 		far.m_6034_(40, 64, 0);
+		far.m_21828_(player);
 		player.f_19853_.m_7967_(near);
+		player.f_19853_.m_7967_(stray);
 		player.f_19853_.m_7967_(far);
 		assertTrue(Launcher.keyMappings().contains(DuneonsModKeyMappings.CALLPETS));
 		DuneonsModKeyMappings.CALLPETS.m_7249_(true);
 		DuneonsModKeyMappings.CALLPETS.m_7249_(false);
 		assertEquals(player.m_20182_(), near.m_20182_());
+		assertEquals(new BlockPos(8, 64, 0), stray.m_20183_());
 		assertEquals(new BlockPos(40, 64, 0), far.m_20183_());
 	}
 }
