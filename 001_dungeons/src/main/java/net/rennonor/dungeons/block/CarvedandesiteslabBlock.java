@@ -15,6 +15,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -52,9 +53,9 @@ public class CarvedandesiteslabBlock extends DuneonsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Falls back to one slab only when the loot table returns an empty list; a double slab
-			// still yields a single item here.
-			return Collections.singletonList(new ItemStack(CarvedandesiteslabBlock.block));
+			// Falls back to slab items only when the loot table returns an empty list; a double slab
+			// yields two items here.
+			return Collections.singletonList(new ItemStack(CarvedandesiteslabBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }
