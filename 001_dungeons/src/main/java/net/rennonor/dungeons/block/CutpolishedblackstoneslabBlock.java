@@ -15,6 +15,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -47,12 +48,13 @@ public class CutpolishedblackstoneslabBlock extends DuneonsModElements.ModElemen
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// Uses the loot-table drops when present. When they are empty, one slab is dropped so
-			// breaking it never yields nothing.
+			// Uses the loot-table drops when present. When they are empty, one slab (two for a double
+			// slab) is dropped so breaking it never yields nothing.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CutpolishedblackstoneslabBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CutpolishedblackstoneslabBlock.block,
+					state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }
