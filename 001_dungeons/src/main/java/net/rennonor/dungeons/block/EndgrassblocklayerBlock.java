@@ -165,10 +165,10 @@ public class EndgrassblocklayerBlock extends DuneonsModElements.ModElement {
 		}
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			// The box spans -8..8 on x and z, centred on the position's corner, and -1..0 in
+			// The box spans 0..16 on x and z, covering the cell, and 0..1 in
 			// height. It is then moved by the state's offset vector.
 			Vector3d offset = state.func_191059_e(world, pos);
-			return VoxelShapes.func_216384_a(func_208617_a(-8, -1, -8, 8, 0, 8))
+			return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 1, 16))
 					.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 		}
 		/**
