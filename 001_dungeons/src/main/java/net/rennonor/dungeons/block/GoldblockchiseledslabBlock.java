@@ -15,6 +15,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -48,8 +49,9 @@ public class GoldblockchiseledslabBlock extends DuneonsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Always drops one item, even for a double slab, unlike the temple brick slab.
-			return Collections.singletonList(new ItemStack(GoldblockchiseledslabBlock.block));
+			// Drops two items for a double slab, one otherwise.
+			return Collections.singletonList(new ItemStack(GoldblockchiseledslabBlock.block,
+					state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }
