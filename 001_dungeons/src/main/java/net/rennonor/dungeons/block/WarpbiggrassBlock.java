@@ -87,9 +87,9 @@ public class WarpbiggrassBlock extends DuneonsModElements.ModElement {
 					// reaches every biome that received the feature.
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					// Only the dimension whose key equals World.field_234918_g_ passes; generation
+					// Only the dimension whose key equals World.field_234919_h_ passes; generation
 					// calls in any other dimension place nothing and return false.
-					if (dimensionType == World.field_234918_g_)
+					if (dimensionType == World.field_234919_h_)
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
