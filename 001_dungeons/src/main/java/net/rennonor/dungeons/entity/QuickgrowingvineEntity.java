@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @DuneonsModElements.ModElement.Tag
 public class QuickgrowingvineEntity extends DuneonsModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(QuickgrowingvineEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(QuickgrowingvineEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(QuickgrowingvineEntity.CustomEntity::new).func_220321_a(0.6f, 4.5f)).func_206830_a("quickgrowingvine")
 					.setRegistryName("quickgrowingvine");
