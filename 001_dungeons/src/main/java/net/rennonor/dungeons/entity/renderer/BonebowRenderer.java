@@ -63,9 +63,7 @@ public class BonebowRenderer {
 
         @Override
         public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-            // Unlike the Blastling ammo model, this one forwards colour and alpha, so the 0.0625
-            // alpha passed by CustomRender reaches the vertices.
-            bone_ammo.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            bone_ammo.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
         }
 
         public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
