@@ -116,12 +116,10 @@ public class JackolanternRenderer {
 				float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
 			// 57.295776 is 180/π, so this turns degrees into radians; a netHeadYaw of 90 becomes
-			// about 1.5708. These lines replace the angles the constructor gave head and sheet2
-			// every time this runs.
+			// about 1.5708. These lines replace the angles the constructor gave head every time
+			// this runs; sheet2 keeps its own, since it already turns with head.
 			this.head.field_78796_g = netHeadYaw / 57.295776F;
 			this.head.field_78795_f = headPitch / 57.295776F;
-			this.sheet2.field_78796_g = netHeadYaw / 57.295776F;
-			this.sheet2.field_78795_f = headPitch / 57.295776F;
 			// Swings with limbSwing. The amplitude scales with limbSwingAmount, so sheet stays at
 			// 0 when that is 0.
 			this.sheet.field_78795_f = MathHelper
