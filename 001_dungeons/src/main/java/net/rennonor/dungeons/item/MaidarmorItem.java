@@ -86,7 +86,7 @@ public class MaidarmorItem extends DuneonsModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The layer is "2" for the LEGS slot and "1" for every other slot. The helmet is
 				// never in the legs slot, so it always uses layer 1.
-				return "duneons:textures/models/armor/reinforcedmail(__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "duneons:textures/models/armor/reinforcedmail__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("maidarmor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
