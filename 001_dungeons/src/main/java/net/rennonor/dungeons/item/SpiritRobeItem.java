@@ -100,8 +100,8 @@ public class SpiritRobeItem extends DuneonsModElements.ModElement {
 
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
-				// The texture path is used exactly as written, including its letter case.
-				return "duneons:textures/SpiritRobe_helmet.png";
+				// The texture path must be all lower case to form a valid resource location.
+				return "duneons:textures/spiritrobe_helmet.png";
 			}
 		}.setRegistryName("spirit_robe_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
