@@ -117,11 +117,11 @@ public class Bamboobiome2Biome extends DuneonsModElements.ModElement {
 								.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(5));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243984_h)
 						.func_227228_a_(Features.Placements.field_244002_m).func_242731_b(8));
-				// This cluster has no count or placement decorator, unlike the features above, so
-				// it runs once per chunk. Each try places a column of height 1 to 2, with 2 tries
-				// per run.
+				// This cluster has no count decorator, unlike the features above, so it runs once
+				// per chunk. Each try places a column of height 1 to 2, with 2 tries per run.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
-						new SimpleBlockStateProvider(Blocks.field_150434_aF.func_176223_P()), new ColumnBlockPlacer(1, 2)).func_227315_a_(2).func_227317_b_().func_227322_d_()));
+						new SimpleBlockStateProvider(Blocks.field_150434_aF.func_176223_P()), new ColumnBlockPlacer(1, 2)).func_227315_a_(2).func_227317_b_().func_227322_d_())
+						.func_227228_a_(Features.Placements.field_244002_m));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243742_f(biomeGenerationSettings);
