@@ -50,6 +50,12 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DuneonsModItems {
+    /**
+     * Must stay above every field that calls register. Static initializers run in textual order,
+     * so a field declared earlier would call REGISTRY.add while REGISTRY is still null, and the
+     * class would fail to load. The list order is the order in which items reach the registry.
+     */
+    private static final List<Item> REGISTRY = new ArrayList<>();
     // blocks
     public static final Item SANDGRASS = register(DuneonsModBlocks.SANDGRASS, DuneonsModTabs.TAB_HIDDEN_DEPTHS);
     /**
@@ -274,7 +280,6 @@ public class DuneonsModItems {
 	 * register. The annotation puts the class's static event handlers on the mod event bus, not the
 	 * game bus.
 	 */
-	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	/**
 	 * SpawnEggItem takes the entity type, then the base colour and the spot colour as packed ARGB
 	 * ints. Opaque colours print as negative numbers because the top alpha byte is 0xFF. For
@@ -457,13 +462,6 @@ public class DuneonsModItems {
 	 * Subscribes on the mod event bus, where the item registry event is posted. On the game bus,
 	 * registerItems would not be called for item registration.
 	 */
-	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-	/**
-	 * Must stay above every field that calls register. Static initializers run in textual order,
-	 * so a field declared earlier would call REGISTRY.add while REGISTRY is still null, and the
-	 * class would fail to load. The list order is the order in which items reach the registry.
-	 */
-	private static final List<Item> REGISTRY = new ArrayList<>();
 	/**
 	 * Block items read fields of DuneonsModBlocks and DuneonsModTabs, so initializing this class
 	 * initializes those first. Neither may read a field of this class during its own
