@@ -14,9 +14,9 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class DrownedvariantspawneggProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The first branch runs only when Math.random() returns exactly 0. In every other case the
-		// DrownedVariantEntity branch runs.
-		if (Math.random() == 0) {
+		// The DrownedVariant2Entity branch and the DrownedVariantEntity branch each run with
+		// equal chance.
+		if (Math.random() < 0.5) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new DrownedVariant2Entity(DuneonsModEntities.DROWNED_VARIANT_2.get(), _level);
 				// Yaw is random in the range 0 to 360, and pitch is 0.
