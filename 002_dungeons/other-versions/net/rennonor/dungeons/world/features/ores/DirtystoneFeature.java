@@ -21,7 +21,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
 /**
- * Ore feature for dirtystone. Unlike the jungle features, it is gated on the Level.f_46430_
+ * Ore feature for dirtystone. Unlike the jungle features, it is gated on the Level.f_46428_
  * dimension key.
  */
 public class DirtystoneFeature extends OreFeature {
@@ -48,7 +48,7 @@ public class DirtystoneFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46430_)
+		if (dimensionType == Level.f_46428_)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
