@@ -19,7 +19,7 @@ import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 
 /**
  * Places one patch of WARPEDGLOWSHROOM default states, but only when the level key matches
- * Level.f_46430_; every other level is refused before the parent runs.
+ * Level.f_46429_; every other level is refused before the parent runs.
  */
 public class WarpedglowshroomFeature extends DefaultFlowerFeature {
 	/**
@@ -54,7 +54,7 @@ public class WarpedglowshroomFeature extends DefaultFlowerFeature {
 		boolean dimensionCriteria = false;
 		// A reference comparison, so this only matches when the key is the same instance as the
 		// constant.
-		if (dimensionType == Level.f_46430_)
+		if (dimensionType == Level.f_46429_)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
