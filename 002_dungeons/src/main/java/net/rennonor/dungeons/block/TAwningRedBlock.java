@@ -37,7 +37,7 @@ public class TAwningRedBlock extends Block {
 
 	public TAwningRedBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56745_).m_60913_(1f, 10f)
-				.m_60955_().m_60924_((bs, br, bp) -> false));
+				.m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
