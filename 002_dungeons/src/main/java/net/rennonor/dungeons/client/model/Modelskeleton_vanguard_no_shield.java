@@ -183,14 +183,14 @@ public class Modelskeleton_vanguard_no_shield<T extends Entity> extends EntityMo
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 
 		// The legs mirror each other through the 1.0 and -1.0 factors. When limbSwingAmount is 0,
-		// every limb angle here is 0, so a standing entity keeps its limbs straight whatever
+		// every swing term here is 0, so a standing entity keeps its limbs straight whatever
 		// limbSwing is.
 		this.rightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// The arms swing at limbSwing * 0.6662 and opposite each other, since adding PI to the
 		// cosine's argument flips its sign. The legs use a rate of 1.0, so they cycle faster than
 		// the arms.
 		this.rightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.leftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.leftArm.f_104203_ = -1.5708F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.leftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 }
