@@ -57,11 +57,11 @@ public class Modelwagon<T extends Entity> extends EntityModel<T> {
 
 		partdefinition.m_171599_("Wheel2", CubeListBuilder.m_171558_().m_171514_(15, 163).m_171488_(-11.0F, -11.0F, -1.0F, 22.0F, 21.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-24.0F, 14.0F, 24.0F));
 
-		// Wheel3 and Wheel4 share Wheel's pivot (-24, 14, -26) and are moved only through their
-		// cube offsets. So the rotation set in setupAnim turns them about that shared point.
+		// Wheel3 shares Wheel's pivot (-24, 14, -26) and Wheel4 shares Wheel2's pivot (-24, 14, 24);
+		// both are moved only through x cube offsets, so setupAnim's x rotation turns them in place.
 		partdefinition.m_171599_("Wheel3", CubeListBuilder.m_171558_().m_171514_(15, 163).m_171488_(34.0F, -11.0F, -1.0F, 22.0F, 21.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-24.0F, 14.0F, -26.0F));
 
-		partdefinition.m_171599_("Wheel4", CubeListBuilder.m_171558_().m_171514_(15, 163).m_171488_(34.0F, -11.0F, 49.0F, 22.0F, 21.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-24.0F, 14.0F, -26.0F));
+		partdefinition.m_171599_("Wheel4", CubeListBuilder.m_171558_().m_171514_(15, 163).m_171488_(34.0F, -11.0F, -1.0F, 22.0F, 21.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-24.0F, 14.0F, 24.0F));
 
 		// Texture size. Every UV offset used above must fall within 512×256.
 		return LayerDefinition.m_171565_(meshdefinition, 512, 256);
