@@ -48,7 +48,7 @@ public class CreepingWinterBiome {
                 .m_48043_(0xffcccccc) //foliage color
                 .m_48045_(0xffcccccc) //grass color
                 .m_48023_(new SoundEvent(new ResourceLocation("duneons:ice_area")))
-                .m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("duneons:ice_disperse")),0, 8, 2.0D))
+                .m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("duneons:ice_disperse")),6000, 8, 2.0D))
                 .m_48018_();
         BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
                 // Registered as "duneons:trees_creeping_winter"; the trunk placer gets base height
