@@ -39,8 +39,8 @@ public class BambooworldTrunkDecorator extends TrunkVineDecorator {
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos below = pos.m_7495_();
 				if (context.m_226059_(below)) {
-					// Writes at the log's own position, not at below.
-					context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+					// Writes at below, not at the log's own position.
+					context.m_226061_(below, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});
