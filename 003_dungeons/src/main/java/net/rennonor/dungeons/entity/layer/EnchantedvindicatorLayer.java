@@ -20,7 +20,7 @@ public class EnchantedvindicatorLayer extends GeoLayerRenderer {
      * Resolved under the "duneons" namespace; the file must exist there or the layer draws with a
      * missing texture.
      */
-    private static final ResourceLocation LAYER = new ResourceLocation("duneons", "textures/entities/enchanted_zombie_layer.png");
+    private static final ResourceLocation LAYER = new ResourceLocation("duneons", "textures/entities/enchanted_vindicator_light.png");
     private static final ResourceLocation MODEL = new ResourceLocation("duneons", "geo/magical_vindicator.geo.json");
 
     public EnchantedvindicatorLayer(IGeoRenderer<?> entityRendererIn) {
