@@ -64,7 +64,7 @@ public abstract class MaidarmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "duneons:textures/models/armor/reinforcedmail(__layer_" + (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
+			return "duneons:textures/models/armor/reinforcedmail__layer_" + (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
 		}
 	}
 
