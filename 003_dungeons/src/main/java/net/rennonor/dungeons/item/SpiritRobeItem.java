@@ -64,7 +64,7 @@ public abstract class SpiritRobeItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "duneons:textures/SpiritRobe_helmet.png";
+			return "duneons:textures/spiritrobe_helmet.png";
 		}
 	}
 
