@@ -14,7 +14,7 @@ public class RoyaleShieldBlockingTickProcedure {
 			return;
 		double Dur = 0;
 		double Timer = 0;
-		if ((entity.getCapability(DuneonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DuneonsModVariables.PlayerVariables())).modidShieldTimer == 0
+		if ((entity.getCapability(DuneonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DuneonsModVariables.PlayerVariables())).modidShieldTimer <= 0
 				&& itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 			Dur = itemstack.m_41773_();
 			if (entity instanceof LivingEntity _entity) {
