@@ -66,7 +66,7 @@ public class CacticanyonBiome {
 				PlacementUtils.m_206509_("duneons:patch_sugar_cane_cacticanyon", VegetationFeatures.f_195191_, List.of(RarityFilter.m_191900_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// placed feature
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("duneons:patch_cactus_cacticanyon", VegetationFeatures.f_195191_, List.of(RarityFilter.m_191900_(15), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+				PlacementUtils.m_206509_("duneons:patch_cactus_cacticanyon", VegetationFeatures.f_195190_, List.of(RarityFilter.m_191900_(15), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// placed feature
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("duneons:disk_sand_cacticanyon", FeatureUtils.m_206488_("duneons:disk_sand_cacticanyon", Feature.f_65781_,

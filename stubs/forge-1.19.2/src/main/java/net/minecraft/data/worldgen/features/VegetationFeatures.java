@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.19.2 net.minecraft.data.worldgen.features.VegetationFeatures: the vanilla vegetation patches the mod's biomes use
-// (mushrooms, grass, sugar cane, default flowers), built plainly from the stand-in's vanilla blocks.
+// (mushrooms, grass, cactus, sugar cane, default flowers), built plainly from the stand-in's vanilla blocks.
 package net.minecraft.data.worldgen.features;
 
 import java.util.List;
@@ -20,6 +20,9 @@ public class VegetationFeatures {
 	public static final Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> f_195176_ = patch("patch_brown_mushroom", BlockStateProvider.m_191382_(Blocks.f_50072_), 96);
 	public static final Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> f_195177_ = patch("patch_red_mushroom", BlockStateProvider.m_191382_(Blocks.f_50073_), 96);
 	public static final Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> f_195182_ = patch("patch_grass", BlockStateProvider.m_191382_(Blocks.f_50034_), 32);
+	public static final Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> f_195190_ = FeatureUtils.m_206488_("patch_cactus", Feature.f_65763_,
+			new RandomPatchConfiguration(10, 7, 3, FeatureUtils.filtered(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(Blocks.f_50128_)),
+					(level, pos) -> level.m_46859_(pos) && level.m_8055_(pos.m_7495_()).m_60713_(Blocks.f_49992_))));
 	public static final Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> f_195191_ = FeatureUtils.m_206488_("patch_sugar_cane", Feature.f_65763_,
 			new RandomPatchConfiguration(20, 4, 0, FeatureUtils.filtered(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(Blocks.f_50130_)),
 					(level, pos) -> level.m_46859_(pos) && Blocks.f_50130_.m_49966_().m_60710_(level, pos))));
