@@ -39,11 +39,11 @@ public class Crimsonnylialnetherrack1Feature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new Crimsonnylialnetherrack1Feature();
-		// Only blocks whose state equals the default state of f_50069_ are replaced. Vein size is
+		// Only blocks whose state equals the default state of f_50134_ are replaced. Vein size is
 		// 21.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duneons:crimsonnylialnetherrack_1", FEATURE,
 				new OreConfiguration(List.of(
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()),
 								DuneonsModBlocks.CRIMSONNYLIALNETHERRACK_1.get().m_49966_())),
 						21));
 		// Runs 12 attempts per chunk over heights 0 to 128, which is a 129-block span, before the
