@@ -43,7 +43,7 @@ public class CrimsonshelffungusstandingFeature extends RandomPatchFeature {
 		// The modifiers apply in order: count, rarity, square spread, height, then biome filter.
 		// Changing the order changes the frequency and position of patches.
 		PLACED_FEATURE = PlacementUtils.m_206509_("duneons:crimsonshelffungusstanding", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(6), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(6), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
