@@ -15,6 +15,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -51,8 +52,8 @@ public class CarvedprismarineslabBlock extends DuneonsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Applies only when the loot table is empty, giving one slab even from a double slab.
-			return Collections.singletonList(new ItemStack(CarvedprismarineslabBlock.block));
+			// Applies only when the loot table is empty, giving one slab, two from a double slab.
+			return Collections.singletonList(new ItemStack(CarvedprismarineslabBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -48,14 +49,14 @@ public class DetailedblacknetherbricksslabBlock extends DuneonsModElements.ModEl
 		}
 
 		/**
-		 * Falls back to one slab item only when the loot table gives nothing, so a double slab
-		 * with no table still drops just one.
+		 * Falls back to one slab item (two for a double slab) only when the loot table gives
+		 * nothing.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DetailedblacknetherbricksslabBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DetailedblacknetherbricksslabBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 
 	}

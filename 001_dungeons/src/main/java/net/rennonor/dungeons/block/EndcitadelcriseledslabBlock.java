@@ -15,6 +15,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -66,15 +67,15 @@ public class EndcitadelcriseledslabBlock extends DuneonsModElements.ModElement {
 		}
 
 		/**
-		 * If the loot table yields nothing, one item of this block is dropped instead, regardless
-		 * of slab type.
+		 * If the loot table yields nothing, one item of this block is dropped instead, two for a
+		 * double slab.
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EndcitadelcriseledslabBlock.block));
+			return Collections.singletonList(new ItemStack(EndcitadelcriseledslabBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -64,15 +65,15 @@ public class EndcitadelpillarchiseledslabBlock extends DuneonsModElements.ModEle
 		}
 
 		/**
-		 * An empty loot result falls back to one item of this block. If the table returns items,
-		 * they are passed on untouched.
+		 * An empty loot result falls back to one item of this block, two for a double slab. If
+		 * the table returns items, they are passed on untouched.
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EndcitadelpillarchiseledslabBlock.block));
+			return Collections.singletonList(new ItemStack(EndcitadelpillarchiseledslabBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

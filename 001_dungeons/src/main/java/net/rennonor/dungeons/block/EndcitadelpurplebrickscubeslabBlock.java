@@ -15,6 +15,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -64,15 +65,15 @@ public class EndcitadelpurplebrickscubeslabBlock extends DuneonsModElements.ModE
 		}
 
 		/**
-		 * If the loot table is empty, one item of this block is dropped. Otherwise its result is
-		 * returned unchanged.
+		 * If the loot table is empty, one item of this block is dropped, two for a double slab.
+		 * Otherwise its result is returned unchanged.
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EndcitadelpurplebrickscubeslabBlock.block));
+			return Collections.singletonList(new ItemStack(EndcitadelpurplebrickscubeslabBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -57,9 +58,8 @@ public class GranitepominobricksslabBlock extends DuneonsModElements.ModElement 
 			// slab may drop.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Fallback of exactly one slab item, even for a double slab, when the loot table gives
-			// nothing.
-			return Collections.singletonList(new ItemStack(block));
+			// Fallback of one slab item, two for a double slab, when the loot table gives nothing.
+			return Collections.singletonList(new ItemStack(block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

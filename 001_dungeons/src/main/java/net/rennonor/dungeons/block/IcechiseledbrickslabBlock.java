@@ -14,6 +14,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -52,13 +53,12 @@ public class IcechiseledbrickslabBlock extends DuneonsModElements.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState blockstate, LootContext.Builder loot) {
-			// For a slab the loot table decides any double drop; this code never doubles.
 			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, loot);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback gives one slab even when a double slab is broken with no loot table
+			// The fallback gives one slab, two when a double slab is broken with no loot table
 			// entries.
-			return Collections.singletonList(new ItemStack(IcechiseledbrickslabBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(IcechiseledbrickslabBlock.block, blockstate.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

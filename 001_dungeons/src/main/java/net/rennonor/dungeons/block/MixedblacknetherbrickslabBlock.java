@@ -15,6 +15,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -48,17 +49,14 @@ public class MixedblacknetherbrickslabBlock extends DuneonsModElements.ModElemen
 		}
 
 		/**
-		 * With an empty loot table the slab drops one full brick block rather than a slab;
-		 * breaking a double slab still yields one block.
+		 * With an empty loot table the slab drops itself, two for a double slab.
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Depends on MixedblacknetherbricksBlock being registered; that field is null before
-			// injection.
-			return Collections.singletonList(new ItemStack(MixedblacknetherbricksBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MixedblacknetherbrickslabBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

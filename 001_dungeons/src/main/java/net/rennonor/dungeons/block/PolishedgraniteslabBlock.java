@@ -15,6 +15,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -46,8 +47,8 @@ public class PolishedgraniteslabBlock extends DuneonsModElements.ModElement {
 			// the table says.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Fallback is always one item, even when the broken state is a double slab.
-			return Collections.singletonList(new ItemStack(PolishedgraniteslabBlock.block, (int) (1)));
+			// Fallback is one item, two when the broken state is a double slab.
+			return Collections.singletonList(new ItemStack(PolishedgraniteslabBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -50,15 +51,14 @@ public class PurplewoodslabBlock extends DuneonsModElements.ModElement {
 
 
         /**
-         * Falls back to a single slab when the loot table yields nothing. That means a double slab
-         * with no loot table still drops only one.
+         * Falls back to a single slab (two for a double slab) when the loot table yields nothing.
          */
         @Override
         public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder){
             List<ItemStack> dropsOriginal = super.func_220076_a(state,builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(PurplewoodslabBlock.block,(int)(1)));
+            return Collections.singletonList(new ItemStack(PurplewoodslabBlock.block,state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
         }
     }
 }

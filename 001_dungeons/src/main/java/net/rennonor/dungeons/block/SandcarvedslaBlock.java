@@ -15,6 +15,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -63,7 +64,7 @@ public class SandcarvedslaBlock extends DuneonsModElements.ModElement {
 				return dropsOriginal;
 			// This reads the static holder rather than this, which is the same object once
 			// registration has finished.
-			return Collections.singletonList(new ItemStack(SandcarvedslaBlock.block));
+			return Collections.singletonList(new ItemStack(SandcarvedslaBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -70,7 +71,7 @@ public class SandgranitebricksslabBlock extends DuneonsModElements.ModElement {
 
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 
-			// An empty loot result drops one slab, whatever the slab's half or double state.
+			// An empty loot result drops one slab, two for a double slab.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 
 			if (!dropsOriginal.isEmpty())
@@ -78,7 +79,7 @@ public class SandgranitebricksslabBlock extends DuneonsModElements.ModElement {
 				return dropsOriginal;
 
 			return Collections
-					.singletonList(new ItemStack(SandgranitebricksslabBlock.block));
+					.singletonList(new ItemStack(SandgranitebricksslabBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 
 		}
 

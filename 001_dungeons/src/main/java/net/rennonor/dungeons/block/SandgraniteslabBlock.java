@@ -15,6 +15,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -70,8 +71,8 @@ public class SandgraniteslabBlock extends DuneonsModElements.ModElement {
 
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 
-			// Only when the loot table returns nothing does a single slab drop, even for a double
-			// slab.
+			// Only when the loot table returns nothing does the fallback drop one slab, two for a
+			// double slab.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 
 			if (!dropsOriginal.isEmpty())
@@ -79,7 +80,7 @@ public class SandgraniteslabBlock extends DuneonsModElements.ModElement {
 				return dropsOriginal;
 
 			return Collections
-					.singletonList(new ItemStack(SandgraniteslabBlock.block));
+					.singletonList(new ItemStack(SandgraniteslabBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 
 		}
 

@@ -14,6 +14,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -44,13 +45,11 @@ public class WoodwithgrowthsslabBlock extends DuneonsModElements.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// A double slab still falls back to one item here if the loot table gives nothing.
+			// A double slab falls back to two items here if the loot table gives nothing.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Single item regardless of slab type, since only the empty-table case reaches this
-			// line.
-			return Collections.singletonList(new ItemStack(WoodwithgrowthsslabBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(WoodwithgrowthsslabBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }
