@@ -102,17 +102,17 @@ public class DoordeserttempleBlock extends DuneonsModElements.ModElement {
 			Vector3d offset = blockstate.func_191059_e(world, pos);
 			switch ((Direction) blockstate.func_177229_b(FACING)) {
 			case NORTH:
-				return VoxelShapes.func_197872_a(func_208617_a(-17.6, 0, 0, 35.199999999999996, 32, 16), func_208617_a(18, 4, -3, -1, 29, 0))
+				return VoxelShapes.func_197872_a(func_208617_a(-17.6, 0, 0, 35.199999999999996, 32, 16), func_208617_a(-1, 4, -3, 18, 29, 0))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case EAST:
-				return VoxelShapes.func_197872_a(func_208617_a(16, 0, -17.6, 0, 32, 35.199999999999996), func_208617_a(19, 4, 18, 16, 29, -1))
+				return VoxelShapes.func_197872_a(func_208617_a(0, 0, -17.6, 16, 32, 35.199999999999996), func_208617_a(16, 4, -1, 19, 29, 18))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case WEST:
-				return VoxelShapes.func_197872_a(func_208617_a(0, 0, 33.6, 16, 32, -19.199999999999996), func_208617_a(-3, 4, -2, 0, 29, 17))
+				return VoxelShapes.func_197872_a(func_208617_a(0, 0, -19.199999999999996, 16, 32, 33.6), func_208617_a(-3, 4, -2, 0, 29, 17))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			// FACING holds only horizontal directions, so this branch handles SOUTH.
 			default:
-				return VoxelShapes.func_197872_a(func_208617_a(33.6, 0, 16, -19.199999999999996, 32, 0), func_208617_a(-2, 4, 19, 17, 29, 16))
+				return VoxelShapes.func_197872_a(func_208617_a(-19.199999999999996, 0, 0, 33.6, 32, 16), func_208617_a(-2, 4, 16, 17, 29, 19))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}

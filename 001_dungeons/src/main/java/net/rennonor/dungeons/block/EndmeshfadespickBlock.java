@@ -108,16 +108,16 @@ public class EndmeshfadespickBlock extends DuneonsModElements.ModElement {
 						Block.func_208617_a((double) 6, (double) 14, (double) 6, (double) 10, (double) 28, (double) 10)).func_197751_a(offset.field_72450_a,
 								offset.field_72448_b, offset.field_72449_c);
 			case EAST:
-				return VoxelShapes.func_197872_a(Block.func_208617_a((double) 12, (double) 0, (double) 4, (double) 4, (double) 14, (double) 12),
-						Block.func_208617_a((double) 10, (double) 14, (double) 6, (double) 6, (double) 28, (double) 10)).func_197751_a(offset.field_72450_a,
+				return VoxelShapes.func_197872_a(Block.func_208617_a((double) 4, (double) 0, (double) 4, (double) 12, (double) 14, (double) 12),
+						Block.func_208617_a((double) 6, (double) 14, (double) 6, (double) 10, (double) 28, (double) 10)).func_197751_a(offset.field_72450_a,
 								offset.field_72448_b, offset.field_72449_c);
 			case WEST:
-				return VoxelShapes.func_197872_a(Block.func_208617_a((double) 4, (double) 0, (double) 12, (double) 12, (double) 14, (double) 4),
-						Block.func_208617_a((double) 6, (double) 14, (double) 10, (double) 10, (double) 28, (double) 6)).func_197751_a(offset.field_72450_a,
+				return VoxelShapes.func_197872_a(Block.func_208617_a((double) 4, (double) 0, (double) 4, (double) 12, (double) 14, (double) 12),
+						Block.func_208617_a((double) 6, (double) 14, (double) 6, (double) 10, (double) 28, (double) 10)).func_197751_a(offset.field_72450_a,
 								offset.field_72448_b, offset.field_72449_c);
 			default:
-				return VoxelShapes.func_197872_a(Block.func_208617_a((double) 12, (double) 0, (double) 12, (double) 4, (double) 14, (double) 4),
-						Block.func_208617_a((double) 10, (double) 14, (double) 10, (double) 6, (double) 28, (double) 6)).func_197751_a(offset.field_72450_a,
+				return VoxelShapes.func_197872_a(Block.func_208617_a((double) 4, (double) 0, (double) 4, (double) 12, (double) 14, (double) 12),
+						Block.func_208617_a((double) 6, (double) 14, (double) 6, (double) 10, (double) 28, (double) 10)).func_197751_a(offset.field_72450_a,
 								offset.field_72448_b, offset.field_72449_c);
 			}
 		}

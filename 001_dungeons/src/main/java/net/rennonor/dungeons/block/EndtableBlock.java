@@ -97,7 +97,7 @@ public class EndtableBlock extends DuneonsModElements.ModElement {
 		 * Coordinates are in sixteenths. The top spans -16..32 on one axis, three blocks wide, at
 		 * heights 14..27, and two legs reach down to 0. Each facing places the legs at the
 		 * mirrored or rotated ends; for example, north's leg at x 26..29 becomes -13..-10 in the
-		 * default case, mirrored about x = 8. Swapped corner pairs describe the same box.
+		 * default case, mirrored about x = 8.
 		 */
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
@@ -105,31 +105,31 @@ public class EndtableBlock extends DuneonsModElements.ModElement {
 			switch ((Direction) state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_216384_a(Block.func_208617_a((double) -16, (double) 14, (double) -8, (double) 32, (double) 27, (double) 24),
-						VoxelShapes.func_216384_a(Block.func_208617_a((double) 30, (double) 9, (double) -3, (double) -14, (double) 14, (double) 19),
-								VoxelShapes.func_216384_a(Block.func_208617_a((double) 29, (double) 0, (double) -1, (double) 26, (double) 9, (double) 17),
-										VoxelShapes.func_216384_a(Block.func_208617_a((double) -12, (double) 0, (double) 17, (double) -9, (double) 9,
-												(double) -1)))))
+						VoxelShapes.func_216384_a(Block.func_208617_a((double) -14, (double) 9, (double) -3, (double) 30, (double) 14, (double) 19),
+								VoxelShapes.func_216384_a(Block.func_208617_a((double) 26, (double) 0, (double) -1, (double) 29, (double) 9, (double) 17),
+										VoxelShapes.func_216384_a(Block.func_208617_a((double) -12, (double) 0, (double) -1, (double) -9, (double) 9,
+												(double) 17)))))
 														.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case EAST:
-				return VoxelShapes.func_216384_a(Block.func_208617_a((double) 24, (double) 14, (double) -16, (double) -8, (double) 27, (double) 32),
-						VoxelShapes.func_216384_a(Block.func_208617_a((double) 19, (double) 9, (double) 30, (double) -3, (double) 14, (double) -14),
-								VoxelShapes.func_216384_a(Block.func_208617_a((double) 17, (double) 0, (double) 29, (double) -1, (double) 9, (double) 26),
+				return VoxelShapes.func_216384_a(Block.func_208617_a((double) -8, (double) 14, (double) -16, (double) 24, (double) 27, (double) 32),
+						VoxelShapes.func_216384_a(Block.func_208617_a((double) -3, (double) 9, (double) -14, (double) 19, (double) 14, (double) 30),
+								VoxelShapes.func_216384_a(Block.func_208617_a((double) -1, (double) 0, (double) 26, (double) 17, (double) 9, (double) 29),
 										VoxelShapes.func_216384_a(Block.func_208617_a((double) -1, (double) 0, (double) -12, (double) 17, (double) 9,
 												(double) -9)))))
 														.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case WEST:
-				return VoxelShapes.func_216384_a(Block.func_208617_a((double) -8, (double) 14, (double) 32, (double) 24, (double) 27, (double) -16),
+				return VoxelShapes.func_216384_a(Block.func_208617_a((double) -8, (double) 14, (double) -16, (double) 24, (double) 27, (double) 32),
 						VoxelShapes.func_216384_a(Block.func_208617_a((double) -3, (double) 9, (double) -14, (double) 19, (double) 14, (double) 30),
 								VoxelShapes.func_216384_a(Block.func_208617_a((double) -1, (double) 0, (double) -13, (double) 17, (double) 9,
 										(double) -10),
-										Block.func_208617_a((double) 17, (double) 0, (double) 28, (double) -1, (double) 9, (double) 25)))).func_197751_a(
+										Block.func_208617_a((double) -1, (double) 0, (double) 25, (double) 17, (double) 9, (double) 28)))).func_197751_a(
 														offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			default:
-				return VoxelShapes.func_216384_a(Block.func_208617_a((double) 32, (double) 14, (double) 24, (double) -16, (double) 27, (double) -8),
-						VoxelShapes.func_216384_a(Block.func_208617_a((double) -14, (double) 9, (double) 19, (double) 30, (double) 14, (double) -3),
-								VoxelShapes.func_216384_a(Block.func_208617_a((double) -13, (double) 0, (double) 17, (double) -10, (double) 9,
-										(double) -1),
-										Block.func_208617_a((double) 28, (double) 0, (double) -1, (double) 25, (double) 9, (double) 17)))).func_197751_a(
+				return VoxelShapes.func_216384_a(Block.func_208617_a((double) -16, (double) 14, (double) -8, (double) 32, (double) 27, (double) 24),
+						VoxelShapes.func_216384_a(Block.func_208617_a((double) -14, (double) 9, (double) -3, (double) 30, (double) 14, (double) 19),
+								VoxelShapes.func_216384_a(Block.func_208617_a((double) -13, (double) 0, (double) -1, (double) -10, (double) 9,
+										(double) 17),
+										Block.func_208617_a((double) 25, (double) 0, (double) -1, (double) 28, (double) 9, (double) 17)))).func_197751_a(
 														offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}

@@ -110,17 +110,17 @@ public class HoglinskullBlock extends DuneonsModElements.ModElement {
 			switch ((Direction) state.func_177229_b(FACING)) {
 			case SOUTH:
 			default:
-				return VoxelShapes.func_216384_a(func_208617_a(15, 0, 18, 1, 6, -2),
-						func_208617_a(0, 1, 9, 2, 12, 12), func_208617_a(16, 1, 12, 14, 12, 9)).func_197751_a(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
+				return VoxelShapes.func_216384_a(func_208617_a(1, 0, -2, 15, 6, 18),
+						func_208617_a(0, 1, 9, 2, 12, 12), func_208617_a(14, 1, 9, 16, 12, 12)).func_197751_a(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
 			case EAST:
-				return VoxelShapes.func_216384_a(func_208617_a(18, 0, 1, -2, 6, 15),
-						func_208617_a(9, 1, 16, 12, 12, 14), func_208617_a(12, 1, 0, 9, 12, 2)).func_197751_a(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
+				return VoxelShapes.func_216384_a(func_208617_a(-2, 0, 1, 18, 6, 15),
+						func_208617_a(9, 1, 14, 12, 12, 16), func_208617_a(9, 1, 0, 12, 12, 2)).func_197751_a(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
 			case NORTH:
 				return VoxelShapes.func_216384_a(func_208617_a(1, 0, -2, 15, 6, 18),
-						func_208617_a(16, 1, 7, 14, 12, 4), func_208617_a(0, 1, 4, 2, 12, 7)).func_197751_a(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
+						func_208617_a(14, 1, 4, 16, 12, 7), func_208617_a(0, 1, 4, 2, 12, 7)).func_197751_a(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
 			case WEST:
-				return VoxelShapes.func_216384_a(func_208617_a(-2, 0, 15, 18, 6, 1),
-						func_208617_a(7, 1, 0, 4, 12, 2), func_208617_a(4, 1, 16, 7, 12, 14)).func_197751_a(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
+				return VoxelShapes.func_216384_a(func_208617_a(-2, 0, 1, 18, 6, 15),
+						func_208617_a(4, 1, 0, 7, 12, 2), func_208617_a(4, 1, 14, 7, 12, 16)).func_197751_a(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
 			}
 		}
 

@@ -106,17 +106,17 @@ public class IceSpikesBlock extends DuneonsModElements.ModElement {
 			switch ((Direction) state.func_177229_b(FACING)) {
 			case SOUTH:
 			default:
-				return VoxelShapes.func_216384_a(func_208617_a(29, -1, 0, 7, 15, 21),
-						func_208617_a(-12, 0, -11, 9, 23, 10), func_208617_a(-11, -1, 28, 8, 16, 8)).func_197751_a(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
+				return VoxelShapes.func_216384_a(func_208617_a(7, -1, 0, 29, 15, 21),
+						func_208617_a(-12, 0, -11, 9, 23, 10), func_208617_a(-11, -1, 8, 8, 16, 28)).func_197751_a(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
 			case EAST:
 				return VoxelShapes.func_216384_a(func_208617_a(0, -1, -13, 21, 15, 9),
-						func_208617_a(-11, 0, 28, 10, 23, 7), func_208617_a(28, -1, 27, 8, 16, 8)).func_197751_a(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
+						func_208617_a(-11, 0, 7, 10, 23, 28), func_208617_a(8, -1, 8, 28, 16, 27)).func_197751_a(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
 			case NORTH:
-				return VoxelShapes.func_216384_a(func_208617_a(-13, -1, 16, 9, 15, -5),
-						func_208617_a(28, 0, 27, 7, 23, 6), func_208617_a(27, -1, -12, 8, 16, 8)).func_197751_a(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
+				return VoxelShapes.func_216384_a(func_208617_a(-13, -1, -5, 9, 15, 16),
+						func_208617_a(7, 0, 6, 28, 23, 27), func_208617_a(8, -1, -12, 27, 16, 8)).func_197751_a(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
 			case WEST:
-				return VoxelShapes.func_216384_a(func_208617_a(16, -1, 29, -5, 15, 7),
-						func_208617_a(27, 0, -12, 6, 23, 9), func_208617_a(-12, -1, -11, 8, 16, 8)).func_197751_a(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
+				return VoxelShapes.func_216384_a(func_208617_a(-5, -1, 7, 16, 15, 29),
+						func_208617_a(6, 0, -12, 27, 23, 9), func_208617_a(-12, -1, -11, 8, 16, 8)).func_197751_a(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
 			}
 		}
 

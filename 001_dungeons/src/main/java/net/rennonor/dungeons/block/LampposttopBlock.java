@@ -97,19 +97,19 @@ public class LampposttopBlock extends DuneonsModElements.ModElement {
 			switch ((Direction) state.func_177229_b(FACING)) {
 			case NORTH :
 				// NORTH: the arm runs from z 5 to z -16, into the block to the north.
-				return VoxelShapes.func_197872_a(func_208617_a(11, 0, 5, 5, 32, 11), func_208617_a(11, 29, -16, 5, 25, 5)).func_197751_a(offset.field_72450_a,
+				return VoxelShapes.func_197872_a(func_208617_a(5, 0, 5, 11, 32, 11), func_208617_a(5, 25, -16, 11, 29, 5)).func_197751_a(offset.field_72450_a,
 						offset.field_72448_b, offset.field_72449_c);
 			case EAST :
 				// EAST: the arm runs from x 11 to x 32, into the block to the east.
-				return VoxelShapes.func_197872_a(func_208617_a(11, 0, 11, 5, 32, 5), func_208617_a(32, 29, 11, 11, 25, 5)).func_197751_a(offset.field_72450_a,
+				return VoxelShapes.func_197872_a(func_208617_a(5, 0, 5, 11, 32, 11), func_208617_a(11, 25, 5, 32, 29, 11)).func_197751_a(offset.field_72450_a,
 						offset.field_72448_b, offset.field_72449_c);
 			case WEST :
 				// WEST: the arm runs from x 5 to x -16, into the block to the west.
-				return VoxelShapes.func_197872_a(func_208617_a(5, 0, 5, 11, 32, 11), func_208617_a(-16, 29, 5, 5, 25, 11)).func_197751_a(offset.field_72450_a,
+				return VoxelShapes.func_197872_a(func_208617_a(5, 0, 5, 11, 32, 11), func_208617_a(-16, 25, 5, 5, 29, 11)).func_197751_a(offset.field_72450_a,
 						offset.field_72448_b, offset.field_72449_c);
 			// SOUTH lands here; the arm reaches z 32 in the block to the south.
 			default :
-				return VoxelShapes.func_197872_a(func_208617_a(5, 0, 11, 11, 32, 5), func_208617_a(5, 29, 32, 11, 25, 11)).func_197751_a(offset.field_72450_a,
+				return VoxelShapes.func_197872_a(func_208617_a(5, 0, 5, 11, 32, 11), func_208617_a(5, 25, 11, 11, 29, 32)).func_197751_a(offset.field_72450_a,
 						offset.field_72448_b, offset.field_72449_c);
 			}
 		}

@@ -104,24 +104,24 @@ public class PrismarinedoorBlock extends DuneonsModElements.ModElement {
 				// blocks. The union also adds a thin panel on the front face.
 				return VoxelShapes
 						.func_197872_a(func_208617_a(-17.6, 0, 0, 35.199999999999996, 32, 16),
-								func_208617_a(18, 4, -3, -1, 29, 0))
+								func_208617_a(-1, 4, -3, 18, 29, 0))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case EAST:
 				return VoxelShapes
-						.func_197872_a(func_208617_a(16, 0, -17.6, 0, 32, 35.199999999999996),
-								func_208617_a(19, 4, 18, 16, 29, -1))
+						.func_197872_a(func_208617_a(0, 0, -17.6, 16, 32, 35.199999999999996),
+								func_208617_a(16, 4, -1, 19, 29, 18))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case WEST:
 				return VoxelShapes
-						.func_197872_a(func_208617_a(0, 0, 33.6, 16, 32, -19.199999999999996),
+						.func_197872_a(func_208617_a(0, 0, -19.199999999999996, 16, 32, 33.6),
 								func_208617_a(-3, 4, -2, 0, 29, 17))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			// SOUTH falls through to here. It is the NORTH shape mirrored, so the four cases must
 			// be edited together.
 			default:
 				return VoxelShapes
-						.func_197872_a(func_208617_a(33.6, 0, 16, -19.199999999999996, 32, 0),
-								func_208617_a(-2, 4, 19, 17, 29, 16))
+						.func_197872_a(func_208617_a(-19.199999999999996, 0, 0, 33.6, 32, 16),
+								func_208617_a(-2, 4, 16, 17, 29, 19))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}

@@ -113,32 +113,32 @@ public class PrismarinevillagerBlock extends DuneonsModElements.ModElement {
 				// Four boxes in sixteenths, one of them reaching up to 32. The shape is two blocks
 				// tall but occupies one block position.
 				return VoxelShapes
-						.func_216384_a(func_208617_a(13, 3, 5, 3, 22, 12),
-								func_208617_a(4, 22, 12, 12, 32, 4),
-								func_208617_a(12, 0, 6, 4, 4, 10),
-								func_208617_a(16, 15, 10, 0, 21, 1))
+						.func_216384_a(func_208617_a(3, 3, 5, 13, 22, 12),
+								func_208617_a(4, 22, 4, 12, 32, 12),
+								func_208617_a(4, 0, 6, 12, 4, 10),
+								func_208617_a(0, 15, 1, 16, 21, 10))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case EAST:
 				return VoxelShapes
-						.func_216384_a(func_208617_a(11, 3, 13, 4, 22, 3),
+						.func_216384_a(func_208617_a(4, 3, 3, 11, 22, 13),
 								func_208617_a(4, 22, 4, 12, 32, 12),
-								func_208617_a(10, 0, 12, 6, 4, 4),
-								func_208617_a(6, 15, 16, 15, 21, 0))
+								func_208617_a(6, 0, 4, 10, 4, 12),
+								func_208617_a(6, 15, 0, 15, 21, 16))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case WEST:
 				return VoxelShapes
 						.func_216384_a(func_208617_a(5, 3, 3, 12, 22, 13),
-								func_208617_a(12, 22, 12, 4, 32, 4),
+								func_208617_a(4, 22, 4, 12, 32, 12),
 								func_208617_a(6, 0, 4, 10, 4, 12),
-								func_208617_a(10, 15, 0, 1, 21, 16))
+								func_208617_a(1, 15, 0, 10, 21, 16))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			// Covers SOUTH. Each case is a hand-rotated copy of NORTH, so changing one box means
 			// changing all four cases.
 			default:
 				return VoxelShapes
-						.func_216384_a(func_208617_a(3, 3, 11, 13, 22, 4),
-								func_208617_a(12, 22, 4, 4, 32, 12),
-								func_208617_a(4, 0, 10, 12, 4, 6),
+						.func_216384_a(func_208617_a(3, 3, 4, 13, 22, 11),
+								func_208617_a(4, 22, 4, 12, 32, 12),
+								func_208617_a(4, 0, 6, 12, 4, 10),
 								func_208617_a(0, 15, 6, 16, 21, 15))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}

@@ -102,14 +102,14 @@ public class PurpurLampBlock extends DuneonsModElements.ModElement {
         Vector3d offset = state.func_191059_e(world, pos);
         switch((Direction)state.func_177229_b(FACING)){
             case NORTH:
-                return VoxelShapes.func_216384_a(func_208617_a(5.0d,0d,5.0d,11.0d,13d,11d),func_208617_a(4.0d,13d,12d,12.0d,24d,4.0d),func_208617_a(2d,24d,2d,14d,27d,14d)).func_197751_a(offset.field_72450_a,offset.field_72448_b,offset.field_72449_c);
+                return VoxelShapes.func_216384_a(func_208617_a(5.0d,0d,5.0d,11.0d,13d,11d),func_208617_a(4.0d,13d,4.0d,12.0d,24d,12d),func_208617_a(2d,24d,2d,14d,27d,14d)).func_197751_a(offset.field_72450_a,offset.field_72448_b,offset.field_72449_c);
             case EAST:
-                return VoxelShapes.func_216384_a(func_208617_a(11.0d,0d,5d,5.0d,13d,11d),func_208617_a(4d,13d,4d,12.0d,24d,12.0d),func_208617_a(14d,24d,2d,2d,27d,14d)).func_197751_a(offset.field_72450_a,offset.field_72448_b,offset.field_72449_c);
+                return VoxelShapes.func_216384_a(func_208617_a(5.0d,0d,5d,11.0d,13d,11d),func_208617_a(4d,13d,4d,12.0d,24d,12.0d),func_208617_a(2d,24d,2d,14d,27d,14d)).func_197751_a(offset.field_72450_a,offset.field_72448_b,offset.field_72449_c);
             case WEST:
-                return VoxelShapes.func_216384_a(func_208617_a(5.0d,0d,11d,11.0d,13d,5d),func_208617_a(12d,13d,12d,4.0d,24d,4d),func_208617_a(2d,24d,14d,14d,27d,2d)).func_197751_a(offset.field_72450_a,offset.field_72448_b,offset.field_72449_c);
+                return VoxelShapes.func_216384_a(func_208617_a(5.0d,0d,5d,11.0d,13d,11d),func_208617_a(4.0d,13d,4d,12d,24d,12d),func_208617_a(2d,24d,2d,14d,27d,14d)).func_197751_a(offset.field_72450_a,offset.field_72448_b,offset.field_72449_c);
             // Covers SOUTH. FACING only holds horizontal values, so no other case reaches here.
             default:
-                return VoxelShapes.func_216384_a(func_208617_a(11.0d,0d,11d,5.0d,13d,5d),func_208617_a(12d,13d,4d,4.0d,24d,12d),func_208617_a(14d,24d,14d,2d,27d,2d)).func_197751_a(offset.field_72450_a,offset.field_72448_b,offset.field_72449_c);
+                return VoxelShapes.func_216384_a(func_208617_a(5.0d,0d,5d,11.0d,13d,11d),func_208617_a(4.0d,13d,4d,12d,24d,12d),func_208617_a(2d,24d,2d,14d,27d,14d)).func_197751_a(offset.field_72450_a,offset.field_72448_b,offset.field_72449_c);
         }
     }
 

@@ -104,22 +104,21 @@ public class SeastatuevillagerBlock extends DuneonsModElements.ModElement {
 			Vector3d offset = state.func_191059_e(world, pos);
 			// All four branches use the same four boxes, turned. EAST mirrors WEST through the
 			// centre (x becomes 16 - x, z becomes 16 - z), so WEST 5,3,3 to 12,22,13 becomes
-			// 11,3,13 to 4,22,3. NORTH maps each WEST point x,y,z to 16 - z, y, x, and default
-			// mirrors NORTH the same way. Corners appear in either order. Heights reach 32, twice
-			// the 16 span used for x and z.
+			// 4,3,3 to 11,22,13. NORTH maps each WEST point x,y,z to 16 - z, y, x, and default
+			// mirrors NORTH the same way. Heights reach 32, twice the 16 span used for x and z.
 			switch (state.func_177229_b(FACING)) {
 				case WEST : {
-					return VoxelShapes.func_216384_a(func_208617_a(5, 3, 3, 12, 22, 13), func_208617_a(12, 22, 12, 4, 32, 4), func_208617_a(6, 0, 4, 10, 4, 12), func_208617_a(10, 15, 0, 1, 21, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(5, 3, 3, 12, 22, 13), func_208617_a(4, 22, 4, 12, 32, 12), func_208617_a(6, 0, 4, 10, 4, 12), func_208617_a(1, 15, 0, 10, 21, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				}
 				case EAST : {
-					return VoxelShapes.func_216384_a(func_208617_a(11, 3, 13, 4, 22, 3), func_208617_a(4, 22, 4, 12, 32, 12), func_208617_a(10, 0, 12, 6, 4, 4), func_208617_a(6, 15, 16, 15, 21, 0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(4, 3, 3, 11, 22, 13), func_208617_a(4, 22, 4, 12, 32, 12), func_208617_a(6, 0, 4, 10, 4, 12), func_208617_a(6, 15, 0, 15, 21, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				}
 				case NORTH : {
-					return VoxelShapes.func_216384_a(func_208617_a(13, 3, 5, 3, 22, 12), func_208617_a(4, 22, 12, 12, 32, 4), func_208617_a(12, 0, 6, 4, 4, 10), func_208617_a(16, 15, 10, 0, 21, 1)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(3, 3, 5, 13, 22, 12), func_208617_a(4, 22, 4, 12, 32, 12), func_208617_a(4, 0, 6, 12, 4, 10), func_208617_a(0, 15, 1, 16, 21, 10)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				}
 				// FACING holds only horizontal directions, so this branch is south.
 				default : {
-					return VoxelShapes.func_216384_a(func_208617_a(3, 3, 11, 13, 22, 4), func_208617_a(12, 22, 4, 4, 32, 12), func_208617_a(4, 0, 10, 12, 4, 6), func_208617_a(0, 15, 6, 16, 21, 15)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(3, 3, 4, 13, 22, 11), func_208617_a(4, 22, 4, 12, 32, 12), func_208617_a(4, 0, 6, 12, 4, 10), func_208617_a(0, 15, 6, 16, 21, 15)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				}
 			}
 		}

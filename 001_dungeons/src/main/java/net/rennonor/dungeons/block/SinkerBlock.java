@@ -99,22 +99,21 @@ public class SinkerBlock extends DuneonsModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Coordinates run from -16 to 32, well past the 0 to 16 span. EAST mirrors WEST
-			// through the centre: WEST 32,3,-7 to -6,10,20 becomes -16,3,23 to 22,10,-4. NORTH
-			// maps each WEST point x,y,z to 16 - z, y, x, and default mirrors NORTH. Corners and y
-			// bounds appear in either order.
+			// through the centre: WEST -6,3,-7 to 32,10,20 becomes -16,3,-4 to 22,10,23. NORTH
+			// maps each WEST point x,y,z to 16 - z, y, x, and default mirrors NORTH.
 			switch (state.func_177229_b(FACING)) {
 				case WEST : {
-					return VoxelShapes.func_216384_a(func_208617_a(32, 3, -7, -6, 10, 20), func_208617_a(22, 7, 21, 29, 0, 22), func_208617_a(27, 7, -8, 22, 0, -7)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(-6, 3, -7, 32, 10, 20), func_208617_a(22, 0, 21, 29, 7, 22), func_208617_a(22, 0, -8, 27, 7, -7)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				}
 				case EAST : {
-					return VoxelShapes.func_216384_a(func_208617_a(-16, 3, 23, 22, 10, -4), func_208617_a(-6, 7, -5, -13, 0, -6), func_208617_a(-11, 7, 24, -6, 0, 23)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(-16, 3, -4, 22, 10, 23), func_208617_a(-13, 0, -6, -6, 7, -5), func_208617_a(-11, 0, 23, -6, 7, 24)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				}
 				case NORTH : {
-					return VoxelShapes.func_216384_a(func_208617_a(23, 3, 32, -4, 10, -6), func_208617_a(-5, 7, 22, -6, 0, 29), func_208617_a(24, 7, 27, 23, 0, 22)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(-4, 3, -6, 23, 10, 32), func_208617_a(-6, 0, 22, -5, 7, 29), func_208617_a(23, 0, 22, 24, 7, 27)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				}
 				// FACING holds only horizontal directions, so this branch is south.
 				default : {
-					return VoxelShapes.func_216384_a(func_208617_a(-7, 3, -16, 20, 10, 22), func_208617_a(21, 7, -6, 22, 0, -13), func_208617_a(-8, 7, -11, -7, 0, -6)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_216384_a(func_208617_a(-7, 3, -16, 20, 10, 22), func_208617_a(21, 0, -13, 22, 7, -6), func_208617_a(-8, 0, -11, -7, 7, -6)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				}
 			}
 		}

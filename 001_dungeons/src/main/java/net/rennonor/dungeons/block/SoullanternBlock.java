@@ -92,23 +92,23 @@ public class SoullanternBlock extends DuneonsModElements.ModElement {
 			// Lantern body plus top cap, turned to match the facing
 			switch ((Direction) state.func_177229_b(FACING)) {
 			case NORTH:
-				return VoxelShapes.func_197872_a(func_208617_a(12.0, 0.0, 5.0, 5.0, 14.0, 12.0),
-						func_208617_a(6.0, 14.0, 11.0, 11.0, 16.0, 6.0))
+				return VoxelShapes.func_197872_a(func_208617_a(5.0, 0.0, 5.0, 12.0, 14.0, 12.0),
+						func_208617_a(6.0, 14.0, 6.0, 11.0, 16.0, 11.0))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case EAST:
-				return VoxelShapes.func_197872_a(func_208617_a(11.0, 0.0, 12.0, 4.0, 14.0, 5.0),
+				return VoxelShapes.func_197872_a(func_208617_a(4.0, 0.0, 5.0, 11.0, 14.0, 12.0),
 						func_208617_a(5.0, 14.0, 6.0, 10.0, 16.0, 11.0))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case WEST:
 				return VoxelShapes.func_197872_a(func_208617_a(5.0, 0.0, 4.0, 12.0, 14.0, 11.0),
-						func_208617_a(11.0, 14.0, 10.0, 6.0, 16.0, 5.0))
+						func_208617_a(6.0, 14.0, 5.0, 11.0, 16.0, 10.0))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			// SOUTH and any other value land here, so an unknown facing still yields a shape.
 			default:
 				return VoxelShapes
 						.func_197872_a(
-								func_208617_a(4.0, 0.0, 11.0, 11.0, 14.0, 4.0),
-								func_208617_a(10.0, 14.0, 5.0, 5.0, 16.0, 10.0))
+								func_208617_a(4.0, 0.0, 4.0, 11.0, 14.0, 11.0),
+								func_208617_a(5.0, 14.0, 5.0, 10.0, 16.0, 10.0))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}

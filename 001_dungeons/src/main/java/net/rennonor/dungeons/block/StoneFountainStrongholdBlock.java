@@ -110,15 +110,15 @@ public class StoneFountainStrongholdBlock extends DuneonsModElements.ModElement 
 			Vector3d offset = state.func_191059_e(world, pos);
 			switch ((Direction) state.func_177229_b(FACING)) {
 			case NORTH:
-				return VoxelShapes.func_216384_a(func_208617_a(19, 0, 19, -3, 10, -3), func_208617_a(3, 10, 3, 13, 23, 13), func_208617_a(17.0, 22, 18, -1, 32, -2)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				return VoxelShapes.func_216384_a(func_208617_a(-3, 0, -3, 19, 10, 19), func_208617_a(3, 10, 3, 13, 23, 13), func_208617_a(-1, 22, -2, 17.0, 32, 18)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case EAST:
-				return VoxelShapes.func_216384_a(func_208617_a(-3, 0, 19, 19, 10, -3), func_208617_a(13, 10, 3, 3, 23, 13), func_208617_a(-2, 22, 17.0, 18, 32, -1)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				return VoxelShapes.func_216384_a(func_208617_a(-3, 0, -3, 19, 10, 19), func_208617_a(3, 10, 3, 13, 23, 13), func_208617_a(-2, 22, -1, 18, 32, 17.0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case WEST:
-				return VoxelShapes.func_216384_a(func_208617_a(19, 0, -3, -3, 10, 19), func_208617_a(3, 10, 13, 13, 23, 3), func_208617_a(18, 22, -1, -2, 32, 17.0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				return VoxelShapes.func_216384_a(func_208617_a(-3, 0, -3, 19, 10, 19), func_208617_a(3, 10, 3, 13, 23, 13), func_208617_a(-2, 22, -1, 18, 32, 17.0)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			// SOUTH and any other value take this branch, so a facing outside the four horizontals
 			// still gets a shape.
 			default:
-				return VoxelShapes.func_216384_a(func_208617_a(-3, 0, -3, 19, 10, 19), func_208617_a(13, 10, 13, 3, 23, 3), func_208617_a(-1, 22, -2, 17.0, 32, 18)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				return VoxelShapes.func_216384_a(func_208617_a(-3, 0, -3, 19, 10, 19), func_208617_a(3, 10, 3, 13, 23, 13), func_208617_a(-1, 22, -2, 17.0, 32, 18)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}
 

@@ -99,25 +99,25 @@ public class StrongholdTableBlock extends DuneonsModElements.ModElement {
 			switch ((Direction) state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes
-						.func_216384_a(Block.func_208617_a(26, 0, 16, 23, 17, 0),
-								Block.func_208617_a(26, 17, 17, -16, 19, -1), Block.func_208617_a(-16, 0, 17, -12, 17, -1))
+						.func_216384_a(Block.func_208617_a(23, 0, 0, 26, 17, 16),
+								Block.func_208617_a(-16, 17, -1, 26, 19, 17), Block.func_208617_a(-16, 0, -1, -12, 17, 17))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case EAST:
 				return VoxelShapes
-						.func_216384_a(Block.func_208617_a(0, 0, 26, 16, 17, 23),
-								Block.func_208617_a(-1, 17, 26, 17, 19, -16), Block.func_208617_a(-1, 0, -16, 17, 17, -12))
+						.func_216384_a(Block.func_208617_a(0, 0, 23, 16, 17, 26),
+								Block.func_208617_a(-1, 17, -16, 17, 19, 26), Block.func_208617_a(-1, 0, -16, 17, 17, -12))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case WEST:
 				return VoxelShapes
-						.func_216384_a(Block.func_208617_a(16, 0, -10, 0, 17, -7),
-								Block.func_208617_a(17, 17, -10, -1, 19, 32), Block.func_208617_a(17, 0, 32, -1, 17, 28))
+						.func_216384_a(Block.func_208617_a(0, 0, -10, 16, 17, -7),
+								Block.func_208617_a(-1, 17, -10, 17, 19, 32), Block.func_208617_a(-1, 0, 28, 17, 17, 32))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			// SOUTH falls through to default; each case must stay a rotation of the north boxes or
 			// the outline will no longer match the model.
 			default:
 				return VoxelShapes
 						.func_216384_a(Block.func_208617_a(-10, 0, 0, -7, 17, 16),
-								Block.func_208617_a(-10, 17, -1, 32, 19, 17), Block.func_208617_a(32, 0, -1, 28, 17, 17))
+								Block.func_208617_a(-10, 17, -1, 32, 19, 17), Block.func_208617_a(28, 0, -1, 32, 17, 17))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}

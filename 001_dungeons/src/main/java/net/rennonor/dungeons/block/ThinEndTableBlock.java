@@ -90,28 +90,27 @@ public class ThinEndTableBlock extends DuneonsModElements.ModElement {
 
 		/**
 		 * Each case is the north shape turned for its facing, and the boxes reach beyond 0 to 16
-		 * because the table covers neighbouring block space. Some boxes list their min and max
-		 * corners in reverse order.
+		 * because the table covers neighbouring block space.
 		 */
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
 			switch ((Direction) state.func_177229_b(FACING)) {
 			case NORTH:
-				return VoxelShapes.func_216384_a(func_208617_a(-9, 13, -2, 25, 16, 18), func_208617_a(30, 13, -3, 25, 18, 19),
-						func_208617_a(-14, 13, -3, -9, 18, 19), func_208617_a(-12, 0, 17, -9, 13, -1), func_208617_a(29, 0, 17, 26, 13, -1))
+				return VoxelShapes.func_216384_a(func_208617_a(-9, 13, -2, 25, 16, 18), func_208617_a(25, 13, -3, 30, 18, 19),
+						func_208617_a(-14, 13, -3, -9, 18, 19), func_208617_a(-12, 0, -1, -9, 13, 17), func_208617_a(26, 0, -1, 29, 13, 17))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case EAST:
-				return VoxelShapes.func_216384_a(func_208617_a(18, 13, -9, -2, 16, 25), func_208617_a(19, 13, 30, -3, 18, 25),
-						func_208617_a(19, 13, -14, -3, 18, -9), func_208617_a(-1, 0, -12, 17, 13, -9), func_208617_a(-1, 0, 29, 17, 13, 26))
+				return VoxelShapes.func_216384_a(func_208617_a(-2, 13, -9, 18, 16, 25), func_208617_a(-3, 13, 25, 19, 18, 30),
+						func_208617_a(-3, 13, -14, 19, 18, -9), func_208617_a(-1, 0, -12, 17, 13, -9), func_208617_a(-1, 0, 26, 17, 13, 29))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case WEST:
-				return VoxelShapes.func_216384_a(func_208617_a(-2, 13, 25, 18, 16, -9), func_208617_a(-3, 13, -14, 19, 18, -9),
-						func_208617_a(-3, 13, 30, 19, 18, 25), func_208617_a(17, 0, 28, -1, 13, 25), func_208617_a(17, 0, -13, -1, 13, -10))
+				return VoxelShapes.func_216384_a(func_208617_a(-2, 13, -9, 18, 16, 25), func_208617_a(-3, 13, -14, 19, 18, -9),
+						func_208617_a(-3, 13, 25, 19, 18, 30), func_208617_a(-1, 0, 25, 17, 13, 28), func_208617_a(-1, 0, -13, 17, 13, -10))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case SOUTH:
 			default:
-				return VoxelShapes.func_216384_a(func_208617_a(25, 13, 18, -9, 16, -2), func_208617_a(-14, 13, 19, -9, 18, -3),
-						func_208617_a(30, 13, 19, 25, 18, -3), func_208617_a(28, 0, -1, 25, 13, 17), func_208617_a(-13, 0, -1, -10, 13, 17))
+				return VoxelShapes.func_216384_a(func_208617_a(-9, 13, -2, 25, 16, 18), func_208617_a(-14, 13, -3, -9, 18, 19),
+						func_208617_a(25, 13, -3, 30, 18, 19), func_208617_a(25, 0, -1, 28, 13, 17), func_208617_a(-13, 0, -1, -10, 13, 17))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}
