@@ -2,6 +2,8 @@
 // its default state, placement state and item.
 package net.minecraft.block;
 
+import java.util.Collections;
+
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
@@ -26,8 +28,10 @@ public class Block extends AbstractBlock implements IItemProvider, IForgeBlock {
 		this.func_180632_j(this.field_176227_L.func_177621_b());
 	}
 
-	/** A shape given in pixels (sixteenths of a block). */
+	/** A shape given in pixels (sixteenths of a block); as in the game, empty where max - min is under 1.0E-7 blocks on an axis. */
 	public static VoxelShape func_208617_a(double x1, double y1, double z1, double x2, double y2, double z2) {
+		if (x2 / 16.0D - x1 / 16.0D < 1.0E-7D || y2 / 16.0D - y1 / 16.0D < 1.0E-7D || z2 / 16.0D - z1 / 16.0D < 1.0E-7D)
+			return new VoxelShape(Collections.emptyList());
 		return VoxelShapes.func_197881_a(new AxisAlignedBB(x1 / 16.0D, y1 / 16.0D, z1 / 16.0D, x2 / 16.0D, y2 / 16.0D, z2 / 16.0D));
 	}
 
