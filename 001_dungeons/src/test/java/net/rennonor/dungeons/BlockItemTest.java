@@ -8,12 +8,16 @@ import java.util.List;
 import java.util.Random;
 
 import net.rennonor.dungeons.block.CoppervillagerBlock;
+import net.rennonor.dungeons.block.CutnetherbrickslabBlock;
+import net.rennonor.dungeons.block.EnddoorBlock;
 import net.rennonor.dungeons.block.SandstarBlock;
 import net.rennonor.dungeons.item.FrostScytheItem;
 import net.rennonor.dungeons.item.HeavycrossbowItem;
 import net.rennonor.dungeons.item.NocturnalbowItem;
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.SlabBlock;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -25,10 +29,12 @@ import net.minecraft.item.Items;
 import net.minecraft.loot.LootContext;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
@@ -49,9 +55,9 @@ class BlockItemTest {
 		return player;
 	}
 
-	private static BlockState place(ServerPlayerEntity player, BlockPos on) {
+	private static BlockState place(ServerPlayerEntity player, BlockPos on, Block block) {
 		player.field_70170_p.func_180501_a(on, Blocks.field_150348_b.func_176223_P(), 3);
-		ItemStack stack = new ItemStack(CoppervillagerBlock.block, 2);
+		ItemStack stack = new ItemStack(block, 2);
 		((BlockItem) stack.func_77973_b()).place(new BlockItemUseContext(player.field_70170_p, player, Hand.MAIN_HAND, stack, on, Direction.UP));
 		assertEquals(1, stack.getCount());
 		return player.field_70170_p.func_180495_p(on.func_177982_a(0, 1, 0));
@@ -61,7 +67,7 @@ class BlockItemTest {
 	void blockPlacedFacesThePlayer() {
 		Launcher.load();
 		ServerWorld world = new ServerWorld();
-		BlockState placed = place(player(world, -90.0F), new BlockPos(4, 63, 0));
+		BlockState placed = place(player(world, -90.0F), new BlockPos(4, 63, 0), CoppervillagerBlock.block);
 		assertEquals(CoppervillagerBlock.block, placed.func_177230_c());
 		assertEquals(Direction.WEST, placed.func_177229_b(CoppervillagerBlock.CustomBlock.FACING));
 		assertFalse(placed.func_177229_b(CoppervillagerBlock.CustomBlock.WATERLOGGED));
@@ -72,7 +78,7 @@ class BlockItemTest {
 		Launcher.load();
 		ServerWorld world = new ServerWorld();
 		world.func_180501_a(new BlockPos(4, 64, 0), Blocks.field_150355_j.func_176223_P(), 3);
-		BlockState placed = place(player(world, 0.0F), new BlockPos(4, 63, 0));
+		BlockState placed = place(player(world, 0.0F), new BlockPos(4, 63, 0), CoppervillagerBlock.block);
 		assertEquals(Direction.NORTH, placed.func_177229_b(CoppervillagerBlock.CustomBlock.FACING));
 		assertTrue(placed.func_177229_b(CoppervillagerBlock.CustomBlock.WATERLOGGED));
 		assertEquals(Fluids.field_204546_a, world.func_204610_c(new BlockPos(4, 64, 0)).func_206886_c());
@@ -80,6 +86,31 @@ class BlockItemTest {
 		List<ItemStack> drops = placed.func_177230_c().func_220076_a(placed, new LootContext.Builder(world));
 		assertEquals(1, drops.size());
 		assertEquals(CoppervillagerBlock.block.func_199767_j(), drops.get(0).func_77973_b());
+	}
+
+	@Test
+	void doubleSlabDropsTwoOfItsSlabWithoutALootTable() {
+		Launcher.load();
+		ServerWorld world = new ServerWorld();
+		BlockState half = CutnetherbrickslabBlock.block.func_176223_P();
+		for (SlabType type : new SlabType[]{SlabType.BOTTOM, SlabType.DOUBLE}) {
+			BlockState slab = half.func_206870_a(SlabBlock.field_196505_a, type);
+			List<ItemStack> drops = slab.func_177230_c().func_220076_a(slab, new LootContext.Builder(world));
+			assertEquals(1, drops.size());
+			assertEquals(CutnetherbrickslabBlock.block.func_199767_j(), drops.get(0).func_77973_b());
+			assertEquals(type == SlabType.DOUBLE ? 2 : 1, drops.get(0).getCount());
+		}
+	}
+
+	@Test
+	void endDoorPlacedFacingEastHasAShape() {
+		Launcher.load();
+		ServerWorld world = new ServerWorld();
+		BlockPos on = new BlockPos(4, 63, 0);
+		BlockState placed = place(player(world, 90.0F), on, EnddoorBlock.block);
+		assertEquals(Direction.EAST, placed.func_177229_b(EnddoorBlock.CustomBlock.FACING));
+		assertFalse(placed.func_177230_c().func_220053_a(placed, world, on.func_177982_a(0, 1, 0), new ISelectionContext() {
+		}).isEmpty());
 	}
 
 	@Test
