@@ -3,7 +3,6 @@ package net.rennonor.dungeons.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.rennonor.dungeons.init.DuneonsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;
@@ -14,6 +13,7 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.common.IPlantable;
@@ -49,11 +49,11 @@ public class CoarsedirtslabBlock extends SlabBlock {
 
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		// A non-empty loot table result always wins. Otherwise one slab item drops, even for a
+		// A non-empty loot table result always wins. Otherwise the slab item drops, two for a
 		// double slab.
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(DuneonsModBlocks.COARSEDIRTSLAB.get()));
+		return Collections.singletonList(new ItemStack(this, state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
 	}
 }
