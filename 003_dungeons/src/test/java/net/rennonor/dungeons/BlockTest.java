@@ -28,10 +28,13 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
 
 import org.junit.jupiter.api.Test;
 
@@ -181,6 +184,33 @@ class BlockTest {
 		player.f_19853_.m_7731_(pos, DuneonsModBlocks.PINK_JUNGLE_PLANT.get().m_49966_(), 3);
 		player.f_19853_.m_46961_(pos, true);
 		assertEquals(List.of(DuneonsModItems.PINK_JUNGLE_PLANT.get()), Game.pickUp(Game.level(player), player));
+	}
+
+	@Test
+	void doubleSlabWithoutALootTableDropsTwoSlabs() {
+		ServerPlayer player = Game.player();
+		BlockPos pos = new BlockPos(0, 64, 22);
+		player.f_19853_.m_7731_(pos, DuneonsModBlocks.SANDGRANITESLAB.get().m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), 3);
+		player.f_19853_.m_46961_(pos, true);
+		assertEquals(Collections.nCopies(2, DuneonsModItems.SANDGRANITESLAB.get()), Game.pickUp(Game.level(player), player));
+	}
+
+	@Test
+	void coralOpensItsMenuOverItsOwnSlots() {
+		ServerPlayer player = Game.player();
+		BlockPos pos = new BlockPos(3, 64, 22);
+		Game.place(player, DuneonsModItems.BROWNCORAL.get(), pos);
+		Container coral = (Container) player.f_19853_.m_7702_(pos);
+		coral.m_6836_(0, new ItemStack(Items.f_42616_, 7));
+		BlockState state = player.f_19853_.m_8055_(pos);
+		NetworkHooks.openScreen(player, state.m_60734_().m_7246_(state, player.f_19853_, pos), pos);
+		ChestMenu menu = assertInstanceOf(ChestMenu.class, player.f_36096_);
+		assertEquals(9 + 36, menu.f_38839_.size());
+		assertEquals(7, menu.f_38839_.get(0).m_7993_().m_41613_());
+		menu.f_38839_.get(1).m_5852_(new ItemStack(Items.f_42412_, 3));
+		menu.m_6877_(player);
+		assertEquals(7, coral.m_8020_(0).m_41613_());
+		assertEquals(3, coral.m_8020_(1).m_41613_());
 	}
 
 	private static void assertPiece(BlockState state, Block piece, Direction facing) {
