@@ -28,6 +28,7 @@ public class DiamondchestguiMenu extends AbstractContainerMenu {
 	public int x, y, z;
 	private IItemHandler internal = new ItemStackHandler(27);
 	private final int size;
+	private BlockEntity boundBlockEntity;
 
 	public DiamondchestguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(DuneonsModMenus.DIAMONDCHESTGUI.get(), id);
@@ -40,7 +41,10 @@ public class DiamondchestguiMenu extends AbstractContainerMenu {
 			this.z = pos.m_123343_();
 			BlockEntity ent = this.world.m_7702_(pos);
 			if (ent != null)
-				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
+				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					this.internal = capability;
+					this.boundBlockEntity = ent;
+				});
 		}
 		this.size = internal.getSlots();
 		for (int si = 0; si < size; ++si)
@@ -54,7 +58,9 @@ public class DiamondchestguiMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		if (boundBlockEntity == null)
+			return true;
+		return this.world.m_7702_(new BlockPos(x, y, z)) == boundBlockEntity && player.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) <= 64.0D;
 	}
 
 	/**
