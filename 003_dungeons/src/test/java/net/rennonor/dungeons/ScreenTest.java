@@ -2,6 +2,7 @@ package net.rennonor.dungeons;
 
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -26,9 +27,11 @@ import net.rennonor.dungeons.world.inventory.Contentmenu1Menu;
 import net.rennonor.dungeons.world.inventory.InfoMenu;
 import net.rennonor.dungeons.world.inventory.MerchantGUIMenu;
 import net.rennonor.dungeons.world.inventory.Merchantgui2Menu;
+import net.rennonor.dungeons.world.inventory.WoodenchestguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -36,6 +39,9 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.Launcher;
 
 import org.junit.jupiter.api.Test;
@@ -109,6 +115,23 @@ class ScreenTest {
 		assertTrue(screen.m_6702_().size() > 1);
 		for (Object widget : screen.m_6702_())
 			assertDoesNotThrow(((Button) widget)::m_5691_);
+	}
+
+	@Test
+	void woodenChestMenuStaysValidOnlyWhileItsChestStandsNearThePlayer() {
+		ServerPlayer player = Game.player();
+		BlockPos pos = new BlockPos(0, 64, 2);
+		Game.place(player, DuneonsModItems.T_WOODEN_CHEST.get(), pos);
+		BlockState state = player.f_19853_.m_8055_(pos);
+		state.m_60734_().m_6227_(state, player.f_19853_, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 64, 2), Direction.UP, pos, false));
+		WoodenchestguiMenu menu = assertInstanceOf(WoodenchestguiMenu.class, player.f_36096_);
+		assertTrue(menu.m_6875_(player));
+		player.m_6034_(0, 64, 12);
+		assertFalse(menu.m_6875_(player));
+		player.m_6034_(0, 64, 0);
+		assertTrue(menu.m_6875_(player));
+		player.f_19853_.m_46961_(pos, true);
+		assertFalse(menu.m_6875_(player));
 	}
 
 	@Test
