@@ -43,7 +43,7 @@ public class NamelessStage2PriObnovlieniiTaktaSushchnostiProcedure {
         // z). The "~ ~1 ~" puts the skeleton one block above that point.
         _level.m_142572_().m_129892_().m_82117_(
             new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-            ("/summon minecraft:skeleton ~ ~1 ~ {Health:20,Attributes:[{Name:\"generic.maxHealth\",Base:20}],HandItems:[{id:\"minecraft:iron_sword\",Count:1},{}],ArmorItems:[{},{},{},{id:\"duneons:maidhelemt_helmet\",Count:1}]}"));
+            ("/summon minecraft:skeleton ~ ~1 ~ {Health:20,Attributes:[{Name:\"generic.max_health\",Base:20}],HandItems:[{id:\"minecraft:iron_sword\",Count:1},{}],ArmorItems:[{},{},{},{id:\"duneons:maidhelemt_helmet\",Count:1}]}"));
       }
       // This block and the command below it make each cycle yield two command-summoned skeletons
       // plus one SkeletonVangruardEntity, beside the two clones.
@@ -57,7 +57,7 @@ public class NamelessStage2PriObnovlieniiTaktaSushchnostiProcedure {
       if (world instanceof ServerLevel _level) {
         _level.m_142572_().m_129892_().m_82117_(
             new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-            ("/summon minecraft:skeleton ~ ~1 ~ {Health:20,Attributes:[{Name:\"generic.maxHealth\",Base:20}],HandItems:[{id:\"minecraft:iron_sword\",Count:1},{}],ArmorItems:[{},{},{},{id:\"duneons:maidhelemt_helmet\",Count:1}]}"));
+            ("/summon minecraft:skeleton ~ ~1 ~ {Health:20,Attributes:[{Name:\"generic.max_health\",Base:20}],HandItems:[{id:\"minecraft:iron_sword\",Count:1},{}],ArmorItems:[{},{},{},{id:\"duneons:maidhelemt_helmet\",Count:1}]}"));
       }
       // Unlike the death procedures, this one never discards the entity, so it keeps cycling.
       entity.getPersistentData().m_128347_("modEntityTimer", 0);

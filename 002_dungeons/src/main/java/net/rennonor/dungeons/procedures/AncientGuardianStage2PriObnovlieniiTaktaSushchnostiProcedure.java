@@ -39,11 +39,11 @@ public class AncientGuardianStage2PriObnovlieniiTaktaSushchnostiProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("/summon minecraft:guardian ~ ~1 ~ {Health:40,Attributes:[{Name:\"generic.maxHealth\",Base:40},{Name:\"generic.movementSpeed\",Base:0.6f}],ArmorDropChances:[2F,2F,2F,2F],ArmorItems:[{},{},{},{id:\"minecraft:grass_block\",Count:1}]}"));
+						("/summon minecraft:guardian ~ ~1 ~ {Health:40,Attributes:[{Name:\"generic.max_health\",Base:40},{Name:\"generic.movement_speed\",Base:0.6f}],ArmorDropChances:[2F,2F,2F,2F],ArmorItems:[{},{},{},{id:\"minecraft:grass_block\",Count:1}]}"));
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("/summon minecraft:guardian ~ ~1 ~ {Health:40,Attributes:[{Name:\"generic.maxHealth\",Base:40},{Name:\"generic.movementSpeed\",Base:0.6f}],ArmorDropChances:[2F,2F,2F,2F],ArmorItems:[{},{},{},{id:\"minecraft:grass_block\",Count:1}]}"));
+						("/summon minecraft:guardian ~ ~1 ~ {Health:40,Attributes:[{Name:\"generic.max_health\",Base:40},{Name:\"generic.movement_speed\",Base:0.6f}],ArmorDropChances:[2F,2F,2F,2F],ArmorItems:[{},{},{},{id:\"minecraft:grass_block\",Count:1}]}"));
 			// Each call summons one mine, so five mines appear per cycle on top of the three
 			// guardians.
 			if (world instanceof ServerLevel _level)
@@ -69,7 +69,7 @@ public class AncientGuardianStage2PriObnovlieniiTaktaSushchnostiProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("/summon minecraft:guardian ~ ~1 ~ {Health:40,Attributes:[{Name:\"generic.maxHealth\",Base:40},{Name:\"generic.movementSpeed\",Base:0.6f}],ArmorDropChances:[2F,2F,2F,2F],ArmorItems:[{},{},{},{id:\"minecraft:grass_block\",Count:1}]}"));
+						("/summon minecraft:guardian ~ ~1 ~ {Health:40,Attributes:[{Name:\"generic.max_health\",Base:40},{Name:\"generic.movement_speed\",Base:0.6f}],ArmorDropChances:[2F,2F,2F,2F],ArmorItems:[{},{},{},{id:\"minecraft:grass_block\",Count:1}]}"));
 			// Particles go out only from a ServerLevel, which sends them to clients.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 3, 3, 3, 3, 1);

@@ -63,7 +63,7 @@ public class PerfectformattackPriObnovlieniiTaktaSushchnostiProcedure {
 				// coordinates resolve to x, y, z.
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							("summon minecraft:endermite ~ ~1 ~ {Attributes:[{Name:\"generic.followRange\",Base:35},{Name:\"generic.movementSpeed\",Base:0.4f}],ActiveEffects:[{Id:28,Amplifier:0,Duration:1800}]}"));
+							("summon minecraft:endermite ~ ~1 ~ {Attributes:[{Name:\"generic.follow_range\",Base:35},{Name:\"generic.movement_speed\",Base:0.4f}],ActiveEffects:[{Id:28,Amplifier:0,Duration:1800}]}"));
 			} else if (rand < 0.8 && rand >= 0.6) {
 				// Four shulker bullets in this band; the commands start with "/", unlike the
 				// endermite ones.
@@ -83,7 +83,7 @@ public class PerfectformattackPriObnovlieniiTaktaSushchnostiProcedure {
 				// Middle band mixes both: one endermite and two shulker bullets.
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							("summon minecraft:endermite ~ ~1 ~ {Attributes:[{Name:\"generic.followRange\",Base:35},{Name:\"generic.movementSpeed\",Base:0.4f}],ActiveEffects:[{Id:28,Amplifier:0,Duration:1800}]}"));
+							("summon minecraft:endermite ~ ~1 ~ {Attributes:[{Name:\"generic.follow_range\",Base:35},{Name:\"generic.movement_speed\",Base:0.4f}],ActiveEffects:[{Id:28,Amplifier:0,Duration:1800}]}"));
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							("/summon minecraft:shulker_bullet ~ ~ ~"));
@@ -94,18 +94,18 @@ public class PerfectformattackPriObnovlieniiTaktaSushchnostiProcedure {
 				// One endermite alone, the same result as the top band.
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							("summon minecraft:endermite ~ ~1 ~ {Attributes:[{Name:\"generic.followRange\",Base:35},{Name:\"generic.movementSpeed\",Base:0.4f}],ActiveEffects:[{Id:28,Amplifier:0,Duration:1800}]}"));
+							("summon minecraft:endermite ~ ~1 ~ {Attributes:[{Name:\"generic.follow_range\",Base:35},{Name:\"generic.movement_speed\",Base:0.4f}],ActiveEffects:[{Id:28,Amplifier:0,Duration:1800}]}"));
 			} else if (rand < 0.2 && rand >= 0) {
 				// Lowest band spawns three endermites, the most of any outcome.
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							("summon minecraft:endermite ~ ~1 ~ {Attributes:[{Name:\"generic.followRange\",Base:35},{Name:\"generic.movementSpeed\",Base:0.4f}],ActiveEffects:[{Id:28,Amplifier:0,Duration:1800}]}"));
+							("summon minecraft:endermite ~ ~1 ~ {Attributes:[{Name:\"generic.follow_range\",Base:35},{Name:\"generic.movement_speed\",Base:0.4f}],ActiveEffects:[{Id:28,Amplifier:0,Duration:1800}]}"));
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							("summon minecraft:endermite ~ ~1 ~ {Attributes:[{Name:\"generic.followRange\",Base:35},{Name:\"generic.movementSpeed\",Base:0.4f}],ActiveEffects:[{Id:28,Amplifier:0,Duration:1800}]}"));
+							("summon minecraft:endermite ~ ~1 ~ {Attributes:[{Name:\"generic.follow_range\",Base:35},{Name:\"generic.movement_speed\",Base:0.4f}],ActiveEffects:[{Id:28,Amplifier:0,Duration:1800}]}"));
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							("summon minecraft:endermite ~ ~1 ~ {Attributes:[{Name:\"generic.followRange\",Base:35},{Name:\"generic.movementSpeed\",Base:0.4f}],ActiveEffects:[{Id:28,Amplifier:0,Duration:1800}]}"));
+							("summon minecraft:endermite ~ ~1 ~ {Attributes:[{Name:\"generic.follow_range\",Base:35},{Name:\"generic.movement_speed\",Base:0.4f}],ActiveEffects:[{Id:28,Amplifier:0,Duration:1800}]}"));
 			}
 		}
 	}
