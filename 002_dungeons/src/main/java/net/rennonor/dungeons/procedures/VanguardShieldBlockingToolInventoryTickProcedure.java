@@ -19,10 +19,10 @@ public class VanguardShieldBlockingToolInventoryTickProcedure {
 			return;
 		double Dur = 0;
 		double Timer = 0;
-		// The swap happens only when the timer is exactly 0 and the ticking stack's item matches
+		// The swap happens only when the timer has reached 0 and the ticking stack's item matches
 		// the off-hand item. Otherwise the timer is decremented.
 		if ((entity.getCapability(DuneonsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new DuneonsModVariables.PlayerVariables())).modidShieldTimer == 0
+				.orElse(new DuneonsModVariables.PlayerVariables())).modidShieldTimer <= 0
 				&& itemstack.m_41720_()
 						== (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 			// Damage is captured before the swap so the restored shield keeps its wear.
