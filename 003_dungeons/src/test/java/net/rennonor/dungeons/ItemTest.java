@@ -140,6 +140,24 @@ class ItemTest {
 	}
 
 	@Test
+	void blockingShieldMovedOutOfTheOffHandReturnsToNormalOnceBack() {
+		ServerPlayer player = Game.player();
+		ServerLevel level = Game.level(player);
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(DuneonsModItems.ROYALE_SHIELD.get()));
+		player.m_21120_(InteractionHand.OFF_HAND).m_41682_(level, player, InteractionHand.OFF_HAND);
+		ItemStack blocking = player.m_21120_(InteractionHand.OFF_HAND);
+		assertEquals(DuneonsModItems.ROYALE_SHIELD_BLOCKING.get(), blocking.m_41720_());
+		player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+		player.m_150109_().f_35974_.set(0, blocking);
+		for (int t = 0; t < 60; t++)
+			player.m_8119_();
+		player.m_150109_().f_35974_.set(0, ItemStack.f_41583_);
+		player.m_21008_(InteractionHand.OFF_HAND, blocking);
+		player.m_8119_();
+		assertEquals(DuneonsModItems.ROYALE_SHIELD.get(), player.m_21120_(InteractionHand.OFF_HAND).m_41720_());
+	}
+
+	@Test
 	void elevatorPlaysItsMoveSoundWhenRightClicked() {
 		ServerPlayer player = Game.player();
 		ServerLevel level = Game.level(player);
