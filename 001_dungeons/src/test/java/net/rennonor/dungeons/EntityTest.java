@@ -12,6 +12,12 @@ import net.rennonor.dungeons.entity.AncientguardianleftEntity;
 import net.rennonor.dungeons.entity.AncientguardiansleepEntity;
 import net.rennonor.dungeons.entity.Ancientguardianstage2spawnEntity;
 import net.rennonor.dungeons.entity.WraithwretcheddeathEntity;
+import net.rennonor.dungeons.item.MaidarmorItem;
+import net.rennonor.dungeons.item.SpiritRobeItem;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -20,10 +26,17 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.GuardianEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.Launcher;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -112,5 +125,34 @@ class EntityTest {
 		assertTrue(ticks >= 60 && ticks <= 61, "removed after " + ticks + " ticks");
 		assertTrue(world.getPlayedSounds().stream()
 				.anyMatch(s -> s.sound != null && s.sound.getRegistryName().equals(new ResourceLocation("duneons:wraith_death"))));
+	}
+
+	@Test
+	void playerWearingTheMaidAndSpiritRobeHelmetsIsDrawnWithTheirTextures() {
+		Launcher.load();
+		ServerPlayerEntity player = new ServerPlayerEntity(new ServerWorld());
+		BipedModel<ServerPlayerEntity> model = new BipedModel<>(0.0F);
+		BipedArmorLayer<ServerPlayerEntity, BipedModel<ServerPlayerEntity>, BipedModel<ServerPlayerEntity>> layer = new BipedArmorLayer<>(
+				new IEntityRenderer<ServerPlayerEntity, BipedModel<ServerPlayerEntity>>() {
+					public BipedModel<ServerPlayerEntity> getModel() {
+						return model;
+					}
+
+					public ResourceLocation func_110775_a(ServerPlayerEntity entity) {
+						return new ResourceLocation("textures/entity/steve.png");
+					}
+				}, new BipedModel<>(0.5F), new BipedModel<>(1.0F));
+		List<String> drawn = new ArrayList<>();
+		IRenderTypeBuffer buffers = type -> {
+			drawn.add(type.toString());
+			return () -> {
+			};
+		};
+		player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MaidarmorItem.helmet));
+		layer.func_225628_a_(new MatrixStack(), buffers, 15728880, player, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+		player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SpiritRobeItem.helmet));
+		layer.func_225628_a_(new MatrixStack(), buffers, 15728880, player, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+		assertEquals(List.of("entity_cutout[duneons:textures/models/armor/reinforcedmail__layer_1.png]",
+				"entity_cutout[duneons:textures/spiritrobe_helmet.png]"), drawn);
 	}
 }
