@@ -39,7 +39,7 @@ public class IceghostbossFeature extends Feature<NoneFeatureConfiguration> {
 		return FEATURE;
 	}
 
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("snowy_tundra"), new ResourceLocation("duneons:creeping_winter"));
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("snowy_plains"), new ResourceLocation("duneons:creeping_winter"));
 	private StructureTemplate template = null;
 	public IceghostbossFeature() {
 		super(NoneFeatureConfiguration.f_67815_);

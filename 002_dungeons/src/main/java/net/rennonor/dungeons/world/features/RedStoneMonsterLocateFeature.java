@@ -43,7 +43,7 @@ public class RedStoneMonsterLocateFeature extends Feature<NoneFeatureConfigurati
 	 * Biome ids are given without a namespace, so each resolves to the default "minecraft"
 	 * namespace.
 	 */
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("shattered_savanna"), new ResourceLocation("badlands_plateau"), new ResourceLocation("plains"));
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("windswept_savanna"), new ResourceLocation("badlands"), new ResourceLocation("plains"));
 
 	/**
 	 * Loaded on first use and then kept for every later call, so the template is looked up once

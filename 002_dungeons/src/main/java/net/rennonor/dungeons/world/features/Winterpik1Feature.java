@@ -41,7 +41,7 @@ public class Winterpik1Feature extends Feature<NoneFeatureConfiguration> {
 	/**
 	 * Biome names only; this class never reads the set.
 	 */
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("snowy_tundra"), new ResourceLocation("duneons:creeping_winter"));
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("snowy_plains"), new ResourceLocation("duneons:creeping_winter"));
 	/**
 	 * Stays null while the template is missing, and the lookup is retried on each call.
 	 */

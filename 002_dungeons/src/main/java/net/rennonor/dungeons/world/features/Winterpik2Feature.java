@@ -35,7 +35,7 @@ public class Winterpik2Feature extends Feature<NoneFeatureConfiguration> {
 		return FEATURE;
 	}
 
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("snowy_mountains"), new ResourceLocation("duneons:creeping_winter"));
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("snowy_plains"), new ResourceLocation("duneons:creeping_winter"));
 	private StructureTemplate template = null;
 
 	public Winterpik2Feature() {

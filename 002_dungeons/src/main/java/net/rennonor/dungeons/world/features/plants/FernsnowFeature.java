@@ -38,10 +38,10 @@ public class FernsnowFeature extends RandomPatchFeature {
 	}
 
 	/**
-	 * This set mixes namespaces. "snowy_mountains" has no namespace, so it resolves under
+	 * This set mixes namespaces. "snowy_plains" has no namespace, so it resolves under
 	 * "minecraft", while "duneons:creeping_winter" belongs to this mod.
 	 */
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("snowy_mountains"), new ResourceLocation("duneons:creeping_winter"));
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("snowy_plains"), new ResourceLocation("duneons:creeping_winter"));
 	public FernsnowFeature() {
 		super(RandomPatchConfiguration.f_67902_);
 	}
