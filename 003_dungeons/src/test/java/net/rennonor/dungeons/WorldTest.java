@@ -13,6 +13,8 @@ import net.rennonor.dungeons.init.DuneonsModBiomes;
 import net.rennonor.dungeons.init.DuneonsModBlocks;
 import net.rennonor.dungeons.world.biome.CacticanyonBiome;
 import net.rennonor.dungeons.world.features.ores.AndesitehighlandstoneFeature;
+import net.rennonor.dungeons.world.features.ores.Crimsonnylialnetherrack1Feature;
+import net.rennonor.dungeons.world.features.plants.CrimsonshelffungusstandingFeature;
 import net.rennonor.dungeons.world.features.BigseagrassFeature;
 import net.rennonor.dungeons.world.features.CloudyTowerFeature;
 import net.minecraft.core.BlockPos;
@@ -82,6 +84,33 @@ class WorldTest {
 		assertEquals(16 * 16 * 19, count(overworld, DuneonsModBlocks.HIGHLANDGRASS.get()) + count(overworld, ore));
 		assertEquals(16 * 16 * 20, count(overworld, Blocks.f_50069_));
 		assertEquals(0, count(nether, ore));
+	}
+
+	@Test
+	void netherOreVeinsReplaceNetherrack() {
+		Launcher.load();
+		Block ore = DuneonsModBlocks.CRIMSONNYLIALNETHERRACK_1.get();
+		ServerLevel nether = new ServerLevel(Level.f_46429_);
+		fill(nether, 80, 128, Blocks.f_50134_);
+		for (int i = 0; i < 5; i++)
+			Crimsonnylialnetherrack1Feature.PLACED_FEATURE.m_203334_().place(nether, nether.m_213780_(), BlockPos.f_121853_);
+		assertTrue(count(nether, ore) > 0);
+		assertEquals(16 * 16 * 49, count(nether, Blocks.f_50134_) + count(nether, ore));
+	}
+
+	@Test
+	void netherFungusGrowsOnTheFloorUnderTheNetherRoof() {
+		Launcher.load();
+		Block fungus = DuneonsModBlocks.CRIMSONSHELFFUNGUSSTANDING.get();
+		ServerLevel nether = new ServerLevel(Level.f_46429_);
+		fill(nether, 90, 90, Blocks.f_50699_);
+		// the roof, on which the fungus cannot stand (as on the nether's bedrock)
+		fill(nether, 100, 127, Blocks.f_50069_);
+		boolean placed = false;
+		for (int i = 0; i < 20000 && !placed; i++)
+			placed = CrimsonshelffungusstandingFeature.PLACED_FEATURE.m_203334_().place(nether, nether.m_213780_(), BlockPos.f_121853_);
+		assertTrue(placed);
+		assertTrue(count(nether, fungus) > 0);
 	}
 
 	@Test
