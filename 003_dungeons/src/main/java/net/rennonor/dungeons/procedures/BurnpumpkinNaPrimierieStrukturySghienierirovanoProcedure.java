@@ -11,8 +11,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Can place burn_pumpkin twice at the same point: once under the first ground rule, then again if
- * the second rule also passes.
+ * Places burn_pumpkin at the point under the first ground rule, or, if it was not placed there,
+ * under the second rule.
  */
 public class BurnpumpkinNaPrimierieStrukturySghienierirovanoProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -22,20 +22,21 @@ public class BurnpumpkinNaPrimierieStrukturySghienierirovanoProcedure {
 				&& ((world.m_8055_(new BlockPos(x, y - 2, z))).m_60734_()) != Blocks.f_50016_ && ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_()) != Blocks.f_50016_
 				&& ((world.m_8055_(new BlockPos(x, y - 2, z))).m_60734_()) != Blocks.f_49990_ && ((world.m_8055_(new BlockPos(x, y - 3, z))).m_60734_()) != Blocks.f_49990_
 				&& ((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_()) != Blocks.f_49990_ && ((world.m_8055_(new BlockPos(x, y + 2, z))).m_60734_()) != Blocks.f_49990_)) {
+			boolean placed = false;
 			if (world instanceof ServerLevel) {
 				StructureTemplate template = ((ServerLevel) world).m_215082_().m_230359_(new ResourceLocation("duneons", "burn_pumpkin"));
 				if (template != null) {
-					template.m_230328_((ServerLevel) world, new BlockPos(x, y, z), new BlockPos(x, y, z),
+					placed = template.m_230328_((ServerLevel) world, new BlockPos(x, y, z), new BlockPos(x, y, z),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
 				}
 			}
-			// Read after the first placement, so these blocks may already come from the freshly
-			// placed template.
+			// Read after the first placement; the template is placed here only if it was not placed
+			// above.
 			if ((((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_()) != Blocks.f_50222_ && ((world.m_8055_(new BlockPos(x, y - 2, z))).m_60734_()) != Blocks.f_50222_
 					&& ((world.m_8055_(new BlockPos(x, y - 2, z))).m_60734_()) != Blocks.f_50222_ && ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_()) != Blocks.f_50222_
 					&& ((world.m_8055_(new BlockPos(x, y - 2, z))).m_60734_()) != Blocks.f_49999_ && ((world.m_8055_(new BlockPos(x, y - 3, z))).m_60734_()) != Blocks.f_49999_
 					&& ((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_()) != Blocks.f_49999_ && ((world.m_8055_(new BlockPos(x, y + 2, z))).m_60734_()) != Blocks.f_49999_
-					&& world instanceof ServerLevel)) {
+					&& !placed && world instanceof ServerLevel)) {
 				StructureTemplate template = ((ServerLevel) world).m_215082_().m_230359_(new ResourceLocation("duneons", "burn_pumpkin"));
 				if (template != null) {
 					template.m_230328_((ServerLevel) world, new BlockPos(x, y, z), new BlockPos(x, y, z),

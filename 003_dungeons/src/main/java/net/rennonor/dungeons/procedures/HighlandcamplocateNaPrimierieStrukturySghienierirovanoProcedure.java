@@ -32,6 +32,7 @@ public class HighlandcamplocateNaPrimierieStrukturySghienierirovanoProcedure {
 				&& !((world.m_8055_(new BlockPos(x, y - 3, z))).m_60734_() == Blocks.f_50050_)
 				&& !((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_50050_)
 				&& !((world.m_8055_(new BlockPos(x, y + 2, z))).m_60734_() == Blocks.f_50050_)) {
+			boolean placed = false;
 			// On a LevelAccessor that is not a ServerLevel, no template is looked up or placed,
 			// but the nested checks below still run.
 			if (world instanceof ServerLevel _level) {
@@ -40,13 +41,13 @@ public class HighlandcamplocateNaPrimierieStrukturySghienierirovanoProcedure {
 				// If no template is found under this name, the call is skipped and nothing is
 				// reported.
 				if (template != null)
-					template.m_230328_(_level, new BlockPos(x, y, z), new BlockPos(x, y, z),
+					placed = template.m_230328_(_level, new BlockPos(x, y, z), new BlockPos(x, y, z),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
 									.m_74392_(false),
 							_level.f_46441_, 3);
 			}
-			// This check reads the world after the first placement, so blocks the template just
-			// wrote at y-3 to y+2 decide whether it is placed a second time at the same origin.
+			// This check reads the world after the first placement; the template is placed here
+			// only if it was not placed above.
 			if (!((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == DuneonsModBlocks.LEAVESWINDSWEPT
 					.get())
 					&& !((world.m_8055_(new BlockPos(x, y - 2, z))).m_60734_() == DuneonsModBlocks.LEAVESWINDSWEPT
@@ -59,18 +60,18 @@ public class HighlandcamplocateNaPrimierieStrukturySghienierirovanoProcedure {
 					&& !((world.m_8055_(new BlockPos(x, y - 3, z))).m_60734_() == Blocks.f_49999_)
 					&& !((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_49999_)
 					&& !((world.m_8055_(new BlockPos(x, y + 2, z))).m_60734_() == Blocks.f_49999_)) {
-				if (world instanceof ServerLevel _level) {
+				if (!placed && world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_()
 							.m_230359_(new ResourceLocation("duneons", "highland_camp"));
 					if (template != null)
-						template.m_230328_(_level, new BlockPos(x, y, z), new BlockPos(x, y, z),
+						placed = template.m_230328_(_level, new BlockPos(x, y, z), new BlockPos(x, y, z),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
 										.m_74392_(false),
 								_level.f_46441_, 3);
 				}
 			}
-			// This check runs after up to two placements and can place the same template a third
-			// time at the same origin with the same settings.
+			// This check runs after the placements above; the template is placed here only if
+			// neither of them placed it.
 			if (!((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == DuneonsModBlocks.OUTPOST_STAIRS.get())
 					&& !((world.m_8055_(new BlockPos(x, y - 2, z))).m_60734_() == DuneonsModBlocks.OUTPOST_STAIRS
 							.get())
@@ -86,7 +87,7 @@ public class HighlandcamplocateNaPrimierieStrukturySghienierirovanoProcedure {
 							.get())
 					&& !((world.m_8055_(new BlockPos(x, y + 2, z))).m_60734_() == DuneonsModBlocks.OUTPOSTBRICKS
 							.get())) {
-				if (world instanceof ServerLevel _level) {
+				if (!placed && world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_()
 							.m_230359_(new ResourceLocation("duneons", "highland_camp"));
 					if (template != null)

@@ -12,7 +12,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 /**
  * Places "duneons:pumpkin_house2" at (x, y, z). Two early-return guards surround the first
- * placement, so a second placement at the same origin depends on the world after the first one.
+ * placement; the second placement is made only if the first did not place the template.
  */
 public class Pumpkinhouse2NaPrimierieStrukturySghienierirovanoProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -29,12 +29,13 @@ public class Pumpkinhouse2NaPrimierieStrukturySghienierirovanoProcedure {
 				|| (world.m_8055_(new BlockPos(x, y + 2, z))).m_60734_() == Blocks.f_49990_) {
 			return;
 		}
+		boolean placed = false;
 		// Outside a ServerLevel no template is placed, yet execution continues to the second
 		// guard.
 		if (world instanceof ServerLevel level) {
 			StructureTemplate template = level.m_215082_().m_230359_(new ResourceLocation("duneons", "pumpkin_house2"));
 			if (template != null) {
-				template.m_230328_(level, new BlockPos(x, y, z), new BlockPos(x, y, z),
+				placed = template.m_230328_(level, new BlockPos(x, y, z), new BlockPos(x, y, z),
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), level.f_46441_, 3);
 			}
 		}
@@ -51,9 +52,8 @@ public class Pumpkinhouse2NaPrimierieStrukturySghienierirovanoProcedure {
 				|| (world.m_8055_(new BlockPos(x, y + 2, z))).m_60734_() == Blocks.f_49999_) {
 			return;
 		}
-		// Uses the same origin and settings as the first placement, so any blocks it writes
-		// overwrite the same cells.
-		if (world instanceof ServerLevel level) {
+		// Placed here only if it was not placed above.
+		if (!placed && world instanceof ServerLevel level) {
 			StructureTemplate template = level.m_215082_().m_230359_(new ResourceLocation("duneons", "pumpkin_house2"));
 			if (template != null) {
 				template.m_230328_(level, new BlockPos(x, y, z), new BlockPos(x, y, z),

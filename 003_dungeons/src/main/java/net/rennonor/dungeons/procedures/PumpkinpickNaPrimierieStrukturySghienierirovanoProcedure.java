@@ -12,7 +12,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 /**
  * Places "duneons:pumpkin_pick" at (x, y, z). Two guard-then-place steps are used, and the second
- * guard observes the result of the first placement.
+ * guard observes the result of the first placement; the second step places only if the first did
+ * not.
  */
 public class PumpkinpickNaPrimierieStrukturySghienierirovanoProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -28,13 +29,14 @@ public class PumpkinpickNaPrimierieStrukturySghienierirovanoProcedure {
 				|| (world.m_8055_(new BlockPos(x, y + 2, z))).m_60734_() == Blocks.f_50050_) {
 			return;
 		}
+		boolean placed = false;
 		// Only a ServerLevel can place the template. Other accessors fall through to the next
 		// guard without placing anything.
 		if (world instanceof ServerLevel level) {
 			StructureTemplate template = level.m_215082_().m_230359_(new ResourceLocation("duneons", "pumpkin_pick"));
 			// A missing template is ignored, with no error.
 			if (template != null) {
-				template.m_230328_(level, new BlockPos(x, y, z), new BlockPos(x, y, z),
+				placed = template.m_230328_(level, new BlockPos(x, y, z), new BlockPos(x, y, z),
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), level.f_46441_, 3);
 			}
 		}
@@ -46,8 +48,8 @@ public class PumpkinpickNaPrimierieStrukturySghienierirovanoProcedure {
 				|| (world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_50222_ || (world.m_8055_(new BlockPos(x, y + 2, z))).m_60734_() == Blocks.f_50222_) {
 			return;
 		}
-		// The second placement is identical to the first and writes into the same cells.
-		if (world instanceof ServerLevel level) {
+		// Placed here only if it was not placed above.
+		if (!placed && world instanceof ServerLevel level) {
 			StructureTemplate template = level.m_215082_().m_230359_(new ResourceLocation("duneons", "pumpkin_pick"));
 			if (template != null) {
 				template.m_230328_(level, new BlockPos(x, y, z), new BlockPos(x, y, z),

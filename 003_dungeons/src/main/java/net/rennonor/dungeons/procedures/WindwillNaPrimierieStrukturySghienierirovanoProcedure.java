@@ -11,8 +11,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the "windwill" template when the outer block checks pass. It may place the same template
- * a second time at the same spot when a second set of checks also passes.
+ * Places the "windwill" template when the outer block checks pass. If it was not placed there, it
+ * is placed at the same spot when a second set of checks passes.
  */
 public class WindwillNaPrimierieStrukturySghienierirovanoProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -22,21 +22,22 @@ public class WindwillNaPrimierieStrukturySghienierirovanoProcedure {
 				&& (world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() != Blocks.f_50016_ && (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_50016_
 						&& (world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() != Blocks.f_49990_ && (world.m_8055_(new BlockPos(x, y - 3, z)).m_60734_() != Blocks.f_49990_
 								&& (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != Blocks.f_49990_ && (world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() != Blocks.f_49990_)))))))) {
+			boolean placed = false;
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("duneons", "windwill"));
 				if (template != null)
-					template.m_230328_(_level, new BlockPos(x, y, z), new BlockPos(x, y, z),
+					placed = template.m_230328_(_level, new BlockPos(x, y, z), new BlockPos(x, y, z),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_,
 							3);
 			}
-			// This second set of checks reads the world again after the first placement, so it
-			// sees the blocks the template just put down.
+			// This second set of checks reads the world again after the first placement; the
+			// template is placed here only if it was not placed above.
 			if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_50222_ && (world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() != Blocks.f_50222_
 					&& (world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() != Blocks.f_50222_
 							&& (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_50222_ && (world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() != Blocks.f_50269_
 									&& (world.m_8055_(new BlockPos(x, y - 3, z)).m_60734_() != Blocks.f_50269_
 											&& (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != Blocks.f_50269_
-													&& (world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() != Blocks.f_50269_ && world instanceof ServerLevel _level)))))))) {
+													&& (world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() != Blocks.f_50269_ && !placed && world instanceof ServerLevel _level)))))))) {
 				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("duneons", "windwill"));
 				if (template != null)
 					template.m_230328_(_level, new BlockPos(x, y, z), new BlockPos(x, y, z),
