@@ -25,8 +25,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
- * Ore feature for DIRTYSTONE, gated on a different dimension key from the other features in this
- * package.
+ * Ore feature for DIRTYSTONE, gated on the Overworld dimension key.
  */
 public class DirtystoneFeature extends OreFeature {
 	public static DirtystoneFeature FEATURE = null;
@@ -62,10 +61,9 @@ public class DirtystoneFeature extends OreFeature {
 	}
 
 	/**
-	 * This key differs from the one the other features in the package use, so changing it moves
-	 * where this block can appear at all.
+	 * The Overworld, where its targets (stone, grass block, gravel) and its biomes are.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public DirtystoneFeature() {
 		super(OreConfiguration.f_67837_);
