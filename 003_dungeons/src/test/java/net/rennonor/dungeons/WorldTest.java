@@ -11,9 +11,11 @@ import java.util.List;
 
 import net.rennonor.dungeons.init.DuneonsModBiomes;
 import net.rennonor.dungeons.init.DuneonsModBlocks;
+import net.rennonor.dungeons.procedures.HighlandcoolonNaPrimierieStrukturySghienierirovanoProcedure;
 import net.rennonor.dungeons.world.biome.CacticanyonBiome;
 import net.rennonor.dungeons.world.features.ores.AndesitehighlandstoneFeature;
 import net.rennonor.dungeons.world.features.ores.Crimsonnylialnetherrack1Feature;
+import net.rennonor.dungeons.world.features.ores.DirtystoneFeature;
 import net.rennonor.dungeons.world.features.plants.CrimsonshelffungusstandingFeature;
 import net.rennonor.dungeons.world.features.BigseagrassFeature;
 import net.rennonor.dungeons.world.features.CloudyTowerFeature;
@@ -99,6 +101,18 @@ class WorldTest {
 	}
 
 	@Test
+	void dirtystoneVeinsGenerateInTheOverworldStoneOfPlains() throws java.io.IOException {
+		Launcher.load();
+		// the biome modifier adds the feature to plains (the stand-in level has no biome map)
+		assertTrue(new String(WorldTest.class.getResourceAsStream("/data/duneons/forge/biome_modifier/dirtystone.json").readAllBytes()).contains("\"minecraft:plains\""));
+		ServerLevel overworld = new ServerLevel(Level.f_46428_);
+		fill(overworld, 80, 110, Blocks.f_50069_);
+		for (int i = 0; i < 5; i++)
+			DirtystoneFeature.PLACED_FEATURE.m_203334_().place(overworld, overworld.m_213780_(), BlockPos.f_121853_);
+		assertTrue(count(overworld, DuneonsModBlocks.DIRTYSTONE.get()) > 0);
+	}
+
+	@Test
 	void netherFungusGrowsOnTheFloorUnderTheNetherRoof() {
 		Launcher.load();
 		Block fungus = DuneonsModBlocks.CRIMSONSHELFFUNGUSSTANDING.get();
@@ -141,6 +155,16 @@ class WorldTest {
 		BlockPos at = cloudyTower.placements.get(0).pos();
 		assertEquals(List.of(new StructureTemplate.Placement(at, true)), tower.placements);
 		assertEquals(DuneonsModBlocks.HIGHLANDGRASS.get(), level.m_8055_(at.m_7494_()).m_60734_());
+	}
+
+	@Test
+	void highlandCoolonProcedurePlacesItsTemplateOnceAtItsOrigin() throws ReflectiveOperationException {
+		Launcher.load();
+		ServerLevel level = new ServerLevel();
+		fill(level, 54, 62, Blocks.f_50069_);
+		StructureTemplate coolon = oneBlock(level, "highland_coolon", Blocks.f_50069_);
+		HighlandcoolonNaPrimierieStrukturySghienierirovanoProcedure.execute(level, 8, 63, 8);
+		assertEquals(List.of(new StructureTemplate.Placement(new BlockPos(8, 63, 8), true)), coolon.placements);
 	}
 
 	@Test
