@@ -12,6 +12,7 @@ import net.rennonor.dungeons.init.DuneonsModEntities;
 import net.rennonor.dungeons.init.DuneonsModItems;
 import net.rennonor.dungeons.init.DuneonsModMobEffects;
 import net.rennonor.dungeons.init.DuneonsModParticleTypes;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -24,6 +25,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -91,6 +93,19 @@ class ItemTest {
 		float lostBare = bare.m_21233_() - bare.m_21223_();
 		float lostArmoured = armoured.m_21233_() - armoured.m_21223_();
 		assertTrue(lostBare > 0 && lostArmoured < lostBare, lostBare + " / " + lostArmoured);
+	}
+
+	@Test
+	void everyWornArmourTextureIsAValidLocation() {
+		ServerPlayer player = Game.player();
+		for (Item item : ForgeRegistries.ITEMS)
+			if (item instanceof ArmorItem)
+				for (EquipmentSlot slot : EquipmentSlot.values()) {
+					// the armour layer turns this string into a ResourceLocation, which throws on an invalid path
+					String texture = item.getArmorTexture(new ItemStack(item), player, slot, null);
+					if (texture != null)
+						new ResourceLocation(texture);
+				}
 	}
 
 	@Test
