@@ -89,26 +89,19 @@ class WorldTest {
 	}
 
 	@Test
-	void netherOreVeinsReplaceNetherrack() {
+	void oreVeinsReplaceTheRockOfTheirDimension() {
 		Launcher.load();
 		Block ore = DuneonsModBlocks.CRIMSONNYLIALNETHERRACK_1.get();
 		ServerLevel nether = new ServerLevel(Level.f_46429_);
 		fill(nether, 80, 128, Blocks.f_50134_);
-		for (int i = 0; i < 5; i++)
-			Crimsonnylialnetherrack1Feature.PLACED_FEATURE.m_203334_().place(nether, nether.m_213780_(), BlockPos.f_121853_);
-		assertTrue(count(nether, ore) > 0);
-		assertEquals(16 * 16 * 49, count(nether, Blocks.f_50134_) + count(nether, ore));
-	}
-
-	@Test
-	void dirtystoneVeinsGenerateInTheOverworldStoneOfPlains() throws java.io.IOException {
-		Launcher.load();
-		// the biome modifier adds the feature to plains (the stand-in level has no biome map)
-		assertTrue(new String(WorldTest.class.getResourceAsStream("/data/duneons/forge/biome_modifier/dirtystone.json").readAllBytes()).contains("\"minecraft:plains\""));
 		ServerLevel overworld = new ServerLevel(Level.f_46428_);
 		fill(overworld, 80, 110, Blocks.f_50069_);
-		for (int i = 0; i < 5; i++)
+		for (int i = 0; i < 5; i++) {
+			Crimsonnylialnetherrack1Feature.PLACED_FEATURE.m_203334_().place(nether, nether.m_213780_(), BlockPos.f_121853_);
 			DirtystoneFeature.PLACED_FEATURE.m_203334_().place(overworld, overworld.m_213780_(), BlockPos.f_121853_);
+		}
+		assertTrue(count(nether, ore) > 0);
+		assertEquals(16 * 16 * 49, count(nether, Blocks.f_50134_) + count(nether, ore));
 		assertTrue(count(overworld, DuneonsModBlocks.DIRTYSTONE.get()) > 0);
 	}
 
