@@ -35,9 +35,9 @@ public class MobEffect {
 		} else if (this == MobEffects.f_19615_) {
 			entity.m_6469_(DamageSource.f_19320_, 1.0F);
 		} else if (this == MobEffects.f_19601_) {
-			entity.m_5634_((float) Math.max(4 << amplifier, 0));
+			entity.m_5634_(Math.max(4 << amplifier, 0));
 		} else if (this == MobEffects.f_19602_) {
-			entity.m_6469_(DamageSource.f_19319_, (float) (6 << amplifier));
+			entity.m_6469_(DamageSource.f_19319_, 6 << amplifier);
 		}
 	}
 

@@ -5,6 +5,6 @@ import net.minecraft.tags.BlockTags;
 
 public class HoeItem extends DiggerItem {
 	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, BlockTags.f_144281_, properties);
+		super(attackDamage, attackSpeed, tier, BlockTags.f_144281_, properties);
 	}
 }

@@ -9,7 +9,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
@@ -39,7 +38,7 @@ public final class CapabilityDispatcher implements ICapabilitySerializable<Compo
 		CompoundTag nbt = new CompoundTag();
 		providers.forEach((key, provider) -> {
 			if (provider instanceof INBTSerializable s)
-				nbt.m_128365_(key.toString(), (Tag) s.serializeNBT());
+				nbt.m_128365_(key.toString(), s.serializeNBT());
 		});
 		return nbt;
 	}

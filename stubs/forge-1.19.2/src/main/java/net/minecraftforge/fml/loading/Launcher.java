@@ -367,7 +367,7 @@ public class Launcher {
 			return;
 		MenuScreens.getScreenFactory(type, mc, windowId, title).ifPresent(factory -> {
 			T menu = type.create(windowId, inventory, extraData);
-			Screen screen = (Screen) factory.m_96214_(menu, inventory, title);
+			Screen screen = factory.m_96214_(menu, inventory, title);
 			if (mc.f_91074_ != null)
 				mc.f_91074_.f_36096_ = ((MenuAccess<?>) screen).m_6262_();
 			mc.m_91152_(screen);

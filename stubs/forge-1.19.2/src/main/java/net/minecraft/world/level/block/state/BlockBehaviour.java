@@ -364,7 +364,7 @@ public abstract class BlockBehaviour {
 			BlockBehaviour.OffsetType type = this.f_61112_.m_5858_();
 			if (type == BlockBehaviour.OffsetType.NONE)
 				return Vec3.f_82478_;
-			long seed = ((long) pos.m_123341_() * 3129871L) ^ (long) pos.m_123343_() * 116129781L;
+			long seed = (pos.m_123341_() * 3129871L) ^ pos.m_123343_() * 116129781L;
 			seed = seed * seed * 42317861L + seed * 11L;
 			double dx = (((seed >> 16 & 15L) / 15.0F) - 0.5D) * 0.5D;
 			double dz = (((seed >> 24 & 15L) / 15.0F) - 0.5D) * 0.5D;
