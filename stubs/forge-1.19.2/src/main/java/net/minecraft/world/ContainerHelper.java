@@ -1,5 +1,7 @@
-// Stand-in for Minecraft 1.19.2 net.minecraft.world.ContainerHelper: saving and loading a list of stacks in a tag (the stand-in keeps each non-empty slot as a compound under "Items", keyed by its slot number).
+// Stand-in for Minecraft 1.19.2 net.minecraft.world.ContainerHelper: saving and loading a list of stacks in a tag (the stand-in keeps each non-empty slot as a compound under "Items", keyed by its slot number) and taking out or counting the items of a container or stack that match.
 package net.minecraft.world;
+
+import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
@@ -32,5 +34,29 @@ public class ContainerHelper {
 			if (slot >= 0 && slot < items.size())
 				items.set(slot, ItemStack.m_41712_(list.m_128469_(key)));
 		}
+	}
+
+	/** clearOrCountMatchingItems(container, ...): removes up to max matching items from the container's slots (all of them for -1), or only counts them */
+	public static int clearOrCountMatchingItems(Container container, Predicate<ItemStack> predicate, int max, boolean countOnly) {
+		int n = 0;
+		for (int j = 0; j < container.m_6643_(); ++j) {
+			ItemStack s = container.m_8020_(j);
+			int k = clearOrCountMatchingItems(s, predicate, max - n, countOnly);
+			if (k > 0 && !countOnly && s.m_41619_())
+				container.m_6836_(j, ItemStack.f_41583_);
+			n += k;
+		}
+		return n;
+	}
+
+	/** clearOrCountMatchingItems(stack, ...): the same for a single stack */
+	public static int clearOrCountMatchingItems(ItemStack stack, Predicate<ItemStack> predicate, int max, boolean countOnly) {
+		if (stack.m_41619_() || !predicate.test(stack))
+			return 0;
+		if (countOnly)
+			return stack.m_41613_();
+		int n = max < 0 ? stack.m_41613_() : Math.min(max, stack.m_41613_());
+		stack.m_41774_(n);
+		return n;
 	}
 }

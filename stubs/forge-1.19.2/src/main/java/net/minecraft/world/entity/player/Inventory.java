@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -111,10 +112,10 @@ public class Inventory implements Container {
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int i = 0;
 		boolean all = maxCount == 0;
-		i += ContainerHelperLike.clear(this, predicate, maxCount - i, all);
-		i += ContainerHelperLike.clear(craftSlots, predicate, maxCount - i, all);
+		i += ContainerHelper.clearOrCountMatchingItems(this, predicate, maxCount - i, all);
+		i += ContainerHelper.clearOrCountMatchingItems(craftSlots, predicate, maxCount - i, all);
 		ItemStack carried = f_35978_.f_36096_.m_142621_();
-		i += ContainerHelperLike.clear(carried, predicate, maxCount - i, all);
+		i += ContainerHelper.clearOrCountMatchingItems(carried, predicate, maxCount - i, all);
 		if (carried.m_41619_())
 			f_35978_.f_36096_.m_142503_(ItemStack.f_41583_);
 		return i;
@@ -191,30 +192,5 @@ public class Inventory implements Container {
 	public void m_6211_() {
 		for (List<ItemStack> list : compartments)
 			Collections.fill(list, ItemStack.f_41583_);
-	}
-
-	/** The removal rule of clearOrCountMatchingItems for a container or a single stack (vanilla's ContainerHelper.clearOrCountMatchingItems). */
-	static final class ContainerHelperLike {
-		static int clear(Container container, Predicate<ItemStack> predicate, int max, boolean countOnly) {
-			int n = 0;
-			for (int j = 0; j < container.m_6643_(); ++j) {
-				ItemStack s = container.m_8020_(j);
-				int k = clear(s, predicate, max - n, countOnly);
-				if (k > 0 && !countOnly && s.m_41619_())
-					container.m_6836_(j, ItemStack.f_41583_);
-				n += k;
-			}
-			return n;
-		}
-
-		static int clear(ItemStack stack, Predicate<ItemStack> predicate, int max, boolean countOnly) {
-			if (stack.m_41619_() || !predicate.test(stack))
-				return 0;
-			if (countOnly)
-				return stack.m_41613_();
-			int n = max < 0 ? stack.m_41613_() : Math.min(max, stack.m_41613_());
-			stack.m_41774_(n);
-			return n;
-		}
 	}
 }
