@@ -111,11 +111,11 @@ public class Inventory implements Container {
 	 */
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int i = 0;
-		boolean all = maxCount == 0;
-		i += ContainerHelper.clearOrCountMatchingItems(this, predicate, maxCount - i, all);
-		i += ContainerHelper.clearOrCountMatchingItems(craftSlots, predicate, maxCount - i, all);
+		boolean countOnly = maxCount == 0;
+		i += ContainerHelper.clearOrCountMatchingItems(this, predicate, maxCount - i, countOnly);
+		i += ContainerHelper.clearOrCountMatchingItems(craftSlots, predicate, maxCount - i, countOnly);
 		ItemStack carried = f_35978_.f_36096_.m_142621_();
-		i += ContainerHelper.clearOrCountMatchingItems(carried, predicate, maxCount - i, all);
+		i += ContainerHelper.clearOrCountMatchingItems(carried, predicate, maxCount - i, countOnly);
 		if (carried.m_41619_())
 			f_35978_.f_36096_.m_142503_(ItemStack.f_41583_);
 		return i;

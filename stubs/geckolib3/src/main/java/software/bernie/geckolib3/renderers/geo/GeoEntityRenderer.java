@@ -36,9 +36,9 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 		float limbSwingAmount = (float) Math.min(Math.sqrt(dx * dx + dz * dz) * 4.0D, 1.0D);
 		float ageInTicks = animatable.f_19797_ + partialTick;
 		boolean isMoving = !(limbSwingAmount > -0.15F && limbSwingAmount < 0.15F);
-		AnimationEvent<T> predicate = new AnimationEvent<>(animatable, ageInTicks, limbSwingAmount, partialTick, isMoving, new ArrayList<>());
+		AnimationEvent<T> event = new AnimationEvent<>(animatable, ageInTicks, limbSwingAmount, partialTick, isMoving, new ArrayList<>());
 		GeoModel model = this.modelProvider.getModel(this.modelProvider.getModelResource(animatable));
-		this.modelProvider.setCustomAnimations(animatable, this.getInstanceId(animatable), predicate);
+		this.modelProvider.setCustomAnimations(animatable, this.getInstanceId(animatable), event);
 		ResourceLocation texture = this.getTextureLocation(animatable);
 		RenderType renderType = this.getRenderType(animatable, partialTick, poseStack, bufferSource, null, packedLight, texture);
 		this.render(model, animatable, partialTick, renderType, poseStack, bufferSource, null, packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
