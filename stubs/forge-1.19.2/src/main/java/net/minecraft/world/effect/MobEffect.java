@@ -49,14 +49,14 @@ public class MobEffect {
 	/** isDurationEffectTick */
 	public boolean m_6584_(int duration, int amplifier) {
 		if (this == MobEffects.f_19605_) {
-			int k = 50 >> amplifier;
-			return k <= 0 || duration % k == 0;
+			int interval = 50 >> amplifier;
+			return interval <= 0 || duration % interval == 0;
 		} else if (this == MobEffects.f_19614_) {
-			int j = 25 >> amplifier;
-			return j <= 0 || duration % j == 0;
+			int interval = 25 >> amplifier;
+			return interval <= 0 || duration % interval == 0;
 		} else if (this == MobEffects.f_19615_) {
-			int i = 40 >> amplifier;
-			return i <= 0 || duration % i == 0;
+			int interval = 40 >> amplifier;
+			return interval <= 0 || duration % interval == 0;
 		}
 		return m_8093_() && duration >= 1;
 	}

@@ -210,9 +210,9 @@ public abstract class LivingEntity extends Entity {
 		if (!source.m_19376_()) {
 			float armor = m_21230_();
 			float toughness = attributes.m_22171_(Attributes.f_22285_) ? (float) m_21133_(Attributes.f_22285_) : 0.0F;
-			float f = 2.0F + toughness / 4.0F;
-			float g = Math.max(armor - amount / f, armor * 0.2F);
-			amount = amount * (1.0F - Math.min(g, 20.0F) / 25.0F);
+			float toughnessDivisor = 2.0F + toughness / 4.0F;
+			float effectiveArmor = Math.max(armor - amount / toughnessDivisor, armor * 0.2F);
+			amount = amount * (1.0F - Math.min(effectiveArmor, 20.0F) / 25.0F);
 		}
 		MobEffectInstance resistance = m_21124_(net.minecraft.world.effect.MobEffects.f_19606_);
 		if (resistance != null && !source.m_19378_())
@@ -464,10 +464,10 @@ public abstract class LivingEntity extends Entity {
 
 	/** getAttackAnim: how far the arm swing is, between the last two ticks */
 	public float m_21324_(float partialTick) {
-		float f = f_20921_ - f_20920_;
-		if (f < 0.0F)
-			++f;
-		return f_20920_ + f * partialTick;
+		float delta = f_20921_ - f_20920_;
+		if (delta < 0.0F)
+			++delta;
+		return f_20920_ + delta * partialTick;
 	}
 
 	/** swing */

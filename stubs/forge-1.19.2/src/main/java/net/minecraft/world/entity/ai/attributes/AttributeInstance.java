@@ -38,17 +38,17 @@ public class AttributeInstance {
 
 	/** getValue: base, then additions, then base multipliers, then total multipliers, clamped */
 	public double m_22135_() {
-		double d = baseValue;
+		double base = baseValue;
 		for (AttributeModifier m : modifiers.values())
 			if (m.m_22217_() == AttributeModifier.Operation.ADDITION)
-				d += m.m_22218_();
-		double e = d;
+				base += m.m_22218_();
+		double value = base;
 		for (AttributeModifier m : modifiers.values())
 			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_BASE)
-				e += d * m.m_22218_();
+				value += base * m.m_22218_();
 		for (AttributeModifier m : modifiers.values())
 			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_TOTAL)
-				e *= 1.0D + m.m_22218_();
-		return attribute.m_6740_(e);
+				value *= 1.0D + m.m_22218_();
+		return attribute.m_6740_(value);
 	}
 }

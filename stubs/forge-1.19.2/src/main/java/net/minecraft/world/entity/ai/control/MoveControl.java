@@ -38,13 +38,13 @@ public class MoveControl {
 			double dx = f_24975_ - f_24974_.m_20185_();
 			double dz = f_24977_ - f_24974_.m_20189_();
 			double dy = f_24976_ - f_24974_.m_20186_();
-			double d = dx * dx + dy * dy + dz * dz;
-			if (d < 2.5E-7D) {
+			double distanceSqr = dx * dx + dy * dy + dz * dz;
+			if (distanceSqr < 2.5E-7D) {
 				f_24974_.m_21564_(0.0F);
 				return;
 			}
-			float f = (float) (Math.atan2(dz, dx) * (180F / Math.PI)) - 90.0F;
-			f_24974_.m_146922_(m_24991_(f_24974_.m_146908_(), f, 90.0F));
+			float yaw = (float) (Math.atan2(dz, dx) * (180F / Math.PI)) - 90.0F;
+			f_24974_.m_146922_(m_24991_(f_24974_.m_146908_(), yaw, 90.0F));
 			double attr = f_24974_.m_21204_().m_22171_(Attributes.f_22279_) ? f_24974_.m_21133_(Attributes.f_22279_) : 0.0D;
 			f_24974_.m_7910_((float) (f_24978_ * attr));
 			f_24974_.m_21564_(1.0F);
@@ -55,26 +55,26 @@ public class MoveControl {
 
 	/** rotlerp */
 	protected float m_24991_(float from, float to, float maxStep) {
-		float f = wrapDegrees(to - from);
-		if (f > maxStep)
-			f = maxStep;
-		if (f < -maxStep)
-			f = -maxStep;
-		float g = from + f;
-		if (g < 0.0F)
-			g += 360.0F;
-		else if (g > 360.0F)
-			g -= 360.0F;
-		return g;
+		float turn = wrapDegrees(to - from);
+		if (turn > maxStep)
+			turn = maxStep;
+		if (turn < -maxStep)
+			turn = -maxStep;
+		float rotation = from + turn;
+		if (rotation < 0.0F)
+			rotation += 360.0F;
+		else if (rotation > 360.0F)
+			rotation -= 360.0F;
+		return rotation;
 	}
 
 	private static float wrapDegrees(float v) {
-		float f = v % 360.0F;
-		if (f >= 180.0F)
-			f -= 360.0F;
-		if (f < -180.0F)
-			f += 360.0F;
-		return f;
+		float wrapped = v % 360.0F;
+		if (wrapped >= 180.0F)
+			wrapped -= 360.0F;
+		if (wrapped < -180.0F)
+			wrapped += 360.0F;
+		return wrapped;
 	}
 
 	public enum Operation {

@@ -28,9 +28,9 @@ public class RandomLookAroundGoal extends Goal {
 
 	@Override
 	public void m_8056_() {
-		double d = (Math.PI * 2D) * mob.m_217043_().m_188500_();
-		relX = Math.cos(d);
-		relZ = Math.sin(d);
+		double angle = (Math.PI * 2D) * mob.m_217043_().m_188500_();
+		relX = Math.cos(angle);
+		relZ = Math.sin(angle);
 		lookTime = 20 + mob.m_217043_().m_188503_(20);
 	}
 

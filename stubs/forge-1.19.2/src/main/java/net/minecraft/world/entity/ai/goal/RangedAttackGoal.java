@@ -68,21 +68,21 @@ public class RangedAttackGoal extends Goal {
 	public void m_8037_() {
 		if (target == null)
 			return;
-		double d = mob.m_20275_(target.m_20185_(), target.m_20186_(), target.m_20189_());
-		if (d > attackRadiusSqr)
+		double distanceSqr = mob.m_20275_(target.m_20185_(), target.m_20186_(), target.m_20189_());
+		if (distanceSqr > attackRadiusSqr)
 			mob.m_21573_().m_5624_(target, speedModifier);
 		else
 			mob.m_21573_().m_26573_();
 		mob.m_21563_().m_24960_(target, 30.0F, 30.0F);
 		if (--attackTime == 0) {
-			if (d > attackRadiusSqr)
+			if (distanceSqr > attackRadiusSqr)
 				return;
-			float f = (float) Math.sqrt(d) / attackRadius;
-			float g = Math.max(0.1F, Math.min(1.0F, f));
-			rangedAttackMob.m_6504_(target, g);
-			attackTime = (int) Math.floor(f * (attackIntervalMax - attackIntervalMin) + attackIntervalMin);
+			float relativeDistance = (float) Math.sqrt(distanceSqr) / attackRadius;
+			float distanceFactor = Math.max(0.1F, Math.min(1.0F, relativeDistance));
+			rangedAttackMob.m_6504_(target, distanceFactor);
+			attackTime = (int) Math.floor(relativeDistance * (attackIntervalMax - attackIntervalMin) + attackIntervalMin);
 		} else if (attackTime < 0) {
-			attackTime = (int) Math.floor(Math.sqrt(d) / attackRadius * (attackIntervalMax - attackIntervalMin) + attackIntervalMin);
+			attackTime = (int) Math.floor(Math.sqrt(distanceSqr) / attackRadius * (attackIntervalMax - attackIntervalMin) + attackIntervalMin);
 		}
 	}
 }

@@ -51,8 +51,8 @@ public class HurtByTargetGoal extends TargetGoal {
 
 	/** alertOthers */
 	protected void m_26047_() {
-		double d = m_7623_();
-		for (Mob other : f_26135_.f_19853_.m_6443_(f_26135_.getClass(), f_26135_.m_20191_().m_82377_(d, 10.0D, d), e -> true)) {
+		double range = m_7623_();
+		for (Mob other : f_26135_.f_19853_.m_6443_(f_26135_.getClass(), f_26135_.m_20191_().m_82377_(range, 10.0D, range), e -> true)) {
 			if (other == f_26135_ || other.m_5448_() != null)
 				continue;
 			boolean ignore = false;

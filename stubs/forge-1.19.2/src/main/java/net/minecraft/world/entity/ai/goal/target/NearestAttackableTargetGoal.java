@@ -49,9 +49,9 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		f_26050_ = null;
 		double best = Double.MAX_VALUE;
 		for (T e : list) {
-			double d = f_26135_.m_20280_(e);
-			if (d < best && d <= range * range) {
-				best = d;
+			double distanceSqr = f_26135_.m_20280_(e);
+			if (distanceSqr < best && distanceSqr <= range * range) {
+				best = distanceSqr;
 				f_26050_ = e;
 			}
 		}

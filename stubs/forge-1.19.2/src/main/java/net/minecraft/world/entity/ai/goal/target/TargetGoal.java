@@ -32,8 +32,8 @@ public abstract class TargetGoal extends Goal {
 			return false;
 		if (target instanceof Player player && (player.m_7500_() || player.m_5833_()))
 			return false;
-		double d = m_7623_();
-		if (f_26135_.m_20280_(target) > d * d)
+		double range = m_7623_();
+		if (f_26135_.m_20280_(target) > range * range)
 			return false;
 		f_26135_.m_6710_(target);
 		return true;
