@@ -38,15 +38,15 @@ public class ContainerHelper {
 
 	/** clearOrCountMatchingItems(container, ...): removes up to max matching items from the container's slots (all of them for -1), or only counts them */
 	public static int clearOrCountMatchingItems(Container container, Predicate<ItemStack> predicate, int max, boolean countOnly) {
-		int n = 0;
-		for (int j = 0; j < container.m_6643_(); ++j) {
-			ItemStack s = container.m_8020_(j);
-			int k = clearOrCountMatchingItems(s, predicate, max - n, countOnly);
-			if (k > 0 && !countOnly && s.m_41619_())
-				container.m_6836_(j, ItemStack.f_41583_);
-			n += k;
+		int matched = 0;
+		for (int slot = 0; slot < container.m_6643_(); ++slot) {
+			ItemStack stack = container.m_8020_(slot);
+			int inSlot = clearOrCountMatchingItems(stack, predicate, max - matched, countOnly);
+			if (inSlot > 0 && !countOnly && stack.m_41619_())
+				container.m_6836_(slot, ItemStack.f_41583_);
+			matched += inSlot;
 		}
-		return n;
+		return matched;
 	}
 
 	/** clearOrCountMatchingItems(stack, ...): the same for a single stack */
@@ -55,8 +55,8 @@ public class ContainerHelper {
 			return 0;
 		if (countOnly)
 			return stack.m_41613_();
-		int n = max < 0 ? stack.m_41613_() : Math.min(max, stack.m_41613_());
-		stack.m_41774_(n);
-		return n;
+		int taken = max < 0 ? stack.m_41613_() : Math.min(max, stack.m_41613_());
+		stack.m_41774_(taken);
+		return taken;
 	}
 }

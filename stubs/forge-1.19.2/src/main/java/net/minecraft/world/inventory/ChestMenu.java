@@ -16,15 +16,15 @@ public class ChestMenu extends AbstractContainerMenu {
 	public ChestMenu(MenuType<?> type, int id, Inventory inventory, Container container, int rows) {
 		super(type, id);
 		this.container = container;
-		int i = (rows - 4) * 18;
-		for (int j = 0; j < rows; ++j)
-			for (int k = 0; k < 9; ++k)
-				m_38897_(new Slot(container, k + j * 9, 8 + k * 18, 18 + j * 18));
-		for (int l = 0; l < 3; ++l)
-			for (int j1 = 0; j1 < 9; ++j1)
-				m_38897_(new Slot(inventory, j1 + l * 9 + 9, 8 + j1 * 18, 103 + l * 18 + i));
-		for (int i1 = 0; i1 < 9; ++i1)
-			m_38897_(new Slot(inventory, i1, 8 + i1 * 18, 161 + i));
+		int yOffset = (rows - 4) * 18;
+		for (int row = 0; row < rows; ++row)
+			for (int column = 0; column < 9; ++column)
+				m_38897_(new Slot(container, column + row * 9, 8 + column * 18, 18 + row * 18));
+		for (int row = 0; row < 3; ++row)
+			for (int column = 0; column < 9; ++column)
+				m_38897_(new Slot(inventory, column + row * 9 + 9, 8 + column * 18, 103 + row * 18 + yOffset));
+		for (int column = 0; column < 9; ++column)
+			m_38897_(new Slot(inventory, column, 8 + column * 18, 161 + yOffset));
 	}
 
 	/** oneRow */

@@ -10,16 +10,16 @@ public class InventoryMenu extends AbstractContainerMenu {
 
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
-		for (int i = 0; i < 2; ++i)
-			for (int j = 0; j < 2; ++j)
-				m_38897_(new Slot(craftSlots, j + i * 2, 98 + j * 18, 18 + i * 18));
-		for (int k = 0; k < 4; ++k)
-			m_38897_(new Slot(inventory, 39 - k, 8, 8 + k * 18));
-		for (int l = 0; l < 3; ++l)
-			for (int j1 = 0; j1 < 9; ++j1)
-				m_38897_(new Slot(inventory, j1 + (l + 1) * 9, 8 + j1 * 18, 84 + l * 18));
-		for (int i1 = 0; i1 < 9; ++i1)
-			m_38897_(new Slot(inventory, i1, 8 + i1 * 18, 142));
+		for (int row = 0; row < 2; ++row)
+			for (int column = 0; column < 2; ++column)
+				m_38897_(new Slot(craftSlots, column + row * 2, 98 + column * 18, 18 + row * 18));
+		for (int row = 0; row < 4; ++row)
+			m_38897_(new Slot(inventory, 39 - row, 8, 8 + row * 18));
+		for (int row = 0; row < 3; ++row)
+			for (int column = 0; column < 9; ++column)
+				m_38897_(new Slot(inventory, column + (row + 1) * 9, 8 + column * 18, 84 + row * 18));
+		for (int column = 0; column < 9; ++column)
+			m_38897_(new Slot(inventory, column, 8 + column * 18, 142));
 		m_38897_(new Slot(inventory, 40, 77, 62));
 	}
 

@@ -87,10 +87,10 @@ public final class ItemStack {
 
 	/** split: takes up to n off this stack into a new one */
 	public ItemStack m_41620_(int n) {
-		int i = Math.min(n, m_41613_());
+		int taken = Math.min(n, m_41613_());
 		ItemStack out = m_41777_();
-		out.m_41764_(i);
-		m_41774_(i);
+		out.m_41764_(taken);
+		m_41774_(taken);
 		return out;
 	}
 
@@ -153,9 +153,9 @@ public final class ItemStack {
 	public boolean m_220157_(int amount, RandomSource random, @Nullable ServerPlayer player) {
 		if (!m_41763_() || amount <= 0)
 			return false;
-		int d = m_41773_() + amount;
-		m_41721_(d);
-		return d >= m_41776_();
+		int damage = m_41773_() + amount;
+		m_41721_(damage);
+		return damage >= m_41776_();
 	}
 
 	/** hurtAndBreak: damages the stack; when it breaks, the callback runs and the stack empties */
@@ -189,9 +189,9 @@ public final class ItemStack {
 			return true;
 		if (a.m_41619_() || b.m_41619_())
 			return false;
-		boolean ea = a.tag == null || a.tag.m_128456_();
-		boolean eb = b.tag == null || b.tag.m_128456_();
-		return ea && eb || Objects.equals(a.tag, b.tag);
+		boolean noTagA = a.tag == null || a.tag.m_128456_();
+		boolean noTagB = b.tag == null || b.tag.m_128456_();
+		return noTagA && noTagB || Objects.equals(a.tag, b.tag);
 	}
 
 	// ---- the item's hooks

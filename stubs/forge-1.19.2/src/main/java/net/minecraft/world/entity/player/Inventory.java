@@ -110,15 +110,15 @@ public class Inventory implements Container {
 	 * gives how many matched.
 	 */
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
-		int i = 0;
+		int matched = 0;
 		boolean countOnly = maxCount == 0;
-		i += ContainerHelper.clearOrCountMatchingItems(this, predicate, maxCount - i, countOnly);
-		i += ContainerHelper.clearOrCountMatchingItems(craftSlots, predicate, maxCount - i, countOnly);
+		matched += ContainerHelper.clearOrCountMatchingItems(this, predicate, maxCount - matched, countOnly);
+		matched += ContainerHelper.clearOrCountMatchingItems(craftSlots, predicate, maxCount - matched, countOnly);
 		ItemStack carried = f_35978_.f_36096_.m_142621_();
-		i += ContainerHelper.clearOrCountMatchingItems(carried, predicate, maxCount - i, countOnly);
+		matched += ContainerHelper.clearOrCountMatchingItems(carried, predicate, maxCount - matched, countOnly);
 		if (carried.m_41619_())
 			f_35978_.f_36096_.m_142503_(ItemStack.f_41583_);
-		return i;
+		return matched;
 	}
 
 	@Override
