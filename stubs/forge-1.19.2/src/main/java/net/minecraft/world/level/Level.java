@@ -177,14 +177,14 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 			this.m_46672_(at, oldBlock);
 		if ((flags & 16) == 0 && recursionLeft > 0) {
 			for (Direction d : Direction.values()) {
-				BlockPos n = at.m_121945_(d);
-				BlockState ns = this.m_8055_(n);
-				BlockState updated = ns.m_60728_(d.m_122424_(), state, this, n, at);
-				if (updated != ns) {
-					if (updated.m_60795_() && !ns.m_60795_())
-						this.m_7740_(n, (flags & 32) == 0, null, recursionLeft - 1);
+				BlockPos neighbourPos = at.m_121945_(d);
+				BlockState neighbourState = this.m_8055_(neighbourPos);
+				BlockState updated = neighbourState.m_60728_(d.m_122424_(), state, this, neighbourPos, at);
+				if (updated != neighbourState) {
+					if (updated.m_60795_() && !neighbourState.m_60795_())
+						this.m_7740_(neighbourPos, (flags & 32) == 0, null, recursionLeft - 1);
 					else
-						this.m_6933_(n, updated, flags & ~1, recursionLeft - 1);
+						this.m_6933_(neighbourPos, updated, flags & ~1, recursionLeft - 1);
 				}
 			}
 		}

@@ -34,9 +34,9 @@ public class FenceBlock extends CrossCollisionBlock {
 		BlockPos pos = context.m_8083_();
 		BlockState state = this.m_49966_().m_61124_(f_52313_, context.m_43725_().m_6425_(pos).m_76152_() == Fluids.f_76193_);
 		for (Direction d : Direction.Plane.HORIZONTAL) {
-			BlockPos n = pos.m_121945_(d);
-			BlockState ns = level.m_8055_(n);
-			state = state.m_61124_(side(d), this.m_53329_(ns, ns.m_60838_(level, n), d.m_122424_()));
+			BlockPos neighbourPos = pos.m_121945_(d);
+			BlockState neighbourState = level.m_8055_(neighbourPos);
+			state = state.m_61124_(side(d), this.m_53329_(neighbourState, neighbourState.m_60838_(level, neighbourPos), d.m_122424_()));
 		}
 		return state;
 	}

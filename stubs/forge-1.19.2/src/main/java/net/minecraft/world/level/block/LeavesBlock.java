@@ -42,8 +42,8 @@ public class LeavesBlock extends Block {
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor level, BlockPos currentPos, BlockPos facingPos) {
-		int d = distanceAt(facingState) + 1;
-		if (d != 1 || state.m_61143_(f_54418_) != d)
+		int distance = distanceAt(facingState) + 1;
+		if (distance != 1 || state.m_61143_(f_54418_) != distance)
 			level.m_186460_(currentPos, this, 1);
 		return state;
 	}
