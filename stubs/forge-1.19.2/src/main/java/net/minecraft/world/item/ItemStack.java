@@ -253,8 +253,6 @@ public final class ItemStack {
 		return m_41720_().m_41472_();
 	}
 
-	// ---- names
-
 	// ---- saving
 
 	/** save */
