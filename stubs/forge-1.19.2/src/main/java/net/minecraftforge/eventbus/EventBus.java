@@ -21,7 +21,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Type genericType, EventPriority priority, boolean receiveCanceled, boolean typeFromCast,
+	private record Listener(Class<?> type, Type genericType, EventPriority priority, boolean receiveCanceled,
 			Consumer<Event> call, String name) {
 	}
 
@@ -59,7 +59,7 @@ public class EventBus implements IEventBus {
 						: null;
 				if (generic instanceof ParameterizedType p)
 					generic = p.getRawType();
-				found.add(new Listener(params[0], generic, sub.priority(), sub.receiveCanceled(), false, event -> invoke(m, receiver, event),
+				found.add(new Listener(params[0], generic, sub.priority(), sub.receiveCanceled(), event -> invoke(m, receiver, event),
 						c.getName() + "." + m.getName()));
 			}
 		}
@@ -87,7 +87,7 @@ public class EventBus implements IEventBus {
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
 		synchronized (listeners) {
-			listeners.add(new Listener(eventType, null, priority, receiveCancelled, false, e -> ((Consumer<Event>) consumer).accept(e),
+			listeners.add(new Listener(eventType, null, priority, receiveCancelled, e -> ((Consumer<Event>) consumer).accept(e),
 					consumer.getClass().getName()));
 		}
 	}
@@ -106,14 +106,6 @@ public class EventBus implements IEventBus {
 				continue;
 			try {
 				l.call().accept(event);
-			} catch (ClassCastException e) {
-				// a listener added without its type: the cast to its parameter type, made by the listener's (hidden) lambda class
-				// right where this bus calls it, fails for events of other types
-				StackTraceElement[] st = e.getStackTrace();
-				if (l.typeFromCast() && st.length > 0 && (st[0].getClassName().contains("$$Lambda")
-						|| (st[0].getClassName().equals(EventBus.class.getName()) && st[0].getMethodName().startsWith("lambda$"))))
-					continue;
-				fail(l, e);
 			} catch (RuntimeException | Error e) {
 				fail(l, e);
 			}
