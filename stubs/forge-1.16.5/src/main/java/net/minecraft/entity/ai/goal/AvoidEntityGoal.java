@@ -43,10 +43,10 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 		double dz = mob.func_226281_cx_() - toAvoid.func_226281_cx_();
 		double len = Math.max(0.001D, Math.sqrt(dx * dx + dz * dz));
 		mob.func_70661_as().moveTo(mob.func_226277_ct_() + dx / len * 8, mob.func_226278_cu_(), mob.func_226281_cx_() + dz / len * 8,
-				best() < 49.0D ? sprintSpeedModifier : walkSpeedModifier);
+				distanceToAvoidSqr() < 49.0D ? sprintSpeedModifier : walkSpeedModifier);
 	}
 
-	private double best() {
+	private double distanceToAvoidSqr() {
 		return toAvoid == null ? Double.MAX_VALUE : mob.func_70068_e(toAvoid);
 	}
 
