@@ -171,7 +171,7 @@ public abstract class Entity {
 		move();
 	}
 
-	/** Moves by the entity's motion; gravity pulls unless the entity floats (no gravity). */
+	/** Moves by the entity's motion. */
 	protected void move() {
 		Vector3d m = getDeltaMovement();
 		if (m.field_72450_a != 0 || m.field_72448_b != 0 || m.field_72449_c != 0)

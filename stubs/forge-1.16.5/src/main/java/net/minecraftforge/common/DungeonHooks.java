@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 net.minecraftforge.common.DungeonHooks: the mobs a dungeon spawner may hold, with weights (the game's four to
+// Stand-in for Forge 36 net.minecraftforge.common.DungeonHooks: the mobs a dungeon spawner may hold, with weights (the game's three to
 // start with).
 package net.minecraftforge.common;
 

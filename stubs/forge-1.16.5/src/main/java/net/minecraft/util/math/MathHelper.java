@@ -26,12 +26,12 @@ public class MathHelper {
 		return (float) Math.sqrt(value);
 	}
 
-	/** The angle brought into [-180, 180). */
 	public static int floor(double value) {
 		int i = (int) value;
 		return value < (double) i ? i - 1 : i;
 	}
 
+	/** The angle brought into [-180, 180). */
 	public static float func_76142_g(float degrees) {
 		float f = degrees % 360.0F;
 		if (f >= 180.0F)
