@@ -60,7 +60,7 @@ class BlockTest {
 		assertEquals(Collections.nCopies(7, Items.f_42616_), Game.items(player));
 		((Container) player.f_19853_.m_7702_(pos)).m_6836_(1, new ItemStack(Items.f_42412_, 3));
 		player.f_19853_.m_46961_(pos, true);
-		assertTrue(Game.pickUp((ServerLevel) player.f_19853_, player).containsAll(List.of(Items.f_42412_, Items.f_42412_, Items.f_42412_, DuneonsModItems.DIAMONDCHEST.get())));
+		assertTrue(Game.pickUp(Game.level(player), player).containsAll(List.of(Items.f_42412_, Items.f_42412_, Items.f_42412_, DuneonsModItems.DIAMONDCHEST.get())));
 	}
 
 	@Test
@@ -70,7 +70,7 @@ class BlockTest {
 		BlockPos pos = new BlockPos(3, 64, 0);
 		Game.place(player, DuneonsModItems.SPIKEPLATESDAMAGE.get(), pos);
 		BlockState spikes = level.m_8055_(pos);
-		LivingEntity zombie = (LivingEntity) EntityType.f_20501_.m_20615_(level);
+		LivingEntity zombie = EntityType.f_20501_.m_20615_(level);
 		ItemEntity drop = new ItemEntity(level, 3, 64, 0, new ItemStack(Items.f_42616_));
 		level.m_7967_(zombie);
 		level.m_7967_(drop);
@@ -136,7 +136,7 @@ class BlockTest {
 		ServerLevel level = Game.level(player);
 		BlockPos pos = new BlockPos(3, 64, 13);
 		Game.place(player, DuneonsModItems.FIREPIT.get(), pos);
-		LivingEntity zombie = (LivingEntity) EntityType.f_20501_.m_20615_(level);
+		LivingEntity zombie = EntityType.f_20501_.m_20615_(level);
 		level.m_7967_(zombie);
 		float health = zombie.m_21223_();
 		level.m_8055_(pos).m_60734_().m_141947_(level, pos, level.m_8055_(pos), zombie);

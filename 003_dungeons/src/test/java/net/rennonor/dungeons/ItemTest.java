@@ -40,7 +40,7 @@ class ItemTest {
 	void stormHammerHitCallsLightningParticlesAndThunder() {
 		ServerPlayer player = Game.player();
 		ServerLevel level = Game.level(player);
-		LivingEntity zombie = (LivingEntity) EntityType.f_20501_.m_20615_(level);
+		LivingEntity zombie = EntityType.f_20501_.m_20615_(level);
 		zombie.m_6034_(1, 64, 0);
 		level.m_7967_(zombie);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(DuneonsModItems.STORMHAMMER.get()));
@@ -87,7 +87,7 @@ class ItemTest {
 		Player bare = Game.player();
 		Player armoured = Game.player();
 		armoured.m_8061_(EquipmentSlot.CHEST, new ItemStack(DuneonsModItems.FROSTARMORTWO_CHESTPLATE.get()));
-		Mob zombie = (Mob) EntityType.f_20501_.m_20615_(bare.f_19853_);
+		Mob zombie = EntityType.f_20501_.m_20615_(bare.f_19853_);
 		zombie.m_7327_(bare);
 		zombie.m_7327_(armoured);
 		float lostBare = bare.m_21233_() - bare.m_21223_();
@@ -124,7 +124,7 @@ class ItemTest {
 	void weaponHitActsOnTheStruckMob() {
 		ServerPlayer player = Game.player();
 		ServerLevel level = Game.level(player);
-		LivingEntity zombie = (LivingEntity) EntityType.f_20501_.m_20615_(level);
+		LivingEntity zombie = EntityType.f_20501_.m_20615_(level);
 		zombie.m_6034_(1, 64, 0);
 		level.m_7967_(zombie);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(DuneonsModItems.FROST_SCYTHE.get()));

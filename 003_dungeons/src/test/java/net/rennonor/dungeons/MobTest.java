@@ -81,7 +81,7 @@ class MobTest {
 		level.m_7967_(pet);
 		level.m_7967_(other);
 		pet.m_6469_(DamageSource.m_19344_(player), 1000);
-		other.m_6469_(DamageSource.m_19370_((Mob) EntityType.f_20501_.m_20615_(level)), 1000);
+		other.m_6469_(DamageSource.m_19370_(EntityType.f_20501_.m_20615_(level)), 1000);
 		assertTrue(pet.m_21224_() && other.m_21224_());
 		assertEquals(List.of(DuneonsModItems.MINIREDSTONEGOLEM.get()), Game.items(player));
 	}
