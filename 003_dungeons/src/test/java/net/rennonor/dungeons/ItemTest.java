@@ -132,6 +132,9 @@ class ItemTest {
 		assertEquals(1, zombie.m_21124_(MobEffects.f_19597_).m_19564_());
 		new ItemStack(DuneonsModItems.MOBMASHER.get()).m_41640_(zombie, player);
 		assertEquals(List.of(new Level.Exploded(1, 64, 0, 1)), level.explosions);
+		level.sounds.clear();
+		new ItemStack(DuneonsModItems.GOLDEN_AXE.get()).m_41640_(zombie, player);
+		assertEquals(List.of("duneons:axe_hit"), level.sounds.stream().map(s -> ForgeRegistries.SOUND_EVENTS.getKey(s.sound()).toString()).toList());
 	}
 
 	@Test

@@ -9,7 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Axe-based weapon with an inline tier.
@@ -53,8 +52,9 @@ public class GoldenAxeItem extends AxeItem {
 	}
 
 	@Override
-	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
-		// Although its name refers to a hit, here the procedure runs at the user's own position.
-		PoleaxeMobIsHitWithToolProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		PoleaxeMobIsHitWithToolProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		return retval;
 	}
 }
